@@ -1,0 +1,19 @@
+package app.billing
+
+import cj.k_2
+import com.android.billingclient.api.Purchase
+import util.safeResume
+
+suspend fun BillingRepositoryImpl.MergePurchaseListsCoroutine(continuation: k_2<List<Purchase>?>) {
+        val subscriptions = querySubscriptions()
+        val lifetimePurchases = queryLifetimeProduct()
+        // Either query failing yields no merged list at all
+        val merged = if (subscriptions != null && lifetimePurchases != null) {
+            // Lifetime purchases come first in the merged list, followed by subscriptions.
+            lifetimePurchases + subscriptions
+        } else {
+            null
+        }
+        // Resumes with null when either query failed, so callers never see a partial list.
+        safeResume(merged, continuation)
+    }

@@ -1,0 +1,15 @@
+package app.billing
+
+import cj.k_2
+import com.android.billingclient.api.BillingClient.ProductType
+import util.safeResume
+
+/**
+ * Restores subscriptions before one-time products, then resumes the continuation once both calls
+ * return.
+ */
+suspend fun BillingRepositoryImpl.SubsAndInappQuery(continuation: k_2<Unit>) {
+        restorePurchases(ProductType.SUBS)
+        restorePurchases(ProductType.INAPP)
+        safeResume(Unit, continuation)
+    }

@@ -1,0 +1,26 @@
+package app.billing;
+
+import continuations.SuspendStep;
+
+import suspension.ContinuationRef;
+
+/**
+ * Resumes querySubscriptions; the sign bit in state marks a resumed call rather than a fresh one.
+ */
+public final class SubscriptionsContinuation extends SuspendStep {
+    public Object result;
+    public int state;
+    public final BillingRepositoryImpl repository;
+
+    public SubscriptionsContinuation(BillingRepositoryImpl repository, ContinuationRef completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return BillingRepositoryImpl.querySubscriptions(this.repository, this);
+    }
+}

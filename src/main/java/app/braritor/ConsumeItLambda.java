@@ -1,0 +1,30 @@
+package app.braritor;
+
+import base.Unit;
+
+import checks.ChecksKt;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import input.InputScope;
+
+/**
+ * Input handler that accepts the scope and does nothing, used where a callback is required.
+ */
+public final class ConsumeItLambda extends Lambda implements Function1 {
+    public static final ConsumeItLambda INSTANCE = new ConsumeItLambda();
+
+    public ConsumeItLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        InputScope inputScope = (InputScope) obj;
+        // Rejects a null scope with a parameter check named "it".
+        ChecksKt.checkNotNullParameter(inputScope, "it");
+        return Unit.INSTANCE;
+    }
+}

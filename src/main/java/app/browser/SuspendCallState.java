@@ -1,0 +1,25 @@
+package app.browser;
+
+/* Continuation state for WebViewBridge.processCommands. */
+public final class SuspendCallState extends coroutines.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WebViewBridge owner;
+
+    public SuspendCallState(WebViewBridge owner, continuations.Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells processCommands it is resuming from this state rather than
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.processCommands(null, this);
+        // Always reports suspension; the resumed call delivers its result through the
+        // continuation.
+        return intrinsics.SuspendMarkers.COROUTINE_SUSPENDED;
+    }
+}

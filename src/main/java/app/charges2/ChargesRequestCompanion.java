@@ -1,0 +1,12 @@
+package app.charges2;
+
+import nj.KSerializer;
+
+public final class ChargesRequestCompanion {
+    /**
+     * Gives the single shared serializer for ChargesRequest.
+     */
+    public final KSerializer serializer() {
+        return ChargesRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.charges2;
+
+import nj.KSerializer;
+
+public final class SetAddressRequestCompanion {
+    /**
+     * Gives the single shared serializer for SetAddressRequest.
+     */
+    public final KSerializer serializer() {
+        return SetAddressRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.charges3
+
+import dd.DispatcherProvider
+
+class SummaryRefresher(private val repository: SummaryRepository) {
+
+    suspend fun refresh() {
+        // Payload values go straight to the collector in mode 1, without the tariff transform.
+        val screenFlow = (repository.provider as DispatcherProvider).getPayload()
+        screenFlow.collect(ChargeStateCollector(repository, 1))
+    }
+}

@@ -1,0 +1,49 @@
+package app.charges4;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import intrinsics.ResultKt;
+
+import suspending.SuspendLambda;
+
+import functions.Function0;
+
+import functions.Function2;
+
+/**
+ * Suspend wrapper that runs a plain callback once inside a coroutine and returns Unit.
+ */
+public final class TariffSuspendLambda extends SuspendLambda implements Function2 {
+    public final /* synthetic */ Function0 $callback;
+
+    public TariffSuspendLambda(Function0 action, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = action;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TariffSuspendLambda(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TariffSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This is never returned, because the body has no suspension point.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resumption result is rethrown before the callback runs.
+        ResultKt.throwOnFailure(obj);
+        this.$callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

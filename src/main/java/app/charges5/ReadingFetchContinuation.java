@@ -1,0 +1,27 @@
+package app.charges5;
+
+import app.sync4.FirestoreStep;
+
+/**
+ * Continuation for reading fetches; the step re-reads result and label when resumed.
+ */
+public final class ReadingFetchContinuation extends gg.c_2 {
+
+    public Object result;
+    public int label;
+    public final FirestoreStep source;
+
+    public ReadingFetchContinuation(FirestoreStep step, eg.d_2 continuation) {
+        super(continuation);
+        this.source = step;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the call as resumed before re-entering the suspend function.
+        int mask = Integer.MIN_VALUE;
+        this.label |= mask;
+        return this.source.invoke(null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.config;
+
+import navigation.HostNavControl;
+
+public final class CountryNavLambda extends lambda.ArityLambda implements fn.Action1 {
+	public final int kind;
+	public final ProfileDestination destination;
+	public final HostNavControl navController;
+
+	/**
+	 * Kind 0 chooses a route from the picked country; any other kind opens the tapped menu item.
+	 */
+	public CountryNavLambda(ProfileDestination destination, HostNavControl navController, int i) {
+		super(1);
+		this.kind = i;
+		this.destination = destination;
+		this.navController = navController;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		core.UnitResult unit = core.UnitResult.INSTANCE;
+		int i = this.kind;
+		HostNavControl navController = this.navController;
+		ProfileDestination destination = this.destination;
+		switch (i) {
+			case 0:
+				countries.Country country = (countries.Country) obj;
+				countries.Country germany = countries.Country.GERMANY;
+				destination.getClass();
+				// Only Germany goes to region selection; every other country goes to area
+				// selection.
+				if (country == germany) {
+					util.SharedUtils.checkParameterNotNull(navController, "navController");
+					navigation.NavControl.navigateRoute(navController, RegionDestination.INSTANCE.createRoute(false), null, 6);
+				} else {
+					util.SharedUtils.checkParameterNotNull(navController, "navController");
+					AreaDestination area = AreaDestination.INSTANCE;
+					// The country query value is appended as the string "null", so the route is
+					// always "area?country=null".
+					navigation.NavControl.navigateRoute(navController,
+							new StringBuilder("area?country=").append((String) null).toString(), null, 6);
+				}
+				break;
+			default:
+				menu.MenuItem item = (menu.MenuItem) obj;
+				util.SharedUtils.checkParameterNotNull(item, "item");
+				destination.getClass();
+				helpers.Helpers.openMenuItem(navController, item);
+				break;
+		}
+		return unit;
+	}
+}

@@ -1,0 +1,14 @@
+package app.config;
+
+import routing.Route;
+
+/**
+ * Singleton route for "prices"; NavigateAction2 navigates with this same literal.
+ */
+public final class PricesRoute extends Route {
+    public static final PricesRoute INSTANCE = new PricesRoute();
+
+    public PricesRoute() {
+        super("prices");
+    }
+}

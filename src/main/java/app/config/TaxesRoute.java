@@ -1,0 +1,14 @@
+package app.config;
+
+import navigation.Route;
+
+/**
+ * A route that only carries its path name; it relies on the base class for equality.
+ */
+public final class TaxesRoute extends Route {
+    public static final TaxesRoute instance = new TaxesRoute();
+
+    public TaxesRoute() {
+        super("taxes");
+    }
+}

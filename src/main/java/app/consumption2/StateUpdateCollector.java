@@ -1,0 +1,61 @@
+package app.consumption2;
+
+import app.premium.PremiumInfo;
+
+import cj.e0;
+import cj.m0_2;
+
+/**
+ * One collector type for four flows; kind picks how the emitted value is cast and stored.
+ */
+public final class StateUpdateCollector implements fj.FlowCollector {
+
+    public final int kind;
+
+    public final UsageViewModel viewModel;
+
+    public StateUpdateCollector(UsageViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, eg.Continuation completion) {
+        Object unit = ag.y_2.a;
+        boolean defaultFlag = false;
+        int branch = this.kind;
+        Boolean nullBool = null;
+        UsageViewModel model = this.viewModel;
+        switch (branch) {
+            case 0:
+                {
+                    area.Area errorInfo = (area.Area) value;
+                    model.errorState.setValue(errorInfo);
+                    return unit;
+                }
+            case 1:
+                {
+                    user.UserInfo info = (user.UserInfo) value;
+                    // False when the user info or its hasData is null.
+                    boolean flag = (info != null ? info.hasData : nullBool) != null && info.hasData.booleanValue() ? true : defaultFlag;
+                    model.hasDataState.setValue(flag);
+                    return unit;
+                }
+            case 2:
+                {
+                    UsageModel usageModel = (UsageModel) value;
+                    // Loading runs in a separate context and this collector waits for it, passing
+                    // on suspension.
+                    Object result = e0.F1(completion, m0_2.c, new LoadUsageSuspend(model, usageModel, null));
+                    return result == fg.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                }
+            default:
+                {
+                    // The loading flag stays on while no premium info is present.
+                    boolean flag = (PremiumInfo) value == null;
+                    model.loadingState.setValue(flag);
+                    return unit;
+                }
+        }
+    }
+}

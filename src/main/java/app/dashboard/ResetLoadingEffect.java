@@ -1,0 +1,47 @@
+package app.dashboard;
+
+import ag.y_2;
+
+import app.prices.PriceHistoryState;
+
+import cj.d0_2;
+
+/**
+ * Effect that consumes a pending reload request once.
+ */
+public final class ResetLoadingEffect extends gg.h_2 implements lg.n_2 {
+    public final PriceHistoryState historyState;
+    public final lg.a_2 onDone;
+
+    public ResetLoadingEffect(PriceHistoryState state, lg.a_2 done, eg.d_2 continuation) {
+        super(2, continuation);
+        this.historyState = state;
+        this.onDone = done;
+    }
+
+    @Override
+    public final eg.d_2 create(Object value, eg.d_2 continuation) {
+        return new ResetLoadingEffect(historyState, onDone, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((ResetLoadingEffect) create((d0_2) scope, (eg.d_2) continuation)).invokeSuspend(y_2.a);
+        return y_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        fg.a_2 suspended = fg.a_2.COROUTINE_SUSPENDED;
+        ge.b_2.k0(result);
+        PriceHistoryState historyState = this.historyState;
+        // The flag is cleared before calling onDone so a recomposition during the callback does
+        // not trigger a second reload.
+        if (historyState.shouldReload()) {
+            historyState.reloadRequested.setValue(Boolean.FALSE);
+            // onDone runs only when a reload was requested, never otherwise.
+            onDone.invoke();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.dashboard;
+
+import ag.y_2;
+
+import androidx.fragment.app.u_2;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.EventCategory;
+import app.chart.ChartState;
+import app.prices.PriceHistoryState;
+import app.tracking.AnalyticsTracker;
+
+import bg.c0_2;
+
+import cj.d0_2;
+
+import java.util.Map;
+
+/**
+ * Effect that sends one screen view event describing how the history is shown.
+ */
+public final class TrackScreenViewEffect extends gg.h_2 implements lg.n_2 {
+    public final DashboardViewModel viewModel;
+    public final PriceHistoryState historyState;
+
+    public TrackScreenViewEffect(DashboardViewModel dashboardViewModel, PriceHistoryState history, eg.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = dashboardViewModel;
+        this.historyState = history;
+    }
+
+    @Override
+    public final eg.d_2 create(Object value, eg.d_2 continuation) {
+        return new TrackScreenViewEffect(viewModel, historyState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((TrackScreenViewEffect) create((d0_2) scope, (eg.d_2) continuation)).invokeSuspend(y_2.a);
+        return y_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        fg.a_2 suspended = fg.a_2.COROUTINE_SUSPENDED;
+        ge.b_2.k0(result);
+        PriceHistoryState historyState = this.historyState;
+        boolean taxesIncluded = historyState.isTaxesIncluded();
+        ChartState direction = historyState.getChartState();
+        ge.a_2.O(direction, "chartDirection");
+        EventCategory category = EventCategory.ScreenView;
+        String displayType;
+        int ordinal = direction.ordinal();
+        // The ordinal maps to the event text: 0 is "list", 1 is "bar-chart"; any other value
+        // throws.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new u_2(0);
+            }
+            displayType = "bar-chart";
+        } else {
+            displayType = "list";
+        }
+        // The interval type is always reported as "day".
+        ag.j_2[] pairs = {new ag.j_2("taxes-included", taxesIncluded), new ag.j_2("display-type", displayType), new ag.j_2("interval-display-type", "day")};
+        Map properties = c0_2.N0(pairs);
+        ((AnalyticsTracker) this.viewModel.analytics).track(new AnalyticsEvent("Price History", category, properties));
+        return y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.prices2;
+
+public interface PriceTabItem {
+    int getNameRes();
+}

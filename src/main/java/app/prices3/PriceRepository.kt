@@ -1,0 +1,27 @@
+package app.prices3
+
+import android.content.SharedPreferences
+import app.core.PriceProvider
+import app.electricity.PriceOrder
+import app.remote.PriceDataSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+class PriceRepository(
+    val source: PriceDataSource,
+    private val preferences: SharedPreferences,
+) : PriceOrderStore, PriceProvider {
+    init {
+        MutableStateFlow<Any?>(null)
+    }
+
+    val orderState: MutableStateFlow<PriceOrder> =
+        MutableStateFlow(PriceOrder.valueOf(preferences.getString("PRICES_ORDER", "Descending")!!))
+    val pageIndex: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    suspend fun fetchPrices(values: List<Any?>): Map<Any?, Any?> = withContext(Dispatchers.Default) {
+        // Runs on the Default dispatcher; an empty list gives an empty map.
+        values.associateWith { value -> value }
+    }
+}

@@ -1,0 +1,15 @@
+package app.pricing
+
+import app.premium.PremiumStoreImpl
+
+class ProductsLoader(
+    private val viewModel: ProductsViewModel
+) {
+    /**
+     * Suspends for as long as the premium flow keeps emitting; each emission rebuilds the product
+     * list.
+     */
+    suspend fun load() {
+        (viewModel.premiumStore as PremiumStoreImpl).premiumFlow.collect(ProductsCollector(viewModel))
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.menu;
+
+import ag.Unit;
+
+import lg.Action;
+
+import mg.Lambda;
+
+/**
+ * Stateless no-op Action; the shared INSTANCE can be used wherever a click handler is required.
+ */
+public final class EmptyAction extends Lambda implements Action {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui3;
+
+import ag.y_2;
+
+import app.analytics.AnalyticsLogger;
+import app.analytics.DefaultAnalyticsLogger;
+import app.premium.PremiumInfo;
+import app.region.Area;
+
+import bg.v_2;
+
+import java.util.List;
+import java.util.Map;
+
+import tg.d0_2;
+
+public final class ActiveProductsCollector implements fj.j_2 {
+    // 0: reports active products, otherwise reports the region
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ActiveProductsCollector(MainViewModel mainViewModel, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object a(Object value, eg.d_2 continuation) {
+        y_2 unit = y_2.a;
+        int i = kind;
+        MainViewModel mainViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                PremiumInfo premiumInfo = (PremiumInfo) value;
+                AnalyticsLogger analyticsLogger = mainViewModel.analyticsLogger;
+                // A null premium info reports an empty list rather than skipping the event.
+                List list = premiumInfo == null ? v_2.a : me.d0_2.h1(d0_2.G1(premiumInfo));
+                Map map = ge.a_2.r0(new ag.j_2("active-products", list));
+                ((DefaultAnalyticsLogger) analyticsLogger).track(map);
+                break;
+            default:
+                Area area = (Area) value;
+                // A null area sends no event at all, unlike the product branch.
+                if (area != null) {
+                    AnalyticsLogger analyticsLogger2 = mainViewModel.analyticsLogger;
+                    String regionName = area.name();
+                    Map map2 = ge.a_2.r0(new ag.j_2("region", regionName));
+                    ((DefaultAnalyticsLogger) analyticsLogger2).track(map2);
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

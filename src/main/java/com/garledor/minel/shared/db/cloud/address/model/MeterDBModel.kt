@@ -1,0 +1,17 @@
+package com.garledor.minel.shared.db.cloud.address.model
+
+import documents.DocumentRef
+
+/**
+ * All fields default to null, so a meter can be created empty; addressRef, when set, is a
+ * DocumentRef.
+ */
+data class MeterDBModel(
+    val id: String? = null,
+    val firstConsumerName: String? = null,
+    val secondConsumerName: String? = null,
+    val service: String? = null,
+    val type: String? = null,
+    val addressRef: DocumentRef? = null,
+    val parentMeteringPointId: String? = null,
+)

@@ -1,0 +1,7 @@
+package connection;
+
+/**
+ * Cloneable lets Object.clone copy implementors instead of throwing CloneNotSupportedException.
+ */
+public interface CopyableMarker extends Cloneable {
+}

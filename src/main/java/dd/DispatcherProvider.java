@@ -1,0 +1,21 @@
+package dd;
+
+import fj.Payload;
+
+import app.prefs.AreaStore;
+import app.prefs.SharedPreferencesAreaStore;
+
+public final class DispatcherProvider implements ApiClient {
+
+  public final AreaStore wrapped;
+
+  public DispatcherProvider(AreaStore wrapped) {
+    this.wrapped = wrapped;
+  }
+
+  public final Payload getPayload() {
+    // This cast assumes the wrapped store is always a SharedPreferencesAreaStore; any other
+    // AreaStore throws ClassCastException.
+    return ((SharedPreferencesAreaStore) wrapped).areaState;
+  }
+}

@@ -1,0 +1,21 @@
+package environment;
+
+import clock.ClockSource;
+import state.ValueState;
+import state.ValueStates;
+import util.FlowHelper;
+
+public final class AppSettings implements LocalDataSource {
+    /**
+     * Zone and clock are both read once, when the settings object is built; later clock changes do
+     * not update them.
+     */
+    public final ValueState lazyClockZone = ValueStates.of(FlowHelper.zoneOf(ClockSource.current()));
+
+    /**
+     * Starts as PROD until something replaces the value in this state.
+     */
+    public final ValueState lazyDeployTarget = ValueStates.of(DeployTarget.PROD);
+
+    public final ValueState lazyClock = ValueStates.of(ClockSource.current());
+}

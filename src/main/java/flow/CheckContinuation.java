@@ -1,0 +1,30 @@
+package flow;
+
+import app.meters.sync.SuspendTask;
+
+import eg.d_2;
+
+import gg.c_2;
+
+/**
+ * Holds the state of a suspended call so that resuming it re-enters the owner's a method.
+ */
+public final class CheckContinuation extends c_2 {
+    public final SuspendTask owner;
+    public Object result;
+    public int label;
+
+    public CheckContinuation(SuspendTask suspendTask, d_2 continuation) {
+        super(continuation);
+        this.owner = suspendTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        Object next = this.owner.a(null, this);
+        return next;
+    }
+}

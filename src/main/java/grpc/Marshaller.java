@@ -1,0 +1,12 @@
+package grpc;
+
+import java.io.Serializable;
+
+/**
+ * Converts between byte arrays and values, in both directions.
+ */
+public interface Marshaller {
+    Object parse(byte[] bArr);
+
+    byte[] toBytes(Serializable serializable);
+}

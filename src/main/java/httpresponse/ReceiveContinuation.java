@@ -1,0 +1,25 @@
+package httpresponse;
+
+import continuation.ContinuationHandle;
+import suspend.SuspendFrame;
+
+public final class ReceiveContinuation extends SuspendFrame {
+  public Object result;
+
+  public int state;
+
+  public final ResponseProcessor owner;
+
+  public ReceiveContinuation(ResponseProcessor owner, ContinuationHandle continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) throws Throwable {
+    this.result = result;
+    // Sets the top bit of state, then re-enters owner.receive with only this frame.
+    this.state |= 0x80000000;
+    return this.owner.receive(this);
+  }
+}

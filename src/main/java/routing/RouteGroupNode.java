@@ -1,0 +1,7 @@
+package routing;
+
+/**
+ * Adds no members; a type tag that RouteStore.summarize requires.
+ */
+public interface RouteGroupNode extends RouteNode {
+}

@@ -1,0 +1,16 @@
+package settings;
+
+import app.config.AppConfigurer;
+
+import di.Module;
+
+public abstract class AppSettings {
+    public static final Module defaultSettings;
+
+    static {
+        AppConfigurer configurer = AppConfigurer.SETTINGS_MODULE;
+        Module module = new Module(false);
+        configurer.invoke(module);
+        defaultSettings = module;
+    }
+}
