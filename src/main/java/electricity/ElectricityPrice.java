@@ -2,8 +2,8 @@ package electricity;
 
 import app.chart2.ChecksKt;
 import app.forecast.screens.StringFormat;
-import time.GroupKey;
-import time.GroupPeriod;
+import lj.o_2;
+import lj.q_2;
 
 import compose.ComposeColumnUtils;
 
@@ -13,12 +13,12 @@ import compose.ComposeColumnUtils;
  */
 public final class ElectricityPrice {
 
-    public final GroupKey priceAt;
+    public final o_2 priceAt;
     public final double price;
     public final String priceFormatted;
     public final String priceFormattedNoValuta;
     public final PriceTax priceTax;
-    public final GroupPeriod priceAtUTC;
+    public final q_2 priceAtUTC;
     public final double vat;
     public final float vatRate;
     public final double priceInclTaxAndVat;
@@ -33,7 +33,7 @@ public final class ElectricityPrice {
     public final String hour;
     public final String valuta;
 
-    public ElectricityPrice(GroupKey priceAt, double price, String priceFormatted, String priceFormattedNoValuta, PriceTax priceTax, GroupPeriod priceAtUTC, double vat, float vatRate, double priceInclTaxAndVat, String priceInclTaxAndVatFormatted, String priceInclTaxAndVatFormattedNoValuta, double priceInclTax, String priceInclTaxFormatted, String valuta) {
+    public ElectricityPrice(o_2 priceAt, double price, String priceFormatted, String priceFormattedNoValuta, PriceTax priceTax, q_2 priceAtUTC, double vat, float vatRate, double priceInclTaxAndVat, String priceInclTaxAndVatFormatted, String priceInclTaxAndVatFormattedNoValuta, double priceInclTax, String priceInclTaxFormatted, String valuta) {
         // Only these five arguments are checked for null. priceAtUTC must also be non-null,
         // because the hour is derived from it at the end of the constructor.
         ChecksKt.requireNotNullParameter(priceAt, "priceAt");

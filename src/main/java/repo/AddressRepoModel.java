@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.chart2.ChecksKt;
 import common.ComposeColumnUtils;
-import pricing.Country;
+import region.Country;
 import app.forecast.screens.StringFormat;
 
 /**

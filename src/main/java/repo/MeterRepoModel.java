@@ -3,6 +3,7 @@ package repo;
 import app.chart2.ChecksKt;
 import common.ComposeColumnUtils;
 import app.forecast.screens.StringFormat;
+import app.usage.MeterKind;
 
 /**
  * equals compares all six fields, and hashCode folds in the same six. Keep both lists in step when

@@ -6,17 +6,17 @@ import app.chart2.ChecksKt;
 
 import initializers.ConsumptionAtInitializer;
 
-import grouping.GroupKey;
-import grouping.GroupPeriod;
+import lj.o_2;
+import lj.q_2;
 
 public final class UsageRepoModel {
     public final double consumption;
     public final Double production;
-    public final GroupKey consumptionAt;
+    public final o_2 consumptionAt;
     // computed on first access from this entry
     public final LazyValue consumptionAtLazy;
     
-    public UsageRepoModel(double consumption, Double production, GroupKey consumptionAt) {
+    public UsageRepoModel(double consumption, Double production, o_2 consumptionAt) {
         ChecksKt.requireNotNullParameter(consumptionAt, "consumptionAt");
         this.consumption = consumption;
         this.production = production;
@@ -26,8 +26,8 @@ public final class UsageRepoModel {
         consumptionAtLazy = new LazyValue(new ConsumptionAtInitializer(this, 10));
     }
     
-    public final GroupPeriod getConsumptionAt() {
-        return (GroupPeriod) consumptionAtLazy.getValue();
+    public final q_2 getConsumptionAt() {
+        return (q_2) consumptionAtLazy.getValue();
     }
     
     public final boolean equals(Object o) {

@@ -6,9 +6,9 @@ import app.forecast.screens.Formatting;
 
 import hashing.HashCodes;
 
-import money.Currency;
+import region.Currency;
 
-import time.GroupKey;
+import lj.o_2;
 
 import util.ChecksKt;
 
@@ -20,8 +20,8 @@ public final class Subscription extends BillingItem {
     public final String name;
     public final String description;
     public final String owner;
-    public final GroupKey validFromDate;
-    public final GroupKey validToDate;
+    public final o_2 validFromDate;
+    public final o_2 validToDate;
     public final PeriodType periodType;
     public final Currency currency;
     public final PaymentSource source;
@@ -29,7 +29,7 @@ public final class Subscription extends BillingItem {
     public final String addressId;
 
     public Subscription(float price, float priceInclVat, int quantity, String label, String name, String description,
-            String owner, GroupKey validFromDate, GroupKey validToDate, PeriodType periodType, Currency currency,
+            String owner, o_2 validFromDate, o_2 validToDate, PeriodType periodType, Currency currency,
             PaymentSource source, boolean enabled, String addressId) {
         super();
         ChecksKt.checkParameter(currency, "currency");
@@ -185,12 +185,12 @@ public final class Subscription extends BillingItem {
     }
 
     @Override
-    public final GroupKey getValidFromDate() {
+    public final o_2 getValidFromDate() {
         return validFromDate;
     }
 
     @Override
-    public final GroupKey getValidToDate() {
+    public final o_2 getValidToDate() {
         return validToDate;
     }
 

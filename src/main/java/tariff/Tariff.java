@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import money.Currency;
+import region.Currency;
 
 import strings.Concat;
 
-import time.GroupKey;
+import lj.o_2;
 
 import util.ChecksKt;
 
@@ -25,8 +25,8 @@ public final class Tariff extends BillingItem {
     public final String name;
     public final String description;
     public final String owner;
-    public final GroupKey validFromDate;
-    public final GroupKey validToDate;
+    public final o_2 validFromDate;
+    public final o_2 validToDate;
     public final PeriodType periodType;
     public final Currency currency;
     public final PaymentSource source;
@@ -40,7 +40,7 @@ public final class Tariff extends BillingItem {
     public final String priceRangeInclVat;
 
     public Tariff(ArrayList prices, ArrayList pricesInclVat, String label, String name, String description,
-            String owner, GroupKey validFromDate, GroupKey validToDate, PeriodType periodType, Currency currency,
+            String owner, o_2 validFromDate, o_2 validToDate, PeriodType periodType, Currency currency,
             PaymentSource source, boolean enabled, String addressId) {
         super();
         ChecksKt.checkParameter(currency, "currency");
@@ -195,12 +195,12 @@ public final class Tariff extends BillingItem {
     }
 
     @Override
-    public final GroupKey getValidFromDate() {
+    public final o_2 getValidFromDate() {
         return validFromDate;
     }
 
     @Override
-    public final GroupKey getValidToDate() {
+    public final o_2 getValidToDate() {
         return validToDate;
     }
 

@@ -1,7 +1,7 @@
 package tax;
 
-import lg.Function0;
-import mg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes one of the lazily evaluated values of a {@link TaxModel}:

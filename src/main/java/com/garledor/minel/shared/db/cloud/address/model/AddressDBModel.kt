@@ -1,6 +1,6 @@
 package com.garledor.minel.shared.db.cloud.address.model
 
-import documents.DocumentRef
+import com.google.firebase.firestore.DocumentReference as DocumentRef
 
 /**
  * Every field is nullable with a null default, so an instance can be built with no arguments and

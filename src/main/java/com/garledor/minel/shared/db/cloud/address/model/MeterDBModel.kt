@@ -1,6 +1,6 @@
 package com.garledor.minel.shared.db.cloud.address.model
 
-import documents.DocumentRef
+import com.google.firebase.firestore.DocumentReference as DocumentRef
 
 /**
  * All fields default to null, so a meter can be created empty; addressRef, when set, is a

@@ -1,6 +1,6 @@
 package com.garledor.minel.shared.db.cloud.charges.model
 
-import datetime.Date
+import java.util.Date
 import tariff.PaymentSource
 
 /**

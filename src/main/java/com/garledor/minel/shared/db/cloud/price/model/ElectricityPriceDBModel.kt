@@ -1,6 +1,6 @@
 package com.garledor.minel.shared.db.cloud.price.model
 
-import time.Timestamp
+import com.google.firebase.Timestamp
 
 /**
  * Both fields default to null, so the class has a no-argument constructor, and a missing price or

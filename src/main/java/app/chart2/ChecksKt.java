@@ -1,0 +1,18 @@
+package app.chart2;
+
+/**
+ * Holder that the shrinker merged from Kotlin's Intrinsics and collection helpers and some of the
+ * app's composables; this part holds the Intrinsics members, handing on to Kotlin's own.
+ */
+public final class ChecksKt {
+    private ChecksKt() {
+    }
+
+    public static void requireNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
