@@ -1,0 +1,28 @@
+// Stand-in for Firebase Auth's FirebaseUser: a signed-in account with its uid; delete() removes it.
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public abstract class FirebaseUser {
+    private final FirebaseAuth auth;
+    private final String uid;
+
+    protected FirebaseUser(FirebaseAuth auth, String uid) {
+        this.auth = auth;
+        this.uid = uid;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public boolean isAnonymous() {
+        return true;
+    }
+
+    public Task<Void> delete() {
+        auth.forget(this);
+        return Tasks.forResult(null);
+    }
+}
