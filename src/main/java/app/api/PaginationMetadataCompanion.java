@@ -1,9 +1,9 @@
 package app.api;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PaginationMetadataCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared serializer instance.
         return PaginationMetadataSerializer.INSTANCE;
     }

@@ -5,18 +5,19 @@ import com.garledor.minel.shared.api.PaginationResponse;
 
 import checks.ChecksKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
+import kotlinx.serialization.KSerializer;
 import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for a paged response whose data type is given by the element serializer passed in.
@@ -58,8 +59,8 @@ public final class PaginationResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{PaginationMetadataSerializer.INSTANCE, this.dataSerializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PaginationMetadataSerializer.INSTANCE, this.dataSerializer};
     }
 
     @Override

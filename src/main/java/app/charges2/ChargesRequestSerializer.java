@@ -6,19 +6,19 @@ import java.util.List;
 
 import me.CollectionsKt;
 
-import nj.KSerializer;
-import nj.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import oj.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import pj.CompositeDecoder;
-import pj.CompositeEncoder;
-import pj.Decoder;
-import pj.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import qj.GeneratedSerializer;
-import qj.PluginGeneratedSerialDescriptor;
-import qj.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ge.ChecksKt;
 import ge.ResultKt;

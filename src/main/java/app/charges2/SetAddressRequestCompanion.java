@@ -1,6 +1,6 @@
 package app.charges2;
 
-import nj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SetAddressRequestCompanion {
     /**

@@ -2,7 +2,7 @@ package api.usage.serializer;
 
 import com.garledor.minel.shared.api.usage.model.ConsumptionApiModel;
 
-import keys.GroupKey;
+import lj.o_2;
 
 import keyserializers.GroupKeySerializer;
 
@@ -59,7 +59,7 @@ public final class ConsumptionApiModelSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.decodeSequentially();
-        GroupKey groupKey = null;
+        o_2 groupKey = null;
         Float f = null;
         Float f2 = null;
         Float f3 = null;
@@ -71,7 +71,7 @@ public final class ConsumptionApiModelSerializer implements GeneratedSerializer 
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                groupKey = (GroupKey) beginStructure.decodeSerializableElement(serialDescriptor, 0, GroupKeySerializer.INSTANCE, groupKey);
+                groupKey = (o_2) beginStructure.decodeSerializableElement(serialDescriptor, 0, GroupKeySerializer.INSTANCE, groupKey);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 f = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, f);
