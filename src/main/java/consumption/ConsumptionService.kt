@@ -1,6 +1,6 @@
 package consumption
 
-import cloud.zalrilor.CloudFunctionsClient
+import cloud.zalrilor.CloudFunctionsService as CloudFunctionsClient
 import cloud.zalrilor.CloudFunctionsClientImpl
 import com.garledor.minel.shared.api.charges.model.ChargesRequest
 import com.garledor.minel.shared.api.charges.model.SetAddressRequest

@@ -9,9 +9,9 @@ import checks.ChecksKt;
 
 import core.Coroutines;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object whose kind picks which receiver the argument is cast to; a mismatched kind
@@ -40,7 +40,7 @@ public final class AuthClientInstaller extends Lambda implements Function1 {
                 bearerConfig.refreshTokens = new TokenRefresher(remoteDataSource, null);
                 return coroutines;
             default:
-                io.ktor.client.plugins.auth.f_2 authConfig = (io.ktor.client.plugins.auth.f_2) obj;
+                io.ktor.client.plugins.auth.AuthConfig authConfig = (io.ktor.client.plugins.auth.AuthConfig) obj;
                 ChecksKt.checkParameterIsNotNull(authConfig, "$this$install");
                 // Builds a kind 0 installer over the same data source, so the provider sees the
                 // same token loader and refresher.
@@ -54,7 +54,7 @@ public final class AuthClientInstaller extends Lambda implements Function1 {
                 BearerProvider provider = new BearerProvider(config.refreshTokens, config.loadTokens, config.sendWithoutRequest);
                 // Each call appends another provider; installing twice leaves two bearer
                 // providers.
-                authConfig.a.add(provider);
+                authConfig.getProviders().add(provider);
                 return coroutines;
         }
     }

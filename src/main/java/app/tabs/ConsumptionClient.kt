@@ -6,7 +6,7 @@ import cloud.zalrilor.CloudFunctionsSource
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
-import regions.Country
+import region.Country
 
 class ConsumptionClient(val config: CloudFunctionsSource) : ConsumptionSource {
 

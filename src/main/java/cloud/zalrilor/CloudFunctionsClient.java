@@ -1,6 +1,6 @@
 package cloud.zalrilor;
 
-import app.adapter.u0_2;
+import kotlinx.coroutines.Job;
 
 import af.f_2;
 
@@ -9,12 +9,14 @@ import app.ui.runtime.ContinuationAction;
 
 import cj.a1_2;
 import cj.e0;
-import cj.f1_2;
+import kotlin.coroutines.CoroutineContext;
 
 import environment.LocalDataSource;
 
-import app.json.config.d_2;
-import app.json.config.e_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import kotlin.jvm.functions.Function1;
 import app.json.config.g_2;
 
 /**
@@ -23,11 +25,13 @@ import app.json.config.g_2;
  */
 public final class CloudFunctionsClient implements CloudFunctionsApi {
 
-    public we.c_2 httpClient;
+    public HttpClient httpClient;
     public String baseUrl;
     public final LocalDataSource environment;
     public final RemoteDataSource settings;
-    private static final String DEFAULT_CLOUD_FUNCTIONS_URL = "https://cloud-functions.example";
+    /** The system property that points the client at another backend (the local one in tests). */
+    public static final String BASE_URL_SETTING = "cloudFunctions.baseUrl";
+    private static final String DEFAULT_CLOUD_FUNCTIONS_URL = System.getProperty(BASE_URL_SETTING, "https://cloud-functions.example");
 
     public CloudFunctionsClient(LocalDataSource environment, RemoteDataSource settings) {
         this.environment = environment;
@@ -43,25 +47,41 @@ public final class CloudFunctionsClient implements CloudFunctionsApi {
      * The configuration block is applied to the client config first, and its engine block then
      * configures the engine, so engine settings come from the client block.
      */
-    public final we.c_2 createHttpClient() {
+    public final HttpClient createHttpClient() {
         ContinuationAction configBlock = new ContinuationAction(this, 14);
         ge.a_2.O(g_2.b, "engineFactory");
-        e_2 config = new e_2();
+        HttpClientConfig config = new HttpClientConfig();
         configBlock.invoke(config);
-        d_2 engineBlock = config.d;
+        Function1 engineBlock = config.getEngineConfig$ktor_client_core();
         ge.a_2.O(engineBlock, "block");
         Object engineCompanion = f_2.G;
-        af.b_2 engineConfig = new af.b_2();
+        OkHttpConfig engineConfig = new OkHttpConfig();
         engineBlock.invoke(engineConfig);
         f_2 engine = new f_2(engineConfig);
         // The client is built from the engine and the already-configured config, so later changes
         // to config are not read here.
-        we.c_2 client = new we.c_2(engine, config);
-        u0_2 jobKey = u0_2.L;
-        eg.f_2 job = client.d.t0(jobKey);
+        HttpClient client = new HttpClient(engine, config);
+        CoroutineContext.Key jobKey = Job.Key;
+        CoroutineContext.Element job = client.getCoroutineContext().get(jobKey);
         ge.a_2.L(job);
         // Close the engine once the client's job completes.
-        ((f1_2) job).t(new ContinuationAction(engine, 18));
+        ((Job) job).invokeOnCompletion((Function1) new ContinuationAction(engine, 18));
         return client;
+    }
+
+    /** The source of the user's ID token, which the bearer auth plugin sends. */
+    public final RemoteDataSource getAuthDb() {
+        return settings;
+    }
+
+    /**
+     * Builds a new client for a new session: the bearer plugin keeps the token it loaded, so a
+     * client made before signing in again would go on sending the old user's token.
+     */
+    @Override
+    public final void reCreate() {
+        HttpClient old = this.httpClient;
+        this.httpClient = createHttpClient();
+        old.close();
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.j1_2
 import androidx.compose.ui.platform.m0_2
 import androidx.compose.ui.platform.u_2
 import androidx.compose.ui.platform.v_2
-import api.ApiClient
+import cloud.zalrilor.CloudFunctionsClient as ApiClient
 import auth.AuthSetup
 import builtins.ClassMaps
 import channel.EventChannel
@@ -283,7 +283,7 @@ internal class ContinuationAction(
                     "*"
                 } else {
                     val type = projection.type
-                    val text = (type as? TypeReference)?.d(true) ?: type.toString()
+                    val text = type.toString()
                     // Ordinal 0 is invariant, with no prefix; for example an in-projected String
                     // renders as "in String".
                     when (variance.ordinal) {

@@ -1,0 +1,7 @@
+package app.remote2
+
+/** The signed-in user as Firebase Auth has them: the ID token the backend takes as bearer. */
+interface RemoteDataSource {
+    /** The current user's ID token, fetched anew when forceRefresh is set; null when signed out. */
+    suspend fun load(forceRefresh: Boolean): String?
+}

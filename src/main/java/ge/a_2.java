@@ -1,0 +1,17 @@
+package ge;
+
+/** Holder of Kotlin library members (Intrinsics) merged by the shrinker with the app's own functions. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void O(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void L(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

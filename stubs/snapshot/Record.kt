@@ -1,0 +1,4 @@
+// Stand-in for Compose's snapshot StateRecord under a readable alias.
+package snapshot
+
+interface Record
