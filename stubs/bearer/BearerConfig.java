@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function2;
 public final class BearerConfig {
     public Function1 loadTokens;
     public Function2 refreshTokens;
-    public Function1 sendWithoutRequest = request -> Boolean.FALSE;
+    public Function1 sendWithoutRequest = request -> Boolean.TRUE;
 }

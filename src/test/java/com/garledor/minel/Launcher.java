@@ -22,6 +22,8 @@ public class Launcher {
 
     @Test
     public void run() {
+        // The app's cloud functions client talks to the local backend.
+        server.LocalBackend.shared();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         print("start", activity);
