@@ -1,5 +1,9 @@
 package decoding
 
+import io.ktor.http.ContentType
+import io.ktor.http.content.ChannelWriterContent
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.withCharsetIfNeeded
 import io.ktor.serialization.JsonConvertException
 import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
 import io.ktor.util.reflect.TypeInfo
@@ -42,6 +46,19 @@ class ContentDecoder(private val format: Json) : KotlinxSerializationExtension {
             // Any failure, including a missing type argument, becomes a JsonConvertException.
             throw JsonConvertException("Illegal input: ${e.message}", e)
         }
+    }
+
+    /** A Flow is written out as a JSON array, element by element; anything else is left to others. */
+    override suspend fun serialize(contentType: ContentType, charset: Charset, typeInfo: TypeInfo, value: Any?): OutgoingContent? {
+        if (charset != Charset.forName("utf-8")) return null
+        if (typeInfo.type != Flow::class) return null
+        val elementType = typeInfo.kotlinType!!.arguments.single().type!!
+        @Suppress("UNCHECKED_CAST")
+        val serializer = format.serializersModule.serializer(elementType) as KSerializer<Any?>
+        return ChannelWriterContent(
+            { decodeBody(value as Flow<Any?>, serializer, charset, this) },
+            contentType.withCharsetIfNeeded(charset),
+        )
     }
 
     suspend fun <T> decodeBody(flow: Flow<T>, serializer: KSerializer<T>, charset: Charset, body: ByteWriteChannel) {

@@ -16,14 +16,14 @@ class HeadersBuilder {
         namesAndValues = ArrayList(20)
     }
 
-    // The same list field also carries entries parsed from JSON.
+    // Each JSON entry adds its name and value, keeping the list's name/value pairs.
     @Suppress("UNCHECKED_CAST")
     constructor(json: JSONArray?) {
         namesAndValues = (json?.let {
             ArrayList<Any>().also { list ->
                 for (i in 0 until json.length()) {
                     json.optJSONObject(i)?.let {
-                        list.add(JsonEntry(it))
+                        JsonEntry(it).let { entry -> list.add(entry.name); list.add(entry.value) }
                     }
                 }
             }
