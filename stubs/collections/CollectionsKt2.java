@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (minOrNull, maxOrNull, first) under a readable alias.
+// Stand-in for kotlin.collections.CollectionsKt (minOrNull, maxOrNull, first, toSet) under a readable alias.
 package collections;
 
 import java.util.List;
@@ -17,5 +17,9 @@ public final class CollectionsKt2 {
 
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
     }
 }

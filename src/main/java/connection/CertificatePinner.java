@@ -7,7 +7,7 @@ import java.util.Set;
 import callbacks.Action;
 import app.chart2.ChecksKt;
 import collections.CollectionsKt2;
-import tls.CertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import app.forecast.screens.StringFormat;
 
 public final class CertificatePinner {

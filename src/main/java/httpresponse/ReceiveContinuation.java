@@ -16,7 +16,7 @@ public final class ReceiveContinuation extends SuspendFrame {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws Throwable {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the top bit of state, then re-enters owner.receive with only this frame.
     this.state |= 0x80000000;

@@ -14,8 +14,8 @@ public final class ByteArrayClientCall extends ClientCall {
     public final boolean bodyAvailable = true;
     
     public ByteArrayClientCall(HttpClient client, ClientRequest originRequest, HttpResponseBase originResponse, byte[] data) {
-        ChecksKt.requireNotNullParameter(client, "client");
         super(client);
+        ChecksKt.requireNotNullParameter(client, "client");
         // The array is kept as passed, not copied. body, getBody and the response content are all
         // built from this one array.
         this.body = data;

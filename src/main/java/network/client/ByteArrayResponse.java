@@ -4,7 +4,7 @@ import jobs.ChildJob;
 
 import coroutines.ExecutionContext;
 
-import dates.Timestamp;
+import time.Timestamp;
 
 import io.ktor.http.a2_2;
 import io.ktor.http.Headers;
@@ -31,8 +31,8 @@ public final class ByteArrayResponse extends HttpResponseBase {
      * this response keeps them even if origin later returns others.
      */
     public ByteArrayResponse(ByteArrayClientCall call, byte[] data, HttpResponseBase origin) {
-        ChecksKt.requireNotNullParameter(call, "call");
         super();
+        ChecksKt.requireNotNullParameter(call, "call");
         this.call = call;
         ChildJob element = new ChildJob(null);
         this.status = origin.getStatus();
@@ -50,7 +50,7 @@ public final class ByteArrayResponse extends HttpResponseBase {
         return this.call;
     }
     
-    public final ByteReadChannel getContent() {
+    public final io.ktor.utils.io.q_2 getContent() {
         return this.bodyChannel;
     }
     
