@@ -4,11 +4,11 @@ import app.adapter.JobKeys;
 import collections.EmptySets;
 import coroutines.CancellableJob;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import engine.EngineContextFactory;
 import kotlin.coroutines.CoroutineContext;
 import lazy.LazyContext;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

@@ -5,7 +5,7 @@ import errors.InactiveJobException
 import kotlinx.coroutines.Job
 import scopes.ScopeRunner
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import gg.h_2 as SuspendLambda
 import kotlin.jvm.functions.Function2
 
 /**
