@@ -1,6 +1,9 @@
 package environment;
 
 import clock.ClockSource;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.firestore.FirebaseFirestore;
+import kotlinx.coroutines.flow.Flow;
 import state.ValueState;
 import state.ValueStates;
 import util.FlowHelper;
@@ -18,4 +21,14 @@ public final class AppSettings implements LocalDataSource {
     public final ValueState lazyDeployTarget = ValueStates.of(DeployTarget.PROD);
 
     public final ValueState lazyClock = ValueStates.of(ClockSource.current());
+
+    @Override
+    public Flow<FirebaseFirestore> getLazyClock() {
+        return lazyClock;
+    }
+
+    @Override
+    public Flow<FirebaseApp> getLazyClockZone() {
+        return lazyClockZone;
+    }
 }

@@ -43,4 +43,13 @@ public final class TaxHourRepoModel {
         int i = this.hourAt;
         return "TaxHourRepoModel(hourAt=" + i + ", tax=" + this.tax + ")";
     }
+
+    /** The tax of each hour of the day, from hour 0 to hour 23. */
+    public static final class Taxes {
+        public final java.util.List<Float> taxes;
+
+        public Taxes(java.util.List<Float> taxes) {
+            this.taxes = taxes;
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package app.auth
 
-import app.firebase.FirebaseProvider
+import environment.LocalDataSource as FirebaseProvider
 import app.operators.FlowOperator
-import app.session.UserSource
+import app.remote2.RemoteDataSource as UserSource
 import app.transform.FirestoreUserTransform
 
 import com.google.firebase.firestore.SetOptions
@@ -17,16 +17,16 @@ import y7.c1_2
 
 class AuthRepository(
     private val firebase: FirebaseProvider,
-    private val session: UserSource,
+    val userSource: UserSource,
 ) : AccountService {
     override val user: m_2
         get() = c1_2.K(
-            c1_2.K(firebase.firestore, FirestoreUserTransform(null, this, 1)),
+            c1_2.K(firebase.lazyClock, FirestoreUserTransform(null, this, 1)),
             FlowOperator(10, null),
         )
 
     override suspend fun deleteAccount() {
-        val user = c1_2.s(session.currentUser())
+        val user = c1_2.s(userSource.observeUser())
         // This suspends until the delete succeeds or fails; with no signed-in user it returns at
         // once.
         suspendCoroutine<Unit> { continuation ->
@@ -44,8 +44,8 @@ class AuthRepository(
      * This returns without writing when no user is signed in.
      */
     override suspend fun saveIntegrationFlag() {
-        val user = c1_2.s(session.currentUser()) ?: return
-        val firestore = c1_2.s(firebase.firestore)
+        val user = c1_2.s(userSource.observeUser()) ?: return
+        val firestore = c1_2.s(firebase.lazyClock)
         firestore.collection("user")
             .document(user.uid)
             .set(hashMapOf("integrationEloverblik" to true), SetOptions.merge())

@@ -3,7 +3,7 @@ package app.charges5
 import com.google.firebase.firestore.SetOptions
 import com.garledor.minel.shared.db.cloud.charges.model.ChargesDBModel
 import kotlinx.coroutines.flow.first
-import environment.UserContractSource
+import environment.LocalDataSource as UserContractSource
 import app.remote2.RemoteDataSource
 
 class ChargesFirestoreRepository(
@@ -18,7 +18,7 @@ class ChargesFirestoreRepository(
         charge.id = null
         // With no signed-in user nothing is saved, but the charge's id has already been nulled.
         val userProfile = tokenSource.observeUser().first() ?: return
-        val firestore = userProvider.clock.first()
+        val firestore = userProvider.lazyClock.first()
         // Path is user/{uid}/address/{address}/{subscription|tariff}/{id}; merge keeps fields not
         // present in the charge.
         firestore.collection("user")

@@ -1,11 +1,11 @@
 package app.forecast3
 
-import app.area.Area
+import region.Area
 import app.dates.toInstant
 import app.flow.FlowHelper
 import app.prices.toElectricityPrices
 import app.prices.toForecastPrices
-import app.time.DateStamp
+import lj.o_2 as DateStamp
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -28,6 +28,7 @@ fun Flow<FirebaseFirestore>.forecastPrices(
                 .collection("area")
                 .document(area.name)
                 .collection("forecastPrice")
+                .orderBy("timestamp")
                 .startAt(Timestamp(Date.from(fromDate.toInstant())))
                 .limit(limit.toLong())
         ).toForecastPrices()
@@ -48,6 +49,7 @@ fun Flow<FirebaseFirestore>.electricityPrices(
                 .collection("area")
                 .document(area.name)
                 .collection("electricityPrice")
+                .orderBy("timestamp")
                 .startAt(Timestamp(Date.from(fromDate.toInstant())))
                 .limit(limit.toLong())
         ).toElectricityPrices()

@@ -8,14 +8,14 @@ import app.datastore.StoreFinal
 import app.datastore.StoreReadError
 import app.datastore.StoreState
 import app.datastore.StoreUninitialized
-import app.profile.ProfileSource
-import app.profile.ProfileState
+import electricity.ProfileSource
+import electricity.ProfileState
 import app.tariff.TariffEntryModel
-import app.tariff.TariffMapModel
+import tariff.TariffMapModel
 import app.tax.db.TaxHourDBModel
 import tax.TaxHourRepoModel
 import tax.TaxModel
-import app.user.UserInfo
+import app.model2.UserInfo
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
@@ -112,16 +112,16 @@ class CaseRouter(
             14 -> next.emit((value as List<*>).map {
                 it as TaxHourDBModel
                 TaxHourRepoModel(
-                    priceHour = it.priceHour,
-                    total = it.total
+                    it.hourAt,
+                    it.tax
                 )
             })
             // A null user passes through as null instead of throwing.
             15 -> next.emit((value as UserDBModel?)?.run {
                 UserInfo(
-                    addressesHash = addressesHash,
-                    fullname = fullname,
-                    integrationEloverblik = integrationEloverblik
+                    addressesHash,
+                    fullname,
+                    integrationEloverblik
                 )
             })
             16 -> next.emit(ProfileState(value as ProfileSource))
@@ -130,7 +130,7 @@ class CaseRouter(
                 // One slot per hour of the day
                 val hours = MutableList(24) { 0f }
                 hours.forEachIndexed { i, _ ->
-                    val tax = model.hourlyTaxes?.getOrDefault(i, 0f) ?: 0f
+                    val tax = (model.cache as Map<Int, Float>?)?.getOrDefault(i, 0f) ?: 0f
                     // Each hour gets its own hourly tax plus the full total; hours missing from
                     // hourlyTaxes, or a null map, count as 0. Example: total 1.5 and hourlyTaxes
                     // {3: 0.2} give 1.7 at index 3 and 1.5 elsewhere.
@@ -138,7 +138,7 @@ class CaseRouter(
                 }
                 next.emit(
                     TaxHourRepoModel.Taxes(
-                        taxes = buildList { addAll(hours) }
+                        buildList { addAll(hours) }
                     )
                 )
             }
@@ -174,4 +174,10 @@ class CaseRouter(
             }
         }
     }
+
+    /** The name under which the Java continuations of this collector resume it. */
+    suspend fun a(value: Any?) = emit(value)
+
+    /** The other name under which the Java continuations of this collector resume it. */
+    suspend fun invoke(value: Any?) = emit(value)
 }

@@ -59,7 +59,7 @@ class MeterLookup(private val addressId: String, private val mode: Int) :
 
                     // Subscription and tariff are tagged 8 and 9 and re-merged whenever either
                     // collection changes, after both have produced a first snapshot.
-                    combine(FlowSource(subscriptionFlow, 8), FlowSource(tariffFlow, 9), MeterIdMergeLambda(null))
+                    combine(FlowSource(subscriptionFlow, 8), FlowSource(tariffFlow, 9), MeterIdMergeLambda(null) as suspend (Any?, Any?) -> Any?)
                 } else {
                     flowOf(null)
                 }

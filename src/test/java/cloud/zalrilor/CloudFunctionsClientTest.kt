@@ -12,7 +12,6 @@ import com.garledor.minel.shared.api.usage.model.UsageRequest
 import com.garledor.minel.shared.api.usage.model.UsageRequestMeter
 import consumption.ConsumptionService
 import consumption2.ConsumptionDataSource
-import environment.LocalDataSource
 import io.ktor.client.plugins.ClientRequestException
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -37,10 +36,12 @@ class CloudFunctionsClientTest {
     /** The signed-in user as the client's token source sees them. */
     private class User(var uid: String?) : RemoteDataSource {
         override suspend fun load(forceRefresh: Boolean): String? = uid?.let { LocalBackend.idToken(it) }
+
+        override fun observeUser(): fj.i_2<com.google.firebase.auth.FirebaseUser?> = throw UnsupportedOperationException()
     }
 
     private val user = User(UUID.randomUUID().toString())
-    private val client = CloudFunctionsClient(object : LocalDataSource {}, user)
+    private val client = CloudFunctionsClient(environment.AppSettings(), user)
     private val meters = listOf("571313100000000011", "571313100000000012")
 
     @Test

@@ -21,6 +21,11 @@ public abstract class FirebaseUser {
         return true;
     }
 
+    /** The ID token the backend takes as bearer: "id-token:" and the uid, as the local backend reads it. */
+    public Task<o7.TokenResult> getIdToken(boolean forceRefresh) {
+        return Tasks.forResult(new o7.TokenResult("id-token:" + uid));
+    }
+
     public Task<Void> delete() {
         auth.forget(this);
         return Tasks.forResult(null);

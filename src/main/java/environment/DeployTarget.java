@@ -1,0 +1,7 @@
+package environment;
+
+/** The backend the app talks to. */
+public enum DeployTarget {
+    PROD,
+    STAGING
+}
