@@ -43,7 +43,7 @@ class AddressRepository(
     override fun observeAddresses(): Flow<Any?> {
         // Emits only after both the user flow and the address flow have produced a value, then
         // again on every change of either.
-        return combine((this@AddressRepository.addressStore as AuthRepository).userFlow(), buildAddressFlow(), FlowTransform(12, null))
+        return combine((this@AddressRepository.addressStore as AuthRepository).user, buildAddressFlow(), FlowTransform(12, null))
     }
 
     override suspend fun refreshAddresses(source: DataSource, country: Country, force: Boolean) {

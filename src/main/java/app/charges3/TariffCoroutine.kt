@@ -8,7 +8,7 @@ import app.auth.AuthRepository
 import cloud.CloudFlatMap
 import cloud.CloudSourceImpl
 import cloud.DocumentFlatMap
-import cloud.FirestoreFlow
+import app.sync4.FirestoreStepFlow as FirestoreFlow
 import com.google.firebase.firestore.FirebaseFirestore
 import com.garledor.minel.shared.db.cloud.address.model.AddressDBModel
 import com.garledor.minel.shared.db.cloud.tax.model.TaxDBModel
@@ -77,7 +77,7 @@ class TariffCoroutine(private val caseId: Int, private val captured: Any?) : sus
 				val collector = first as FlowCollector<Any?>
 				val db = second as FirebaseFirestore
 				val repo = captured as AuthRepository
-				val flow = repo.userSource.userFlow()
+				val flow = repo.userSource.observeUser()
 				// Every user emission is forwarded through the store-backed flow until the user
 				// flow ends.
 				collector.emitAll(FirestoreFlow(flow, db, 4))

@@ -10,6 +10,6 @@ class ConfigSyncJob(private val host: IntegrationHost) {
      * Only saves the integration flag remotely; nothing is read back.
      */
     suspend fun run() {
-        (((host.state as SyncHost).settings as AuthRepository).remoteStore as SettingsSyncer).saveIntegrationFlag()
+        ((host.state as SyncHost).settings as AuthRepository).saveIntegrationFlag()
     }
 }

@@ -8,8 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
-import kd.ProFeature;
-import lj.Instant;
+import features.ProFeature;
 
 /**
  * Flow that wraps the downstream collector in a task keyed by kind, so the task can transform each
@@ -44,7 +43,7 @@ public final class MappingFlow implements Flow {
                 Object collect = flow.collect(new SuspendTask(5, collector, (AddressDBModel) value1), completion);
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : unit;
             case 2:
-                Object collect2 = flow.collect(new SuspendTask(6, collector, (Instant) value1), completion);
+                Object collect2 = flow.collect(new SuspendTask(6, collector, (lj.o_2) value1), completion);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : unit;
             case 3:
                 Object collect3 = flow.collect(new SuspendTask(7, collector, (ProFeature) value1), completion);

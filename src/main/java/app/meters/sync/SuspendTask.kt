@@ -26,7 +26,7 @@ import app.country.CountryConfig
 import app.dashboard.DashboardViewModel
 import app.grid.GridValue
 import app.meters.MeterValue
-import app.premium.PremiumFeature
+import features.ProFeature as PremiumFeature
 import app.premium.PremiumInfo
 import app.prices.PricesViewModel
 import app.ui.state.LoadingState
@@ -107,8 +107,8 @@ class SuspendTask(
                 val consumption = rows.sumOf { it.consumption.toDouble() }
 
                 val exportConsumption =
-                    if (rows.all { it.exportConsumption != null }) {
-                        rows.sumOf { it.exportConsumption!!.toDouble() }
+                    if (rows.all { it.production != null }) {
+                        rows.sumOf { it.production!!.toDouble() }
                     } else {
                         null
                     }
@@ -143,7 +143,7 @@ class SuspendTask(
                 @Suppress("UNCHECKED_CAST")
                 (owner as FlowCollector<Any?>).emit(
                     (value as PremiumInfo?)
-                        ?.features
+                        ?.enabledProFeatures
                         ?.contains(extra as PremiumFeature)
                         ?: false
                 )
@@ -417,4 +417,15 @@ class SuspendTask(
             }
         }
     }
+
+    // The names under which the Java continuations of this collector resume it.
+    suspend fun a(value: Any?) = emit(value)
+
+    suspend fun execute(value: Any?) = emit(value)
+
+    suspend fun run(value: Any?) = emit(value)
+
+    suspend fun applyFilter(value: Any?) = emit(value)
+
+    suspend fun updateFromPair(value: Any?) = emit(value)
 }

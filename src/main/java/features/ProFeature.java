@@ -1,0 +1,6 @@
+package features;
+
+/** What a premium purchase unlocks. */
+public enum ProFeature {
+    FORECAST
+}
