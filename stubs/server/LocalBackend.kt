@@ -260,6 +260,7 @@ class LocalBackend(seed: Path = Paths.get(SEED)) {
         @JvmStatic
         @Synchronized
         fun shared(): LocalBackend = shared ?: LocalBackend().also {
+            it.listener = FirestoreWrites
             System.setProperty("cloudFunctions.baseUrl", it.start())
             shared = it
         }

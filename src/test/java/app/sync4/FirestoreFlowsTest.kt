@@ -82,7 +82,7 @@ class FirestoreFlowsTest {
 
         assertEquals(listOf("571313100000000017", "571313100000000018"), meters.map { (it as MeterDBModel).id })
         val production = meters[1] as MeterDBModel
-        assertEquals("E18", production.type)
+        assertEquals("production", production.type)
         assertEquals("571313100000000017", production.parentMeteringPointId)
         assertEquals("user/seed-user/address/addr-1", production.addressRef!!.path)
     }
@@ -138,6 +138,18 @@ class FirestoreFlowsTest {
         val first = (forecast.first() as ElectricityPriceDBModel).timestamp!!.toDate().toInstant()
         assertEquals(LocalDate.now(zone).plusDays(2).atStartOfDay(zone).toInstant(), first)
         assertEquals(48, forecast.size)
+    }
+
+    @Test
+    fun addressesTheBackendLooksUpShowInFirestore() = runBlocking {
+        server.LocalBackend.shared()
+        val client = cloud.zalrilor.CloudFunctionsClient(settings, session)
+
+        app.tabs.ConsumptionClient(client).fetch(app.charges.DataSource.ELOVERBLIK, region.Country.DENMARK)
+
+        val meters = read(MeterLookup("dk-addr-1", 0)) as List<*>
+        assertEquals(listOf("571313100000000011", "571313100000000012"), meters.map { (it as MeterDBModel).id })
+        assertEquals("production", (meters[1] as MeterDBModel).type)
     }
 
     @Test

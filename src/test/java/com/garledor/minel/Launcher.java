@@ -16,6 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
  * system property "steps", separated by ";": "tap:Text" taps the item showing Text, and
  * "type:Label=value" types value into the field labelled Label; the screen is printed after each.
  * Run it with: mvn -q test -Dtest=Launcher -Dsteps="..."
+ * The in-memory Firebase starts from stubs/firebase-seed.json, or from the file that the system
+ * property "firebase.seed" names (-Dfirebase.seed=...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
