@@ -178,6 +178,8 @@ class CaseRouter(
     /** The name under which the Java continuations of this collector resume it. */
     suspend fun a(value: Any?) = emit(value)
 
-    /** The other name under which the Java continuations of this collector resume it. */
+    /** Other names under which the Java continuations of this collector resume it. */
     suspend fun invoke(value: Any?) = emit(value)
+
+    suspend fun execute(value: Any?) = emit(value)
 }

@@ -4,7 +4,10 @@ import app.auth.AuthRepository
 import app.charges5.ChargesFirestoreRepository
 import app.forecast3.electricityPrices
 import app.forecast3.forecastPrices
+import app.firebase.FirestoreFlows
 import app.remote2.RemoteRepository
+import app.sync.FlowSource
+import com.garledor.minel.shared.db.cloud.address.model.AddressDBModel
 import com.garledor.minel.shared.db.cloud.address.model.MeterDBModel
 import com.garledor.minel.shared.db.cloud.charges.model.ChargesDBModel
 import com.garledor.minel.shared.db.cloud.price.model.ElectricityPriceDBModel
@@ -58,6 +61,12 @@ class FirestoreFlowsTest {
         assertEquals("Seed User", user.fullname)
         assertEquals("addr-1", user.addressSelected)
         assertEquals(false, user.integrationEloverblik)
+        val addresses = FlowSource(
+            FirestoreFlows.querySnapshots(firestore.collection("user").document("seed-user").collection("address")), 3,
+        ).first() as List<*>
+        val address = addresses.single() as AddressDBModel
+        assertEquals("Banegaardspladsen", address.street)
+        assertEquals("5790000704842", address.gridoperatorGLN)
         assertEquals("id-token:seed-user", session.load(false))
     }
 
