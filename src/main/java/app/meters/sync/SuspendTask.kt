@@ -13,15 +13,15 @@ import androidx.compose.material.ripple.DefaultTweenSpec
 import androidx.compose.material.ripple.RippleIndicationInstance
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import app.addresses.Address
+import repo.AddressRepoModel as Address
 import app.addresses.ConsumptionSummary
-import app.addresses.GridOperator
-import app.addresses.Meter
-import app.addresses.MeterType
+import repo.Gridoperator as GridOperator
+import repo.MeterRepoModel as Meter
+import app.usage.MeterKind as MeterType
 import app.charts.ChartFilter
 import app.charts.ChartPreferences
 import app.consumption.ConsumptionDayDBModel
-import app.country.Country
+import region.Country
 import app.country.CountryConfig
 import app.dashboard.DashboardViewModel
 import app.grid.GridValue
@@ -64,13 +64,13 @@ class SuspendTask(
 
                 val mapped = meters.map { meter ->
                     Meter(
-                        meterId = meter.id!!,
-                        firstConsumerName = meter.firstConsumerName!!,
-                        secondConsumerName = meter.secondConsumerName,
-                        service = meter.service!!,
-                        type = MeterType.values().firstOrNull { it.key == meter.type!! }
+                        meter.id!!,
+                        meter.firstConsumerName!!,
+                        meter.secondConsumerName,
+                        meter.service!!,
+                        MeterType.values().firstOrNull { it.key == meter.type!! }
                             ?: MeterType.UNKNOWN,
-                        parentMeteringPointId = meter.parentMeteringPointId
+                        meter.parentMeteringPointId
                     )
                 }
 
@@ -91,7 +91,7 @@ class SuspendTask(
                     model.postcode!!,
                     Country.valueOf(model.country!!.uppercase(Locale.ROOT)),
                     gridOperator,
-                    mapped,
+                    ArrayList(mapped),
                     model.chargesHash
                 )
 
