@@ -2,6 +2,7 @@ package app.sync4
 
 import app.auth.AuthRepository
 import app.charges5.ChargesFirestoreRepository
+import app.charges5.FirestoreFlowLambda
 import app.forecast3.electricityPrices
 import app.forecast3.forecastPrices
 import app.firebase.FirestoreFlows
@@ -14,7 +15,6 @@ import com.garledor.minel.shared.db.cloud.price.model.ElectricityPriceDBModel
 import com.garledor.minel.shared.db.cloud.user.model.UserDBModel
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
 import environment.AppSettings
 import java.time.LocalDate
@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -172,9 +173,11 @@ class FirestoreFlowsTest {
         assertNotEquals("seed-user", FirebaseAuth.getInstance().currentUser!!.uid)
     }
 
+    /** The lookup's first value, for the signed-in user paired with the Firestore as the charges flow does it. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     private suspend fun read(lookup: MeterLookup): Any? {
-        val user: FirebaseUser? = session.observeUser().first()
-        val values: Flow<Any?> = flow { lookup.invoke(this, Pair(firestore, user)) }
-        return values.first()
+        val pairs = FirestoreFlowLambda(0, ChargesFirestoreRepository(settings, session))
+        val withUser: Flow<Any?> = flow { val collector = this; with(pairs) { collector.invoke(firestore) } }
+        return withUser.transformLatest(lookup).first()
     }
 }
