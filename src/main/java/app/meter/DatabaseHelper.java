@@ -88,6 +88,14 @@ public final class DatabaseHelper {
         }
     }
 
+    // Hourly rows of one meter as a flow that reads again after each write to the table.
+    public final kotlinx.coroutines.flow.Flow getConsumptions(String meterId) {
+        x3.b0_2 query = x3.b0_2.g(1, "SELECT * FROM ConsumptionHourDBModel WHERE meterId = ?");
+        query.l(1, meterId);
+        return i7.b_2.T((x3.z_2) this.database, new String[]{"ConsumptionHourDBModel"},
+                () -> app.database.UsageRows.read((x3.z_2) this.database, query, app.consumption.ConsumptionHourDBModel::new));
+    }
+
     public DatabaseHelper(LocalDatabase database) {
         this.buffer = new InstantConverter();
         this.database = database;

@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import app.consumption.ConsumptionMonthDBModel;
 
+import app.database.MonthlyUsageDao;
+
 import converters.InstantConverter;
 
 import java.util.ArrayList;
@@ -20,10 +22,10 @@ import x3.z_2;
 
 public final class LatestReadingsQuery implements Callable {
     public final int kind;
-    public final HourlyUsageDao source;
+    public final MonthlyUsageDao source;
     public final b0_2 statement;
 
-    public LatestReadingsQuery(HourlyUsageDao source, b0_2 statement, int kind) {
+    public LatestReadingsQuery(MonthlyUsageDao source, b0_2 statement, int kind) {
         this.kind = kind;
         this.source = source;
         this.statement = statement;
@@ -36,7 +38,7 @@ public final class LatestReadingsQuery implements Callable {
     public final ArrayList queryRows() {
         int kind = this.kind;
         b0_2 statement = this.statement;
-        HourlyUsageDao source = this.source;
+        MonthlyUsageDao source = this.source;
         switch (kind) {
             case 0:
                 {

@@ -20,10 +20,10 @@ import x3.z_2;
 
 public final class ReadingsQuery implements Callable {
     public final int kind;
-    public final WeeklyUsageDao source;
+    public final DailyUsageDao source;
     public final b0_2 statement;
 
-    public ReadingsQuery(WeeklyUsageDao source, b0_2 statement, int kind) {
+    public ReadingsQuery(DailyUsageDao source, b0_2 statement, int kind) {
         this.kind = kind;
         this.source = source;
         this.statement = statement;
@@ -36,7 +36,7 @@ public final class ReadingsQuery implements Callable {
     public final ArrayList queryRows() {
         int kind = this.kind;
         b0_2 statement = this.statement;
-        WeeklyUsageDao source = this.source;
+        DailyUsageDao source = this.source;
         switch (kind) {
             case 0:
                 {
@@ -53,7 +53,7 @@ public final class ReadingsQuery implements Callable {
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             Long millis = cursor.isNull(consumptionAtIndex) ? null : Long.valueOf(cursor.getLong(consumptionAtIndex));
-                            ((InstantConverter) source.converters).getClass();
+                            ((InstantConverter) source.action).getClass();
                             o_2 instant = InstantConverter.fromTimestamp(millis);
                             // A null consumptionAt, or one the converter cannot turn into an
                             // instant, throws and abandons the whole query; no partial list is
@@ -86,7 +86,7 @@ public final class ReadingsQuery implements Callable {
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             Long millis = cursor.isNull(consumptionAtIndex) ? null : Long.valueOf(cursor.getLong(consumptionAtIndex));
-                            ((InstantConverter) source.converters).getClass();
+                            ((InstantConverter) source.action).getClass();
                             o_2 instant = InstantConverter.fromTimestamp(millis);
                             if (instant == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");

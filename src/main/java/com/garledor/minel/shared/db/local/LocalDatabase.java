@@ -1,0 +1,44 @@
+package com.garledor.minel.shared.db.local;
+
+import app.database.MonthlyUsageDao;
+import app.database.YearlyUsageDao;
+import app.db.schema.VersionedSchemaDelegate;
+import app.meter.DatabaseHelper;
+
+/**
+ * The app's Room database: the schema of VersionedSchemaDelegate's app branch at version 3, and
+ * one DAO per table, each made on first use.
+ */
+public class LocalDatabase extends x3.z_2 {
+    public static final int VERSION = 3;
+
+    private DatabaseHelper consumptionHourDao;
+    private MonthlyUsageDao consumptionMonthDao;
+    private YearlyUsageDao consumptionYearDao;
+
+    @Override
+    protected b4.c_2 createOpenHelper() {
+        return new VersionedSchemaDelegate(this, VERSION, 1);
+    }
+
+    public synchronized DatabaseHelper consumptionHourDao() {
+        if (consumptionHourDao == null) {
+            consumptionHourDao = new DatabaseHelper(this);
+        }
+        return consumptionHourDao;
+    }
+
+    public synchronized MonthlyUsageDao consumptionMonthDao() {
+        if (consumptionMonthDao == null) {
+            consumptionMonthDao = new MonthlyUsageDao(this);
+        }
+        return consumptionMonthDao;
+    }
+
+    public synchronized YearlyUsageDao consumptionYearDao() {
+        if (consumptionYearDao == null) {
+            consumptionYearDao = new YearlyUsageDao(this);
+        }
+        return consumptionYearDao;
+    }
+}
