@@ -5,7 +5,7 @@ import ag.y_2;
 import app.api.ApiClient;
 import app.consumption.ConsumptionParams;
 import app.meter.DailyUsageDao;
-import app.meter.HourlyUsageDao;
+import app.meter.DatabaseHelper;
 import app.database.MonthlyUsageDao;
 import app.database.YearlyUsageDao;
 import app.consumption.ConsumptionDayDBModel;
@@ -72,7 +72,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        YearlyUsageDao yearlyDao = refresher.db.yearDao();
+                        YearlyUsageDao yearlyDao = refresher.database.consumptionYearDao();
                         Iterable data = (Iterable) page.getData();
                         // Capacity comes from the data size, with 10 used when it is not a
                         // collection.
@@ -98,7 +98,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
                         }
                     }
                 } else {
-                    MonthlyUsageDao monthlyDao = refresher.db.monthDao();
+                    MonthlyUsageDao monthlyDao = refresher.database.consumptionMonthDao();
                     Iterable data = (Iterable) page.getData();
                     ArrayList arrayList = new ArrayList<>(q_2.M1(data, 10));
                     for (ConsumptionApiModel model : (Iterable<ConsumptionApiModel>) data) {
@@ -120,7 +120,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
                     }
                 }
             } else {
-                DailyUsageDao dailyDao = refresher.db.dayDao();
+                DailyUsageDao dailyDao = refresher.database.consumptionDayDao();
                 Iterable data = (Iterable) page.getData();
                 ArrayList arrayList = new ArrayList<>(q_2.M1(data, 10));
                 for (ConsumptionApiModel model : (Iterable<ConsumptionApiModel>) data) {
@@ -141,7 +141,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
                 }
             }
         } else {
-            HourlyUsageDao hourlyDao = refresher.db.hourDao();
+            DatabaseHelper hourlyDao = refresher.database.consumptionHourDao();
             Iterable data = (Iterable) page.getData();
             ArrayList arrayList = new ArrayList<>(q_2.M1(data, 10));
             for (ConsumptionApiModel model : (Iterable<ConsumptionApiModel>) data) {

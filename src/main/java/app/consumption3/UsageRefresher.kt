@@ -15,7 +15,7 @@ import kotlin.time.Duration.Companion.hours
 
 class UsageRefresher(
     private val api: ApiClient,
-    private val db: LocalDatabase,
+    @JvmField val database: LocalDatabase,
     private val prefs: SharedPreferences
 ) : UsageSource {
 

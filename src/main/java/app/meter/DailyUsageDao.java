@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.recaptcha.RecaptchaAction;
 
-import converters.Converters;
+import converters.InstantConverter;
 
 import database.Database;
 import database.InsertAdapter;
@@ -45,7 +45,6 @@ import storage.LockStorage;
 import storage.MemoizedFunction;
 import storage.StorageManager;
 
-import usage.UsageEntity;
 import usage.UsageInsertAdapter;
 import usage.UsageStatement;
 
@@ -139,11 +138,27 @@ public final class DailyUsageDao implements Continuation {
     }
   }
 
+  // Daily rows of one meter as a flow that reads again after each write to the table.
+  public kotlinx.coroutines.flow.Flow getConsumptions(String meterId) {
+    x3.b0_2 query = x3.b0_2.g(1, "SELECT * FROM ConsumptionDayDBModel WHERE meterId = ?");
+    query.l(1, meterId);
+    return i7.b_2.T((x3.z_2) database, new String[]{"ConsumptionDayDBModel"}, new ReadingsQuery(this, query, 0));
+  }
+
+  // Daily rows of one meter from start to end, both included.
+  public kotlinx.coroutines.flow.Flow getConsumptionsBetween(String meterId, lj.o_2 start, lj.o_2 end) {
+    x3.b0_2 query = x3.b0_2.g(3, "SELECT * FROM ConsumptionDayDBModel WHERE meterId = ? AND consumptionAt BETWEEN ? AND ?");
+    query.l(1, meterId);
+    query.bindLong(2, InstantConverter.dateToTimestamp(start));
+    query.bindLong(3, InstantConverter.dateToTimestamp(end));
+    return i7.b_2.T((x3.z_2) database, new String[]{"ConsumptionDayDBModel"}, new ReadingsQuery(this, query, 1));
+  }
+
   /**
    * If the adapter throws, setTransactionSuccessful is skipped and endTransaction leaves the
    * insert uncommitted.
    */
-  public void insert(UsageEntity entity) {
+  public void insert(Object entity) {
     ((Database) database).checkNotMainThread();
     ((Database) database).beginTransaction();
     try {
@@ -210,7 +225,7 @@ public final class DailyUsageDao implements Continuation {
   public DailyUsageDao(Database database, int kind) {
     this.kind = kind;
     if (this.kind != 1) {
-      this.action = new Converters();
+      this.action = new InstantConverter();
       this.database = database;
       this.delegate = new UsageInsertAdapter(this, database, 11);
       this.pool = new DaoStatement(this, database, 4);

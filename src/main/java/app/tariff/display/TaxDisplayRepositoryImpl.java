@@ -62,7 +62,7 @@ public final class TaxDisplayRepositoryImpl implements TaxDisplayRepository, Rep
         b0_2 query = b0_2.g(1, "SELECT * FROM TaxHourDBModel WHERE area = ?");
         query.l(1, areaName);
         // The flow watches the TaxHourDBModel table and emits again whenever that table changes.
-        r0_2 taxHours = i7.b_2.T((z_2) provider.baseAddress, new String[]{"TaxHourDBModel"},
+        r0_2 taxHours = i7.b_2.T((z_2) provider.source, new String[]{"TaxHourDBModel"},
                 new g5_2(6, provider, query));
         return new FlowSource(taxHours, 14);
     }
