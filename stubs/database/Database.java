@@ -178,6 +178,12 @@ public abstract class Database {
         }
     }
 
+    public void close() {
+        if (openHelper != null) {
+            openHelper.close();
+        }
+    }
+
     public final void addObserver(Observer observer) {
         observers.add(observer);
     }

@@ -75,7 +75,7 @@ public final class EntityAdapter extends InsertAdapter {
         }
     }
 
-    private static void bindUsage(Statement statement, o_2 at, float consumption, Float production, String meterId) {
+    public static void bindUsage(Statement statement, o_2 at, float consumption, Float production, String meterId) {
         Long millis = InstantConverter.dateToTimestamp(at);
         if (millis == null) {
             statement.bindNull(1);

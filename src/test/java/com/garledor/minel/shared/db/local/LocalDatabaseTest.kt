@@ -2,12 +2,15 @@ package com.garledor.minel.shared.db.local
 
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import adapters.EntityAdapter
 import app.consumption.ConsumptionHourDBModel
 import app.consumption.ConsumptionMonthDBModel
 import app.db.RoomHelper
 import app.db.schema.VersionedSchemaDelegate
 import app.migrations.Migrations
 import app.storage.UsageDaoKt
+import app.tax.db.TaxHourDBModel
+import app.tax.db.TaxHourDeleteStatement
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -15,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import lj.o_2
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,9 +32,14 @@ class LocalDatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
     private val name = "database-min-stroem"
 
+    private val opened = mutableListOf<LocalDatabase>()
+
     private fun open(): LocalDatabase =
         RoomHelper.databaseBuilder(context, LocalDatabase::class.java, name)
-            .addMigrations(Migrations.migration1, Migrations.migration2).build()
+            .addMigrations(Migrations.migration1, Migrations.migration2).build().also { opened += it }
+
+    @After
+    fun close() = opened.forEach { it.close() }
 
     private fun at(millis: Long) = o_2(Instant.ofEpochMilli(millis))
 
@@ -100,5 +109,32 @@ class LocalDatabaseTest {
         oldFile(2, "CREATE TABLE `ConsumptionHourDBModel` (`consumptionAt` INTEGER NOT NULL, `consumption` REAL NOT NULL, `meterId` TEXT NOT NULL, PRIMARY KEY(`consumptionAt`))")
         val error = runCatching { open().consumptionHourDao().runInTransaction() }.exceptionOrNull()
         assertTrue(error.toString(), error is IllegalStateException && error.message!!.contains("ConsumptionHourDBModel"))
+    }
+
+    @Test
+    fun taxHoursOfOneAreaAreDeleted() = runBlocking(Dispatchers.IO) {
+        val db = open()
+        db.c()
+        try {
+            EntityAdapter(null, db, 7).insert(listOf(TaxHourDBModel(null, "DK1", 0, 1f), TaxHourDBModel(null, "DK2", 0, 2f)))
+            db.m()
+        } finally {
+            db.j()
+        }
+        val delete = TaxHourDeleteStatement(db, 0)
+        val statement = delete.acquire()
+        statement.bindString(1, "DK1")
+        db.c()
+        try {
+            statement.executeUpdateDelete()
+            db.m()
+        } finally {
+            db.j()
+            delete.release(statement)
+        }
+        val areas = SQLiteDatabase.openDatabase(context.getDatabasePath(name).path, null, 0).use {
+            it.rawQuery("SELECT area FROM TaxHourDBModel", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+        }
+        assertEquals(listOf("DK2"), areas)
     }
 }
