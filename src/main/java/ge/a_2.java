@@ -14,4 +14,9 @@ public final class a_2 {
     public static void L(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+
+    public static boolean G(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
