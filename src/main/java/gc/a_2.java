@@ -1,0 +1,75 @@
+package gc;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import i0.y_2;
+
+/**
+ * A merged holder: Compose's composableLambda (G), composableLambdaInstance (H) and materialize (d0),
+ * and the view-model extras of an owner (O).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** ComposableLambdaKt.rememberComposableLambda: the remembered lambda, given this body. */
+    public static p0.b_2 G(i0.j_2 composer, int key, Object block) {
+        y_2 c = (y_2) composer;
+        c.e0(key);
+        Object lambda = c.G();
+        if (lambda == dh.h_2.K) {
+            lambda = new p0.b_2(key, true, block);
+            c.r0(lambda);
+        } else {
+            ((p0.b_2) lambda).update(block);
+        }
+        c.v(false);
+        return (p0.b_2) lambda;
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance. */
+    public static p0.b_2 H(int key, Object block, boolean tracked) {
+        return new p0.b_2(key, tracked, block);
+    }
+
+    /** ComposedModifierKt.materialize: expands every composed element of the modifier in place. */
+    public static t0.m_2 d0(i0.j_2 composer, t0.m_2 modifier) {
+        boolean composed = false;
+        for (t0.k_2 e : modifier.elements()) {
+            composed |= e instanceof t0.h_2;
+        }
+        if (!composed) {
+            return modifier;
+        }
+        y_2 c = (y_2) composer;
+        c.e0(1219399079);
+        t0.m_2 result = (t0.m_2) modifier.foldIn(t0.j_2.c, new Materialize(composer));
+        c.v(false);
+        return result;
+    }
+
+    private static final class Materialize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        private final i0.j_2 composer;
+
+        Materialize(i0.j_2 composer) {
+            super(2);
+            this.composer = composer;
+        }
+
+        @Override
+        public Object invoke(Object acc, Object element) {
+            t0.m_2 e = (t0.m_2) element;
+            if (e instanceof t0.h_2) {
+                kotlin.jvm.functions.Function3 factory = (kotlin.jvm.functions.Function3) ((t0.h_2) e).f;
+                e = d0(composer, (t0.m_2) factory.invoke(t0.j_2.c, composer, 0));
+            }
+            return ((t0.m_2) acc).l(e);
+        }
+    }
+
+    /** The default CreationExtras of a view model store owner. */
+    public static CreationExtras O(ViewModelStoreOwner owner, i0.j_2 composer) {
+        return new CreationExtras();
+    }
+}

@@ -1,0 +1,190 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView, the view setContent installs: it owns the
+// composition and its node tree, recomposes on the main looper after a state change, and gives a
+// host (the launcher, tests) the tree as text and ways to act on it: tap by text, type into a field.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Nodes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComposeView extends FrameLayout {
+    private final Nodes.Applier applier = new Nodes.Applier();
+    private final i0.y_2 composer = new i0.y_2(applier);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public ComposeView(Context context) {
+        super(context);
+        composer.setScheduler(() -> handler.post(composer::recompose));
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content, ProvidedValue... locals) {
+        composer.setRootLocals(locals);
+        composer.setContent(content);
+    }
+
+    public i0.y_2 getComposer() {
+        return composer;
+    }
+
+    public LayoutNode getRoot() {
+        return applier.root;
+    }
+
+    /** Runs a pending recomposition now. */
+    public void settle() {
+        composer.recompose();
+    }
+
+    /** The tree as indented text, one node a line. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode n : applier.root.children) {
+            dump(n, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode n, int depth, StringBuilder out) {
+        String line = describe(n);
+        int next = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            next = depth + 1;
+        }
+        for (LayoutNode c : n.children) {
+            dump(c, next, out);
+        }
+    }
+
+    private static String describe(LayoutNode n) {
+        StringBuilder s = new StringBuilder();
+        String role = n.role != null ? n.role : n.measurePolicy != null ? n.measurePolicy.toString() : null;
+        boolean clickable = clickHandler(n) != null;
+        if (role == null && n.text == null && !clickable) {
+            return null;
+        }
+        s.append(role == null ? "Layout" : role);
+        if (n.text != null) {
+            s.append(" \"").append(n.text).append('"');
+        }
+        if (n.label != null) {
+            s.append(" label=\"").append(n.label).append('"');
+        }
+        if (n.value != null) {
+            s.append(" value=\"").append(valueText(n.value)).append('"');
+        }
+        if (n.contentDescription != null && !n.contentDescription.isEmpty()) {
+            s.append(" description=\"").append(n.contentDescription).append('"');
+        }
+        if (n.checked != null) {
+            s.append(n.checked ? " [on]" : " [off]");
+        }
+        if (n.color != null) {
+            s.append(" color=").append(y0.s_2.i(n.color));
+        }
+        if (Boolean.FALSE.equals(n.enabled)) {
+            s.append(" (disabled)");
+        }
+        if (clickable && n.onClick == null) {
+            s.append(" (clickable)");
+        }
+        return s.toString();
+    }
+
+    private static String valueText(Object value) {
+        return value instanceof z1.c0_2 ? ((z1.c0_2) value).text() : String.valueOf(value);
+    }
+
+    private static kotlin.jvm.functions.Function0 clickHandler(LayoutNode n) {
+        if (n.onClick != null) {
+            return n.onClick;
+        }
+        for (t0.k_2 e : n.modifier.elements()) {
+            if (e instanceof androidx.compose.foundation.ClickableElement
+                    && ((androidx.compose.foundation.ClickableElement) e).enabled) {
+                return ((androidx.compose.foundation.ClickableElement) e).onClick;
+            }
+        }
+        return null;
+    }
+
+    private List<LayoutNode> all() {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(applier.root, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode n, List<LayoutNode> out) {
+        out.add(n);
+        for (LayoutNode c : n.children) {
+            collect(c, out);
+        }
+    }
+
+    private static boolean shows(LayoutNode n, String text) {
+        return text.equals(n.text) || text.equals(n.label) || text.equals(n.contentDescription)
+                || (n.value != null && text.equals(valueText(n.value)));
+    }
+
+    /** Taps the element showing this text: its own click, a switch's toggle, or the nearest
+     * clickable around it. Returns false when nothing showing the text can be tapped. */
+    public boolean tap(String text) {
+        for (LayoutNode n : all()) {
+            if (!shows(n, text)) {
+                continue;
+            }
+            for (LayoutNode p = n; p != null; p = p.parent) {
+                if (p.onCheckedChange != null && p.checked != null) {
+                    p.onCheckedChange.invoke(!p.checked);
+                    return true;
+                }
+                kotlin.jvm.functions.Function0 click = clickHandler(p);
+                if (click != null && !Boolean.FALSE.equals(p.enabled)) {
+                    click.invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types the value into the field with this label or showing this text. */
+    public boolean type(String labelOrText, String value) {
+        for (LayoutNode n : all()) {
+            for (LayoutNode p = n; p != null && shows(n, labelOrText); p = p.parent) {
+                if (p.onValueChange != null) {
+                    p.onValueChange.invoke(p.value instanceof z1.c0_2 ? new z1.c0_2(value) : value);
+                    return true;
+                }
+            }
+        }
+        // a field whose label is composed inside it
+        for (LayoutNode n : all()) {
+            if (n.onValueChange != null && containsText(n, labelOrText)) {
+                n.onValueChange.invoke(n.value instanceof z1.c0_2 ? new z1.c0_2(value) : value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean containsText(LayoutNode n, String text) {
+        if (shows(n, text)) {
+            return true;
+        }
+        for (LayoutNode c : n.children) {
+            if (containsText(c, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
