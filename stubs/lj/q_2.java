@@ -15,6 +15,11 @@ public final class q_2 implements Comparable<q_2> {
         this(LocalDateTime.of(year, month, day, hour, minute));
     }
 
+    /** year */
+    public int b() {
+        return a.getYear();
+    }
+
     public int getHour() {
         return a.getHour();
     }

@@ -36,10 +36,10 @@ public final class MainScreenContent extends mg.k_2 implements n_2 {
     public final MainActivity activity;
 
     public MainScreenContent(ThemeViewModel themeViewModel, MainActivity mainActivity, int i) {
+        super(2);
         this.kind = i;
         this.viewModel = themeViewModel;
         this.activity = mainActivity;
-        super(2);
     }
 
     public final void render(i0.j_2 composer, int i) {

@@ -15,8 +15,8 @@ import io.ktor.http.HttpHeaders
 import java.time.Clock
 import kotlin.jvm.internal.Lambda
 import labels.Label
-import market.Area
-import market.Currency
+import region.Area
+import region.Currency
 import oe.t3_2
 import app.dispatch.b2_2
 import sections.Section
@@ -167,7 +167,7 @@ class ComposeLambda(val captured: Any?, val index: Int) : Lambda<Any?>(2), Funct
 				if (changed.and(0b1011) != 0b0010 || !(composer as i0.y_2).D()) {
 					t5_2.b(
 						me.d0_2.C1(captured as Area, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2(
-							de.i_2.a.b(), mg.i_2.X0(16), null, null, null, 0L, null, 0L, 16777212
+							de.TextColorsHolder.current.getSecondaryTextColor(), mg.i_2.X0(16), null, null, null, 0L, null, 0L, 16777212
 						), composer, 0, 0, 65534
 					)
 				} else (composer as i0.y_2).Y()
@@ -176,7 +176,7 @@ class ComposeLambda(val captured: Any?, val index: Int) : Lambda<Any?>(2), Funct
 				if (changed.and(0b1011) != 0b0010 || !(composer as i0.y_2).D()) {
 					t5_2.b(
 						cj.e0.p1((captured as Label).text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, t1.z_2(
-							de.i_2.a.b(), mg.i_2.X0(16), null, null, null, 0L, null, 0L, 16777212
+							de.TextColorsHolder.current.getSecondaryTextColor(), mg.i_2.X0(16), null, null, null, 0L, null, 0L, 16777212
 						), composer, 0, 0, 65534
 					)
 				} else (composer as i0.y_2).Y()
@@ -241,7 +241,7 @@ class ComposeLambda(val captured: Any?, val index: Int) : Lambda<Any?>(2), Funct
 						captured as b1.b_2,
 						null,
 						null,
-						de.f_2.e,
+						de.ColorPalette.tone5,
 						composer,
 						3128,
 						4
@@ -355,8 +355,8 @@ class ComposeLambda(val captured: Any?, val index: Int) : Lambda<Any?>(2), Funct
 			}
 
 			7 -> {
-				p1 as xk.a_2
-				p2 as uk.a_2
+				p1 as org.koin.core.scope.Scope
+				p2 as org.koin.core.parameter.ParametersHolder
 				captured as Context
 			}
 
@@ -402,16 +402,16 @@ class ComposeLambda(val captured: Any?, val index: Int) : Lambda<Any?>(2), Funct
 			else -> {
 				// Counts context elements, checking that emissions come from the collecting coroutine
 				var count = (p1 as Number).toInt()
-				val element = p2 as eg.f_2
+				val element = p2 as kotlin.coroutines.CoroutineContext.Element
 				val key = element.key
 				val collectElement = (captured as gj.x_2).b.t0(key)
 				// For the job element the walk climbs past hj.y_2 parents until it reaches the
 				// collecting job or a job of another type; any other stopping point fails the
 				// check.
-				if (key === a0.u0_2.L) {
-					val collectJob = collectElement as cj.f1_2?
-					var emissionParent: cj.f1_2? = null
-					var job = element as cj.f1_2?
+				if (key === kotlinx.coroutines.Job) {
+					val collectJob = collectElement as kotlinx.coroutines.Job?
+					var emissionParent: kotlinx.coroutines.Job? = null
+					var job = element as kotlinx.coroutines.Job?
 					while (job != null) {
 						if (job === collectJob || job !is hj.y_2) {
 							emissionParent = job

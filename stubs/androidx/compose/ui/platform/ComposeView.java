@@ -88,7 +88,7 @@ public class ComposeView extends FrameLayout {
             s.append(n.checked ? " [on]" : " [off]");
         }
         if (n.color != null) {
-            s.append(" color=").append(y0.s_2.i(n.color));
+            s.append(" color=#").append(String.format("%08X", androidx.compose.ui.graphics.a_2.q(n.color)));
         }
         if (Boolean.FALSE.equals(n.enabled)) {
             s.append(" (disabled)");

@@ -4,8 +4,6 @@ import ge.ChecksKt;
 
 import lg.Action;
 
-import app.dispatch.ActionDispatcher;
-
 /**
  * Overflow menu entry of label text and click handler; equality depends on both.
  */
@@ -13,10 +11,7 @@ public final class OverflowAction {
     public final Action onClick;
     public final String text;
 
-    /**
-     * The constructor accepts an ActionDispatcher but stores it as a plain Action.
-     */
-    public OverflowAction(String text, ActionDispatcher onClick) {
+    public OverflowAction(String text, Action onClick) {
         this.text = text;
         this.onClick = onClick;
     }

@@ -2,7 +2,8 @@ package com.garledor.minel;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +13,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts MainActivity under Robolectric and prints what its screen shows. Steps come from the
- * system property "steps", separated by ";": "tap:Text" taps the item showing Text, and
- * "type:Label=value" types value into the field labelled Label; the screen is printed after each.
+ * Starts MainActivity under Robolectric and prints its composed screen as an indented tree. Steps
+ * come from the system property "steps", separated by ";": "tap:Text" taps the item showing Text,
+ * and "type:Label=value" types value into the field labelled Label (or showing that text); the
+ * screen is printed after each, once the recomposition has run.
  * Run it with: mvn -q test -Dtest=Launcher -Dsteps="..."
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,27 +32,55 @@ public class Launcher {
             if (step.isBlank()) {
                 continue;
             }
-            throw new IllegalArgumentException("No item to act on for step " + step);
+            if (!act(screen(activity), step.trim())) {
+                throw new IllegalArgumentException("No item to act on for step " + step);
+            }
+            print(step.trim(), activity);
         }
         controller.pause().stop().destroy();
     }
 
-    private static void print(String step, MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        StringBuilder out = new StringBuilder("=== " + step + "\n");
-        dump(activity.getWindow().getDecorView(), 0, out);
-        System.out.println(out);
+    /** Carries out one step on the screen; false when nothing on it fits the step. */
+    static boolean act(ComposeView screen, String step) {
+        if (step.startsWith("tap:")) {
+            return screen.tap(step.substring(4));
+        }
+        if (step.startsWith("type:") && step.contains("=")) {
+            String field = step.substring(5, step.indexOf('='));
+            return screen.type(field, step.substring(step.indexOf('=') + 1));
+        }
+        throw new IllegalArgumentException("A step is tap:Text or type:Label=value, not " + step);
     }
 
-    private static void dump(View view, int depth, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append("  ".repeat(depth)).append(((TextView) view).getText()).append('\n');
+    static String print(String step, MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        String text = "=== " + step + "\n" + screen(activity).dump();
+        System.out.println(text);
+        return text;
+    }
+
+    /** The composed screen the activity shows. */
+    static ComposeView screen(MainActivity activity) {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        if (view == null) {
+            throw new IllegalStateException("MainActivity shows no composed content");
+        }
+        return view;
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                dump(group.getChildAt(i), depth + 1, out);
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 }

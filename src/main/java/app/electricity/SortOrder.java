@@ -1,0 +1,7 @@
+package app.electricity;
+
+/** The order prices are listed in. */
+public enum SortOrder {
+    Ascending,
+    Descending
+}

@@ -1,0 +1,77 @@
+package mg;
+
+import android.content.Context;
+
+import com.garledor.minel.R;
+
+import de.Colors;
+import de.ColorsHolder;
+import de.FunctionalColorsDark;
+import de.FunctionalColorsLight;
+import de.TextColorsDark;
+import de.TextColorsHolder;
+import de.TextColorsLight;
+import de.TextStyles;
+
+import i0.y_2;
+
+import tax.TaxModel;
+
+/**
+ * A merged holder: Compose's Updater.set (L1), sp (X0) and painterResource (w1), and the app's theme
+ * (C), sort menu entry (P) and tax summary (L).
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** The app's theme: the dark or light colour scheme, functional and text colours, and typography. */
+    public static void C(boolean darkTheme, kotlin.jvm.functions.Function2 content, i0.j_2 composer, int changed,
+            int defaults) {
+        y_2 c = (y_2) composer;
+        c.e0(-1526342127);
+        ColorsHolder.current = darkTheme ? new FunctionalColorsDark() : new FunctionalColorsLight();
+        TextColorsHolder.current = darkTheme ? new TextColorsDark() : new TextColorsLight();
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(
+                darkTheme ? Colors.defaultColors : Colors.secondaryColors, TextStyles.defaultTextStyle, content, c, 0);
+        c.v(false);
+    }
+
+    /** Updater.set(value, block): applies the value to the node when it is new or changed. */
+    public static void L1(y_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), value)) {
+            composer.r0(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** n.sp. */
+    public static long X0(int value) {
+        return Units.fromInt(value);
+    }
+
+    /** painterResource(id). */
+    public static b1.b_2 w1(int id, i0.j_2 composer) {
+        Context context = (Context) ((y_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        return new b1.b_2(context.getResources().getResourceEntryName(id));
+    }
+
+    /** An entry of the sort menu: its text, tapped through the modifier. */
+    public static void P(t0.m_2 modifier, String text, i0.j_2 composer, int changed) {
+        androidx.compose.material3.a2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
+
+    /** The taxes of a country's tax model: the total of taxes and charges, and the VAT rate. */
+    public static void L(int today, TaxModel model, String currency, i0.j_2 composer, int changed) {
+        y_2 c = (y_2) composer;
+        c.e0(-1081442035);
+        String taxes = cj.e0.p1(R.string.price_details_section_price_specification_taxes_title, c);
+        androidx.compose.material3.a2_2.b(taxes + ": " + String.format(java.util.Locale.ROOT, "%.2f %s", model.total(), currency),
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        String vat = cj.e0.p1(R.string.price_details_section_price_specification_vat_title, c);
+        androidx.compose.material3.a2_2.b(vat + ": " + Math.round(model.vatRate() * 100) + " %",
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.v(false);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt: n(modifier) = modifierMaterializerOf, the lambda
+// that sets the materialized modifier on the node being emitted.
+package androidx.compose.ui.layout;
+
+import i0.y_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p0.b_2 n(t0.m_2 modifier) {
+        return new p0.b_2(-1586257396, true, new Materializer(modifier));
+    }
+
+    private static final class Materializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        private final t0.m_2 modifier;
+
+        Materializer(t0.m_2 modifier) {
+            super(3);
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            y_2 c = (y_2) composer;
+            c.e0(509942095);
+            c.apply(gc.a_2.d0(c, modifier), n1.g_2.SetModifier);
+            c.v(false);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

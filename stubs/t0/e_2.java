@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical.
+package t0;
+
+public final class e_2 {
+    public final float bias;
+
+    public e_2(float bias) {
+        this.bias = bias;
+    }
+}
