@@ -2,7 +2,8 @@
 // it hands each node the nodes composed inside it, in order.
 package i0;
 
-public interface d_2 {
+public interface d_2 extends runtime.Applier, runtime.ComposeNodeApplier, composer.Applier, i0.Applier,
+        i0.ComposeNodeApplier {
     /** The root node the composition builds on. */
     Object getCurrent();
 

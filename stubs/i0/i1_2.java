@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf).
 package i0;
 
-public class i1_2 {
+public class i1_2 extends runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     public i1_2(kotlin.jvm.functions.Function0 defaultFactory) {

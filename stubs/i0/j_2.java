@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (the interface every composable takes).
 package i0;
 
-public interface j_2 {
+public interface j_2 extends runtime.Composer, compose.UiComposer, app.ui.core.UiComposer, composer.Composer,
+        compose.Composer, i0.Composer, androidx.compose.runtime.Composer {
 }

@@ -2,7 +2,7 @@
 // lambda that composes the group again (set through updateScope).
 package i0;
 
-public final class x1_2 {
+public final class x1_2 implements runtime.RecomposeScope {
     /** The restart lambda: (Composer, Int) -> Unit. */
     public kotlin.jvm.functions.Function2 d;
     final y_2 composer;
@@ -15,6 +15,7 @@ public final class x1_2 {
     }
 
     /** Marks the scope for recomposition (RecomposeScope.invalidate). */
+    @Override
     public void invalidate() {
         composer.invalidate(this);
     }

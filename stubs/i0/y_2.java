@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class y_2 implements j_2 {
+public final class y_2 extends runtime.ComposerImpl implements j_2 {
     static final int GROUP = 0;
     static final int RESTART = 1;
     static final int NODE = 2;
@@ -73,7 +73,19 @@ public final class y_2 implements j_2 {
     private int providersInvalid;
 
     public y_2(d_2 applier) {
+        super(applier);
         this.a = applier;
+    }
+
+    private void setM(boolean inserting) {
+        M = inserting;
+        this.inserting = inserting;
+        this.isInserting = inserting;
+    }
+
+    private void setN(int hash) {
+        N = hash;
+        this.compoundKeyHash = hash;
     }
 
     // ---- the host's side
@@ -95,8 +107,8 @@ public final class y_2 implements j_2 {
             stack.clear();
             Frame top = new Frame(holder, holder.children.isEmpty());
             stack.add(top);
-            M = top.inserting;
-            N = 0;
+            setM(top.inserting);
+            setN(0);
             composeRoot();
             finishFrame(stack.remove(0));
             a.setChildren(a.getCurrent(), childNodes(holder));
@@ -217,8 +229,8 @@ public final class y_2 implements j_2 {
         frame.slot = parent.slots.size();
         frame.skipped = true;
         stack.add(frame);
-        M = false;
-        N = g.hashBefore;
+        setM(false);
+        setN(g.hashBefore);
         locals = g.locals;
         scope.d.invoke(this, 1);
         stack.clear();
@@ -302,10 +314,10 @@ public final class y_2 implements j_2 {
         f.child++;
         g.hashBefore = N;
         g.locals = locals;
-        N = Integer.rotateLeft(N, 3) ^ (objectKey != null ? objectKey.hashCode() : key);
+        setN(Integer.rotateLeft(N, 3) ^ (objectKey != null ? objectKey.hashCode() : key));
         Frame nf = new Frame(g, f.inserting || isNew);
         stack.add(nf);
-        M = nf.inserting;
+        setM(nf.inserting);
         return g;
     }
 
@@ -319,9 +331,9 @@ public final class y_2 implements j_2 {
         if (f.providersInvalid) {
             providersInvalid--;
         }
-        N = g.hashBefore;
+        setN(g.hashBefore);
         locals = g.locals;
-        M = !stack.isEmpty() && top().inserting;
+        setM(!stack.isEmpty() && top().inserting);
     }
 
     private void finishFrame(Frame f) {
@@ -598,6 +610,150 @@ public final class y_2 implements j_2 {
             vals[i] = values[i].value;
         }
         return base.plus(keys, vals);
+    }
+
+    // ---- the same members under their readable names
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        e0(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        v(false);
+    }
+
+    @Override
+    public void endGroup() {
+        end();
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        v(isNode);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Y();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return D();
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return D();
+    }
+
+    @Override
+    public y_2 startRestartGroup(int key) {
+        return f0(key);
+    }
+
+    @Override
+    public x1_2 endRestartGroup() {
+        return x();
+    }
+
+    @Override
+    public x1_2 currentRecomposeScope() {
+        return stack.isEmpty() ? null : scopeOf(top().group);
+    }
+
+    @Override
+    public void startReusableNode() {
+        h0();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        o((kotlin.jvm.functions.Function0) factory);
+    }
+
+    @Override
+    public void useNode() {
+        t0();
+    }
+
+    @Override
+    public void validateNodeExpected() {
+    }
+
+    @Override
+    public void checkNodeApplier() {
+    }
+
+    @Override
+    public void enableReusing() {
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return G();
+    }
+
+    @Override
+    public Object nextSlot() {
+        return G();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        r0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return e(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return d(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return h(value);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return m((i1_2) local);
+    }
+
+    @Override
+    public r1_2 currentCompositionLocalMap() {
+        return p();
+    }
+
+    @Override
+    public r1_2 getCurrentCompositionLocalMap() {
+        return p();
+    }
+
+    @Override
+    public r1_2 currentLocalMap() {
+        return p();
+    }
+
+    @Override
+    public Object currentSlotTable() {
+        return holder;
     }
 
     // ---- nodes

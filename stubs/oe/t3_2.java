@@ -14,6 +14,16 @@ public final class t3_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    /** The outlined hashCode step of a Double field. */
+    public static int b(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
+    }
+
+    /** The outlined hashCode step of a String field. */
+    public static int c(String value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
     public static void q(y_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.v(first);
         composer.v(second);

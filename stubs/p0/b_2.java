@@ -11,7 +11,8 @@ import java.util.List;
 
 public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2,
         kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
-        kotlin.jvm.functions.Function6 {
+        kotlin.jvm.functions.Function6, composable.ComposableLambda, composition.ComposableLambda,
+        composelambdas.ComposableLambdaRef, composables.ComposableContent, p0.ComposableLambda, composable.ComposableBlock {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -99,6 +100,16 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return call(new Object[] {p1, composer, changed});
+    }
+
+    @Override
+    public Object invokeContent(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invokeWith(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** invoke(p1, composer, changed). */

@@ -4,13 +4,14 @@ package t0;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface m_2 {
+public interface m_2 extends ui.Modifier, t0.Modifier, modifiers.Modifier, uimodifier.Modifier, ui.UiModifier,
+        androidx.compose.ui.Modifier {
     /** then(other). */
     default m_2 l(m_2 other) {
-        if (other == null || other == j_2.c) {
+        if (other == null || other.elements().isEmpty()) {
             return this;
         }
-        if (this == j_2.c) {
+        if (elements().isEmpty()) {
             return other;
         }
         return new Chain(this, other);

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under a readable alias (states are i0.c3_2).
+package compose;
+
+public interface State {
+    Object getValue();
+}

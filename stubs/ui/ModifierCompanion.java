@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a readable alias: INSTANCE is an empty modifier.
+package ui;
+
+public final class ModifierCompanion implements t0.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
