@@ -4,6 +4,7 @@ package androidx.lifecycle;
 
 public abstract class ViewModel {
     private volatile boolean cleared;
+    private final java.util.Map<String, AutoCloseable> closeables = new java.util.HashMap<>();
 
     protected void onCleared() {
     }
@@ -11,7 +12,31 @@ public abstract class ViewModel {
     /** ViewModel.clear(), called by the ViewModelStore. */
     final void clear() {
         cleared = true;
+        synchronized (closeables) {
+            for (AutoCloseable c : closeables.values()) {
+                try {
+                    c.close();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            closeables.clear();
+        }
         onCleared();
+    }
+
+    /** addCloseable(key, closeable): closed when the view model is cleared. */
+    public final void addCloseable(String key, AutoCloseable closeable) {
+        synchronized (closeables) {
+            closeables.put(key, closeable);
+        }
+    }
+
+    /** getCloseable(key). */
+    public final AutoCloseable getCloseable(String key) {
+        synchronized (closeables) {
+            return closeables.get(key);
+        }
     }
 
     /** True once the store cleared the view model. */

@@ -7,7 +7,7 @@ import i0.y_2;
 
 /**
  * A merged holder: Compose's composableLambda (G), composableLambdaInstance (H) and materialize (d0),
- * and the view-model extras of an owner (O).
+ * and lifecycle's viewModelScope (V) and the view-model extras of an owner (O).
  */
 public final class a_2 {
     private a_2() {
@@ -65,6 +65,37 @@ public final class a_2 {
                 e = d0(composer, (t0.m_2) factory.invoke(t0.j_2.c, composer, 0));
             }
             return ((t0.m_2) acc).l(e);
+        }
+    }
+
+    /** ViewModelKt.getViewModelScope: a scope on the main thread, cancelled when the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope V(androidx.lifecycle.ViewModel viewModel) {
+        synchronized (viewModel) {
+            AutoCloseable scope = viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                scope = new CloseableScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+            return (kotlinx.coroutines.CoroutineScope) scope;
+        }
+    }
+
+    private static final class CloseableScope implements kotlinx.coroutines.CoroutineScope, AutoCloseable {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CloseableScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void close() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         }
     }
 
