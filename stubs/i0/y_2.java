@@ -175,6 +175,7 @@ public final class y_2 extends runtime.ComposerImpl implements j_2 {
             }
         } finally {
             stack.clear();
+            providersInvalid = 0;
             composing = false;
             if (outer == null) {
                 CURRENT.remove();
@@ -183,6 +184,13 @@ public final class y_2 extends runtime.ComposerImpl implements j_2 {
             }
         }
         dispatchObservers();
+        synchronized (this) {
+            // a state written on another thread while this pass ran
+            if (!invalid.isEmpty() && !scheduled && scheduler != null) {
+                scheduled = true;
+                scheduler.run();
+            }
+        }
     }
 
     private synchronized x1_2 nextInvalid() {
@@ -224,6 +232,7 @@ public final class y_2 extends runtime.ComposerImpl implements j_2 {
             return;
         }
         stack.clear();
+        providersInvalid = 0;
         Frame frame = new Frame(parent, false);
         frame.child = index;
         frame.slot = parent.slots.size();
