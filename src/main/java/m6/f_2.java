@@ -1,8 +1,33 @@
 package m6;
 
-/** A merged holder: Denmark's tax summary (U). */
+import androidx.compose.runtime.DisposableEffectImpl;
+
+import i0.y_2;
+
+/**
+ * A merged holder: Compose's DisposableEffect (A) and rememberCoroutineScope's scope (l0), and
+ * Denmark's tax summary (U).
+ */
 public final class f_2 {
     private f_2() {
+    }
+
+    /** EffectsKt.DisposableEffect(key, effect). */
+    public static void A(Object key, kotlin.jvm.functions.Function1 effect, i0.j_2 composer) {
+        y_2 c = (y_2) composer;
+        c.e0(-1371986847);
+        boolean changed = c.g(key);
+        Object remembered = c.G();
+        if (changed || remembered == dh.h_2.K) {
+            c.r0(new DisposableEffectImpl(effect));
+        }
+        c.v(false);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread for the composition. */
+    public static kotlinx.coroutines.CoroutineScope l0(i0.j_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 
     /** Denmark's taxes. */
