@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt under a shrunk name: y = invalidApplier.
+// Stand-in for Compose runtime helpers under a shrunk name: y = invalidApplier, W = updateChangedFlags.
 package a0;
 
 public final class f1_2 {
     private f1_2() {
+    }
+
+    public static int W(int flags) {
+        return app.adapter.f1_2.W(flags);
     }
 
     public static void y() {
