@@ -1,5 +1,7 @@
 package cj;
 
+import android.content.Context;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -18,5 +20,17 @@ public final class e0 {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+
+    /** SnapshotStateKt.mutableStateOf(value). */
+    public static i0.m1_2 a1(Object value) {
+        return new i0.m1_2(value);
+    }
+
+    /** StringResources_androidKt.stringResource(id). */
+    public static String p1(int id, i0.j_2 composer) {
+        Context context = (Context) ((i0.y_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        return context.getResources().getString(id);
     }
 }

@@ -19,4 +19,10 @@ public final class a_2 {
     public static boolean G(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+
+    /** Sweden's taxes. */
+    public static void y(int today, tax.TaxModel model, String currency, i0.j_2 composer, int changed) {
+        mg.i_2.L(today, model, currency, composer, changed);
+    }
 }

@@ -11,4 +11,10 @@ public final class a_2 {
     public static int M0(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+
+    /** kotlin.PreconditionsKt.error. */
+    public static Void o0(String message) {
+        throw new IllegalStateException(message);
+    }
 }
