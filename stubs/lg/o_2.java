@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its shrunk name.
 package lg;
 
-public interface o_2 extends kotlin.jvm.functions.Function3 {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

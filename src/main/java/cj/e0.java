@@ -19,4 +19,24 @@ public final class e0 {
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, how, block);
     }
+
+    /** withContext(context, block). */
+    public static Object F1(kotlin.coroutines.Continuation continuation, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException h(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** SendChannel.trySendBlocking(element). */
+    public static Object y1(kotlinx.coroutines.channels.SendChannel channel, Object element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
+    }
+
+    /** flow(block). */
+    public static kotlinx.coroutines.flow.Flow o1(Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
 }

@@ -1,6 +1,6 @@
 package consumption;
 
-import eg.d_2;
+import kotlin.coroutines.Continuation;
 
 import gg.c_2;
 
@@ -13,7 +13,7 @@ public final class BContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public BContinuation(ConsumptionService consumptionService, d_2 continuation) {
+    public BContinuation(ConsumptionService consumptionService, Continuation continuation) {
         super(continuation);
         this.owner = consumptionService;
     }

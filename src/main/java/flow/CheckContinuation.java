@@ -2,7 +2,7 @@ package flow;
 
 import app.meters.sync.SuspendTask;
 
-import eg.d_2;
+import kotlin.coroutines.Continuation;
 
 import gg.c_2;
 
@@ -14,7 +14,7 @@ public final class CheckContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public CheckContinuation(SuspendTask suspendTask, d_2 continuation) {
+    public CheckContinuation(SuspendTask suspendTask, Continuation continuation) {
         super(continuation);
         this.owner = suspendTask;
     }

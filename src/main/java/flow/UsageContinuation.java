@@ -2,7 +2,7 @@ package flow;
 
 import app.sync.CaseRouter;
 
-import eg.d_2;
+import kotlin.coroutines.Continuation;
 
 import gg.c_2;
 
@@ -14,7 +14,7 @@ public final class UsageContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public UsageContinuation(CaseRouter caseRouter, d_2 continuation) {
+    public UsageContinuation(CaseRouter caseRouter, Continuation continuation) {
         super(continuation);
         this.owner = caseRouter;
     }

@@ -14,4 +14,57 @@ public final class a_2 {
     public static void L(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean G(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    public static void N(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void D0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** MapsKt.build: the builder made read-only. */
+    public static cg.d_2 I(cg.d_2 builder) {
+        return builder.build();
+    }
+
+    /** MapsKt.mapOf(pair). */
+    public static java.util.Map r0(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    /** AbstractList.newCapacity: grows by half, at least to the needed size. */
+    public static int d0(int oldCapacity, int minCapacity) {
+        int capacity = oldCapacity + (oldCapacity >> 1);
+        if (capacity - minCapacity < 0) {
+            capacity = minCapacity;
+        }
+        return capacity - 2147483639 > 0 ? (minCapacity > 2147483639 ? Integer.MAX_VALUE : 2147483639) : capacity;
+    }
+
+    /** The key of a day: the start of the date-time's day, as a UTC instant. */
+    public static lj.o_2 y0(lj.q_2 dateTime) {
+        return utc(dateTime.a.toLocalDate().atStartOfDay());
+    }
+
+    /** The key of a month: the start of the date-time's month, as a UTC instant. */
+    public static lj.o_2 w0(lj.q_2 dateTime) {
+        return utc(dateTime.a.toLocalDate().withDayOfMonth(1).atStartOfDay());
+    }
+
+    /** The key of a year: the start of the date-time's year, as a UTC instant. */
+    public static lj.o_2 x0(lj.q_2 dateTime) {
+        return utc(dateTime.a.toLocalDate().withDayOfYear(1).atStartOfDay());
+    }
+
+    private static lj.o_2 utc(java.time.LocalDateTime start) {
+        return new lj.o_2(start.toInstant(java.time.ZoneOffset.UTC));
+    }
 }

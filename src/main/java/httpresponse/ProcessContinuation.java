@@ -1,6 +1,6 @@
 package httpresponse;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import suspend.SuspendFrame;
 
 public final class ProcessContinuation extends SuspendFrame {
@@ -10,7 +10,7 @@ public final class ProcessContinuation extends SuspendFrame {
 
   public final ResponseProcessor owner;
 
-  public ProcessContinuation(ResponseProcessor owner, ContinuationHandle continuation) {
+  public ProcessContinuation(ResponseProcessor owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,6 +1,6 @@
 package httpresponse;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import suspend.SuspendFrame;
 
 public final class TransformContinuation extends SuspendFrame {
@@ -14,7 +14,7 @@ public final class TransformContinuation extends SuspendFrame {
 
   public Object first;
 
-  public TransformContinuation(ResponseProcessor owner, ContinuationHandle continuation) {
+  public TransformContinuation(ResponseProcessor owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -5,7 +5,7 @@ import android.window.OnBackInvokedCallback;
 import checks.ChecksKt;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
 

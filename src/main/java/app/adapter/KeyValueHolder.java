@@ -9,7 +9,7 @@ import app.chart2.ResultKt;
 import app.forecast.screens.StringFormat;
 import bg.CollectionsKt;
 import bg.PrimitiveIntIterator;
-import eg.Continuation;
+import kotlin.coroutines.Continuation;
 import g1.KeyCodeMatcher;
 import g1.KeyEventWrapper;
 import h6.Logger2;

@@ -6,7 +6,7 @@ import app.events.AnalyticsEvent;
 
 import bg.c0_2;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
@@ -18,26 +18,26 @@ public final class SendEventJob extends gg.h_2 implements lg.n_2 {
     public final AnalyticsEvent event;
     public final AmplitudeTracker tracker;
 
-    public SendEventJob(AnalyticsEvent analyticsEvent, AmplitudeTracker amplitudeTracker, eg.d_2 continuation) {
+    public SendEventJob(AnalyticsEvent analyticsEvent, AmplitudeTracker amplitudeTracker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.event = analyticsEvent;
         this.tracker = amplitudeTracker;
     }
 
     @Override
-    public final eg.d_2 create(Object obj, eg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendEventJob(this.event, this.tracker, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendEventJob) create((d0_2) obj, (eg.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((SendEventJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Unused here, since the body never suspends.
-        fg.a_2 coroutineSingletons = fg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = fg.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure result, before any work is done.
         ge.b_2.k0(obj);
         // Any Exception while building or sending is discarded, so a failed send never reaches the

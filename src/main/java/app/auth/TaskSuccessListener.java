@@ -2,7 +2,7 @@ package app.auth;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Play Services Task's success callback to a function.

@@ -2,7 +2,7 @@ package app.billing;
 
 import continuations.SuspendStep;
 
-import suspension.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes handlePurchase after a suspension; setting the sign bit of state tells the callee it is
@@ -14,7 +14,7 @@ public final class FetchRepositoryContinuation extends SuspendStep {
     public int state;
     public final BillingRepositoryImpl owner;
 
-    public FetchRepositoryContinuation(BillingRepositoryImpl owner, ContinuationRef completion) {
+    public FetchRepositoryContinuation(BillingRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.billing;
 
 import continuations.SuspendStep;
 
-import suspension.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes queryLifetimeProduct; the sign bit in state marks a resumed call rather than a fresh
@@ -13,7 +13,7 @@ public final class LifetimeProductContinuation extends SuspendStep {
     public int state;
     public final BillingRepositoryImpl repository;
 
-    public LifetimeProductContinuation(BillingRepositoryImpl repository, ContinuationRef completion) {
+    public LifetimeProductContinuation(BillingRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package app.billing;
 
 import continuations.SuspendStep;
 
-import suspension.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes restorePurchases; the sign bit in state marks a resumed call rather than a fresh one.
@@ -13,7 +13,7 @@ public final class RestorePurchasesContinuation extends SuspendStep {
     public int state;
     public final BillingRepositoryImpl owner;
 
-    public RestorePurchasesContinuation(BillingRepositoryImpl owner, ContinuationRef completion) {
+    public RestorePurchasesContinuation(BillingRepositoryImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

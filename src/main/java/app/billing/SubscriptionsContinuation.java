@@ -2,7 +2,7 @@ package app.billing;
 
 import continuations.SuspendStep;
 
-import suspension.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes querySubscriptions; the sign bit in state marks a resumed call rather than a fresh one.
@@ -12,7 +12,7 @@ public final class SubscriptionsContinuation extends SuspendStep {
     public int state;
     public final BillingRepositoryImpl repository;
 
-    public SubscriptionsContinuation(BillingRepositoryImpl repository, ContinuationRef completion) {
+    public SubscriptionsContinuation(BillingRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

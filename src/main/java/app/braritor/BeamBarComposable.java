@@ -4,7 +4,7 @@ import app.adapter.ComposeUtils;
 
 import app.usage.BeamInfos;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -12,9 +12,9 @@ import runtime.MutableState;
 
 import helpers.FlowHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 

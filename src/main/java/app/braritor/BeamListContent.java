@@ -1,6 +1,6 @@
 package app.braritor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.ListItemMapper;
 
@@ -24,9 +24,9 @@ import lazy.LazyListBuilder;
 
 import lazy.LazyListScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scopes.Scopes;
 

@@ -1,6 +1,6 @@
 package app.braritor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.electricity.ElectricityType;
 
@@ -24,11 +24,11 @@ import runtime.Composer;
 
 import java.util.List;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import sections.BeamLayoutsKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 

@@ -4,7 +4,7 @@ import app.adapter.ComposeUtils;
 
 import app.usage.BeamInfos;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.ColorSet;
 
@@ -12,11 +12,11 @@ import runtime.Composer;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.ChecksKt;
 

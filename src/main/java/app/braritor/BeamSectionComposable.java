@@ -6,7 +6,7 @@ import app.usage.BeamInfos;
 
 import app.usage.UsagesBoxData;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.c0_2;
 
@@ -18,11 +18,11 @@ import runtime.Composer;
 
 import helpers.FlowHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sections.BeamLayoutsKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 

@@ -2,7 +2,7 @@ package app.braritor;
 
 import app.adapter.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.c0_2;
 
@@ -26,13 +26,13 @@ import runtime.Applier;
 
 import measure.MeasurePolicy;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sections.BeamLayoutsKt;
 
 import helpers.FlowHelper;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.Updaters;
 

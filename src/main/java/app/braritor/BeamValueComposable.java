@@ -2,15 +2,15 @@ package app.braritor;
 
 import app.adapter.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sections.BeamLayoutsKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable wrapper that recomposes BeamValue with a colour, two doubles and a text.

@@ -1,12 +1,12 @@
 package app.braritor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.ChecksKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import input.InputScope;
 

@@ -1,27 +1,27 @@
 package app.braritor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.ExpandState;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import checks.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.MutableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that sets the given state to Expanded when run.
  */
-public final class ExpandStateContinuation extends SuspendLambda implements Function2 {
+public final class ExpandStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $expandedState;
 
     public ExpandStateContinuation(MutableState mutableState, Continuation continuation) {

@@ -1,25 +1,25 @@
 package app.braritor;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import checks.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that calls the completion callback once when run.
  */
-public final class InvokeCallbackContinuation extends SuspendLambda implements Function2 {
+public final class InvokeCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onComplete;
 
     public InvokeCallbackContinuation(Function0 function0, Continuation continuation) {

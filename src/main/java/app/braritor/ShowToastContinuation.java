@@ -1,30 +1,30 @@
 package app.braritor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
 
 import app.usage.UsageTabContent;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import states.RefreshFailure;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import checks.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that shows the error as a long toast when refreshing has failed.
  */
-public final class ShowToastContinuation extends SuspendLambda implements Function2 {
+public final class ShowToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $error;
     public final UsageTabContent this$0;

@@ -3,7 +3,7 @@ package app.browser;
 import compose.ComposerImpl;
 import compose.SnapshotHolder;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewupdate.UpdateLambda;
 

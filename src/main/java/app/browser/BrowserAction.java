@@ -41,7 +41,7 @@ import javascope.JavaPackageScope;
 
 import kotlinclass.KotlinBinaryClass;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ListFactory;
 

@@ -1,12 +1,12 @@
 package app.browser;
 
 /* Continuation state for WebViewBridge.processCommands. */
-public final class SuspendCallState extends coroutines.ContinuationImpl {
+public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WebViewBridge owner;
 
-    public SuspendCallState(WebViewBridge owner, continuations.Continuation continuation) {
+    public SuspendCallState(WebViewBridge owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.charges;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tariff.Tariff;
 

@@ -17,14 +17,14 @@ import composables.ComposableContent;
 
 import coroutines.Builders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringHelpers;
 
 import java.util.List;
 
 import lambdas.ComposeUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 

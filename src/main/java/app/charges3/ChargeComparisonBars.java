@@ -19,7 +19,7 @@ import composables.ComposableContent;
 
 import coroutines.Builders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringHelpers;
 
@@ -27,7 +27,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 import lambdas.ComposeUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 

@@ -2,7 +2,7 @@ package app.charges3;
 
 import base.Coroutines;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Collector;
 

@@ -4,9 +4,9 @@ import adapter.ComposeFlags;
 
 import base.Coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.charges3;
 
 import continuations.ContinuationBase;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for SummaryFlowMapper.emit, holding the result and state label.

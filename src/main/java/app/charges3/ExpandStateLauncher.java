@@ -2,18 +2,18 @@ package app.charges3;
 
 import base.Coroutines;
 
-import checks.ResultKt;
+import kotlin.ResultKt;
 
 import continuations.SuspendBlock;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.AppScope;
 import coroutines.Builders;
 import coroutines.DispatcherSet;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import mainloop.MainDispatchers;
 
@@ -21,12 +21,12 @@ import runtime.MutableState;
 
 import scheduler.PoolDispatcher;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Hops to the main dispatcher to expand, so the state write happens off the caller's thread.
  */
-public final class ExpandStateLauncher extends SuspendBlock implements Function2 {
+public final class ExpandStateLauncher extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableState $expandedState;
 
     public ExpandStateLauncher(MutableState expandedState, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class ExpandStateLauncher extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExpandStateLauncher launcher = (ExpandStateLauncher) create((Scope) obj, (Continuation) obj2);
+        ExpandStateLauncher launcher = (ExpandStateLauncher) create((CoroutineScope) obj, (Continuation) obj2);
         Coroutines unit = Coroutines.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;

@@ -4,24 +4,24 @@ import base.Coroutines;
 
 import beams.CarouselState;
 
-import checks.ResultKt;
+import kotlin.ResultKt;
 
 import continuations.SuspendBlock;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that sets the carousel state to Expanded once, with no suspension.
  */
-public final class ExpandStateSetter extends SuspendBlock implements Function2 {
+public final class ExpandStateSetter extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableState $expandedState;
 
     public ExpandStateSetter(MutableState expandedState, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class ExpandStateSetter extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance on the given continuation and runs it straight through.
-        ExpandStateSetter setter = (ExpandStateSetter) create((Scope) obj, (Continuation) obj2);
+        ExpandStateSetter setter = (ExpandStateSetter) create((CoroutineScope) obj, (Continuation) obj2);
         Coroutines unit = Coroutines.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;

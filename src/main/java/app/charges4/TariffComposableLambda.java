@@ -1,6 +1,6 @@
 package app.charges4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import core.Function;
 
@@ -14,13 +14,13 @@ import runtime.Composer;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tariff.Tariff;
 

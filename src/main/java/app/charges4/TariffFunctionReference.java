@@ -1,6 +1,6 @@
 package app.charges4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import core.NotImplementedError;
 
@@ -36,11 +36,11 @@ import java.util.List;
 
 import text.FlowHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionReference;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import jsonmarkers.JsonElementMarker;
 

@@ -1,6 +1,6 @@
 package app.charges4;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.UsageRepository;
 
@@ -8,13 +8,13 @@ import app.adapter.ComposeUtils;
 
 import runtime.Composer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tariff.BillingItem;
 

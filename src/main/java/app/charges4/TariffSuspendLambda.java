@@ -1,25 +1,25 @@
 package app.charges4;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import intrinsics.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend wrapper that runs a plain callback once inside a coroutine and returns Unit.
  */
-public final class TariffSuspendLambda extends SuspendLambda implements Function2 {
+public final class TariffSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Function0 $callback;
 
     public TariffSuspendLambda(Function0 action, Continuation continuation) {

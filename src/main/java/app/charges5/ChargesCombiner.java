@@ -10,13 +10,13 @@ public final class ChargesCombiner extends gg.h_2 implements lg.o_2 {
     public ChargesDBModel.Subscription subscription;
     public ChargesDBModel.Tariff tariff;
 
-    public ChargesCombiner(eg.d_2 cont) {
+    public ChargesCombiner(kotlin.coroutines.Continuation cont) {
         super(3, cont);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fg.a_2 suspended = fg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fg.a_2.COROUTINE_SUSPENDED;
         ge.b_2.k0(obj);
         ChargesDBModel.Subscription sub = this.subscription;
         ChargesDBModel.Tariff tar = this.tariff;
@@ -28,10 +28,10 @@ public final class ChargesCombiner extends gg.h_2 implements lg.o_2 {
     public final Object t(Object subscriptionValue, Object tariffValue, Object completion) {
         // A fresh instance per call holds the two inputs, so concurrent combinations do not share
         // state.
-        Object create = new ChargesCombiner((eg.d_2) completion);
+        Object create = new ChargesCombiner((kotlin.coroutines.Continuation) completion);
         ((ChargesCombiner) create).subscription = (ChargesDBModel.Subscription) subscriptionValue;
         ((ChargesCombiner) create).tariff = (ChargesDBModel.Tariff) tariffValue;
-        ag.y_2 unit = ag.y_2.a;
+        kotlin.Unit unit = ag.y_2.a;
         return ((ChargesCombiner) create).invokeSuspend(unit);
     }
 }

@@ -11,7 +11,7 @@ public final class ChargesFetchContinuation extends gg.c_2 {
     public int label;
     public final CaseRouter repository;
 
-    public ChargesFetchContinuation(CaseRouter repository, eg.d_2 cont) {
+    public ChargesFetchContinuation(CaseRouter repository, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.repository = repository;
     }

@@ -13,7 +13,7 @@ public final class ContractFetchContinuation extends gg.c_2 {
     public Object fourth;
     public final ChargesFirestoreRepository repository;
 
-    public ContractFetchContinuation(ChargesFirestoreRepository repository, eg.d_2 cont) {
+    public ContractFetchContinuation(ChargesFirestoreRepository repository, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.repository = repository;
     }

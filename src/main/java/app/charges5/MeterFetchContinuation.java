@@ -11,7 +11,7 @@ public final class MeterFetchContinuation extends gg.c_2 {
     public int label;
     public final CaseRouter repository;
 
-    public MeterFetchContinuation(CaseRouter repository, eg.d_2 cont) {
+    public MeterFetchContinuation(CaseRouter repository, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.repository = repository;
     }

@@ -11,13 +11,13 @@ public final class MeterIdMergeLambda extends gg.h_2 implements lg.o_2 {
     public List existing;
     public List incoming;
 
-    public MeterIdMergeLambda(eg.d_2 continuation) {
+    public MeterIdMergeLambda(kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fg.a_2 suspended = fg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fg.a_2.COROUTINE_SUSPENDED;
         ge.b_2.k0(obj);
         List left = incoming;
         List right = existing;
@@ -27,7 +27,7 @@ public final class MeterIdMergeLambda extends gg.h_2 implements lg.o_2 {
 
     @Override
     public final Object t(Object bundle, Object meters, Object completion) {
-        MeterIdMergeLambda lambda = new MeterIdMergeLambda((eg.d_2) completion);
+        MeterIdMergeLambda lambda = new MeterIdMergeLambda((kotlin.coroutines.Continuation) completion);
         // The first argument is the existing list and the second the incoming one.
         lambda.existing = (List) bundle;
         lambda.incoming = (List) meters;

@@ -11,7 +11,7 @@ public final class ReadingFetchContinuation extends gg.c_2 {
     public int label;
     public final FirestoreStep source;
 
-    public ReadingFetchContinuation(FirestoreStep step, eg.d_2 continuation) {
+    public ReadingFetchContinuation(FirestoreStep step, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = step;
     }

@@ -11,7 +11,7 @@ public final class ReadingSaveContinuation extends gg.c_2 {
     public int label;
     public final FirestoreStep source;
 
-    public ReadingSaveContinuation(FirestoreStep step, eg.d_2 continuation) {
+    public ReadingSaveContinuation(FirestoreStep step, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = step;
     }

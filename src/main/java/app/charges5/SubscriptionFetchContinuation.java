@@ -8,7 +8,7 @@ public final class SubscriptionFetchContinuation extends gg.c_2 {
     public int label;
     public final CaseRouter repository;
 
-    public SubscriptionFetchContinuation(CaseRouter repository, eg.d_2 cont) {
+    public SubscriptionFetchContinuation(CaseRouter repository, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.repository = repository;
     }

@@ -11,7 +11,7 @@ public final class TariffFetchContinuation extends gg.c_2 {
     public int label;
     public final CaseRouter repository;
 
-    public TariffFetchContinuation(CaseRouter repository, eg.d_2 cont) {
+    public TariffFetchContinuation(CaseRouter repository, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.repository = repository;
     }

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs $action once, on whatever dispatcher the caller's launch uses.
  */
-public final class BeamLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class BeamLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function0 $action;
 
 	public BeamLaunchCoroutine(Function0 action, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class BeamLaunchCoroutine extends SuspendLambda implements Function
 
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
-		BeamLaunchCoroutine coroutine = (BeamLaunchCoroutine) create((d0_2) scope, (Continuation) continuation);
+		BeamLaunchCoroutine coroutine = (BeamLaunchCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
 		Unit unit = Unit.INSTANCE;
 		// Runs the body directly and returns Unit, never the suspended marker.
 		coroutine.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import cj.e0;
 
@@ -15,11 +15,11 @@ import app.braritor.InvokeCallbackContinuation;
  */
 public final class BeamLaunchRunner extends Lambda implements Function0 {
 	public final Function0 $action;
-	public final d0_2 $scope;
+	public final CoroutineScope $scope;
 	// Selects which coroutine launch() starts.
 	public final int $switching;
 
-	public BeamLaunchRunner(d0_2 scope, Function0 action, int switching) {
+	public BeamLaunchRunner(CoroutineScope scope, Function0 action, int switching) {
 		super(0);
 		this.$switching = switching;
 		this.$scope = scope;
@@ -28,7 +28,7 @@ public final class BeamLaunchRunner extends Lambda implements Function0 {
 
 	public final void launch() {
 		int variant = this.$switching;
-		d0_2 scope = this.$scope;
+		CoroutineScope scope = this.$scope;
 		Function0 action = this.$action;
 		switch (variant) {
 			case 0:

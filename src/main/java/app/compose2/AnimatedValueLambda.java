@@ -3,7 +3,7 @@ package app.compose2;
 import app.sync.r2_2;
 
 /** Resolves animation specs for enter/exit segments, or builds a composed draw modifier. */
-public final class AnimatedValueLambda extends mg.Lambda implements lg.Function3 {
+public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Kinds 0 and 1 resolve an animation spec. Any other kind builds a composed modifier, with
      * owner as a Function2 and state as a q.b0_2.
@@ -117,7 +117,7 @@ public final class AnimatedValueLambda extends mg.Lambda implements lg.Function3
                         remembered = scopeHolder;
                     }
                     composerImpl.v(false);
-                    cj.d0_2 coroutineScope = ((i0.j0_2) remembered).a;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((i0.j0_2) remembered).a;
                     composerImpl.v(false);
                     q.b0_2 spec = (q.b0_2) this.state;
                     composerImpl.e0(1157296644);
@@ -133,7 +133,7 @@ public final class AnimatedValueLambda extends mg.Lambda implements lg.Function3
                     d1_2 drawNode = (d1_2) node;
                     // The draw callback is reassigned on every composition, even when the node
                     // itself is reused.
-                    drawNode.e = (lg.Function2) owner;
+                    drawNode.e = (kotlin.jvm.functions.Function2) owner;
                     t0.m_2 result = androidx.compose.ui.draw.a_2.c(modifier).l(drawNode);
                     composerImpl.v(false);
                     return result;

@@ -5,7 +5,7 @@ import app.sync.d2_2;
 import q.p1_2;
 
 /** Function2 that calls one of several composables with the captured arguments and changed flags. */
-public final class ComposableWrapper extends mg.Lambda implements lg.Function2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which composable render calls: 0, 1 and 2 are set by their constructors, and 3 by
      * the first constructor, which is handled by the default branch.
@@ -28,7 +28,7 @@ public final class ComposableWrapper extends mg.Lambda implements lg.Function2 {
      * Sets kind 3, so render falls through to the default branch and calls ge.a_2.w with the
      * arguments in this constructor's order.
      */
-    public ComposableWrapper(md.a_2 receiver, lg.Function1 primary, lg.Function1 secondary, mc.a_2 modifier,
+    public ComposableWrapper(md.a_2 receiver, kotlin.jvm.functions.Function1 primary, kotlin.jvm.functions.Function1 secondary, mc.a_2 modifier,
             ga.h_2 option, d2_2 content, int changed, int defaults) {
         super(2);
         this.kind = 3;
@@ -50,20 +50,20 @@ public final class ComposableWrapper extends mg.Lambda implements lg.Function2 {
     public final void render(i0.j_2 composer, int flags) {
         switch (kind) {
             case 0:
-                mg.i_2.d((p1_2) receiver, (t0.m_2) modifier, (lg.Function1) primary, (t0.c_2) option,
-                        (lg.Function1) secondary, (lg.p_2) content, composer, a0.f1_2.W(changed | 1), defaults);
+                mg.i_2.d((p1_2) receiver, (t0.m_2) modifier, (kotlin.jvm.functions.Function1) primary, (t0.c_2) option,
+                        (kotlin.jvm.functions.Function1) secondary, (lg.p_2) content, composer, a0.f1_2.W(changed | 1), defaults);
                 return;
             case 1:
-                tg.d0_2.d((p1_2) receiver, (lg.Function1) primary, (t0.m_2) modifier, (o0_2) secondary,
-                        (p0_2) option, (lg.Function3) content, composer, a0.f1_2.W(changed | 1), defaults);
+                tg.d0_2.d((p1_2) receiver, (kotlin.jvm.functions.Function1) primary, (t0.m_2) modifier, (o0_2) secondary,
+                        (p0_2) option, (kotlin.jvm.functions.Function3) content, composer, a0.f1_2.W(changed | 1), defaults);
                 return;
             case 2:
                 mg.i_2.e((t0.m_2) modifier, (y0.j0_2) receiver, (androidx.compose.material3.v_2) primary,
-                        (androidx.compose.material3.w_2) secondary, (r.w_2) option, (lg.Function3) content, composer,
+                        (androidx.compose.material3.w_2) secondary, (r.w_2) option, (kotlin.jvm.functions.Function3) content, composer,
                         a0.f1_2.W(changed | 1), defaults);
                 return;
             default:
-                ge.a_2.w((md.a_2) receiver, (lg.Function1) primary, (lg.Function1) secondary, (mc.a_2) modifier,
+                ge.a_2.w((md.a_2) receiver, (kotlin.jvm.functions.Function1) primary, (kotlin.jvm.functions.Function1) secondary, (mc.a_2) modifier,
                         (ga.h_2) option, (d2_2) content, composer, a0.f1_2.W(changed | 1), defaults);
                 return;
         }
@@ -71,7 +71,7 @@ public final class ComposableWrapper extends mg.Lambda implements lg.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ag.Unit unit = ag.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((i0.j_2) composer, ((Number) flags).intValue());
@@ -92,8 +92,8 @@ public final class ComposableWrapper extends mg.Lambda implements lg.Function2 {
      * Sets kind 1. The secondary field holds an o0_2 and the option field holds a p0_2 here,
      * unlike the other constructors.
      */
-    public ComposableWrapper(p1_2 receiver, lg.Function1 primary, t0.m_2 modifier, o0_2 secondary, p0_2 option,
-            lg.Function3 content, int changed, int defaults) {
+    public ComposableWrapper(p1_2 receiver, kotlin.jvm.functions.Function1 primary, t0.m_2 modifier, o0_2 secondary, p0_2 option,
+            kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.receiver = receiver;
@@ -110,8 +110,8 @@ public final class ComposableWrapper extends mg.Lambda implements lg.Function2 {
      * Sets kind 0. The argument order differs from the field order, so match it against the kind 0
      * call in render.
      */
-    public ComposableWrapper(p1_2 receiver, t0.m_2 modifier, lg.Function1 primary, t0.c_2 option,
-            lg.Function1 secondary, lg.p_2 content, int changed, int defaults) {
+    public ComposableWrapper(p1_2 receiver, t0.m_2 modifier, kotlin.jvm.functions.Function1 primary, t0.c_2 option,
+            kotlin.jvm.functions.Function1 secondary, lg.p_2 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.receiver = receiver;
@@ -128,7 +128,7 @@ public final class ComposableWrapper extends mg.Lambda implements lg.Function2 {
      * Sets kind 2. The modifier comes first and the receiver is a y0.j0_2.
      */
     public ComposableWrapper(t0.m_2 modifier, y0.j0_2 receiver, androidx.compose.material3.v_2 primary,
-            androidx.compose.material3.w_2 secondary, r.w_2 option, lg.Function3 content, int changed,
+            androidx.compose.material3.w_2 secondary, r.w_2 option, kotlin.jvm.functions.Function3 content, int changed,
             int defaults) {
         super(2);
         this.kind = 2;

@@ -1,7 +1,7 @@
 package app.compose2;
 
 /** Intrinsic-measure lambda that runs one intrinsic size query, chosen by kind, for a fixed size. */
-public final class IntrinsicMeasureLambda extends mg.Lambda implements lg.Function1 {
+public final class IntrinsicMeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which intrinsic query to run: kinds 0 to 3 run b, u, N and n in turn, and kinds 4 to
      * 7 repeat that order.

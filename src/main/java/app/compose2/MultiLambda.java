@@ -13,7 +13,7 @@ import q.c2_2;
 import app.dispatch.t2_2;
 
 /** Two-argument lambda whose body is selected by kind. */
-public final class MultiLambda extends mg.Lambda implements lg.Function2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instances, one per kind 0 to 28. The number in each name is the kind its body
      * switches on.
@@ -159,7 +159,7 @@ public final class MultiLambda extends mg.Lambda implements lg.Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ag.Unit unit = ag.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The kind field is copied to a local before the switch, and the switch reads that copy.
         int kind = this.kind;
         switch (kind) {

@@ -475,7 +475,7 @@ public final class AppConfigurer extends mg.k_2 implements lg.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ag.y_2 unit = ag.y_2.a;
+        kotlin.Unit unit = ag.y_2.a;
         int variant = this.id;
         switch (variant) {
             case 0:

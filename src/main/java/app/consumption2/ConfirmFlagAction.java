@@ -3,15 +3,15 @@ package app.consumption2;
 /**
  * A no-argument callback that reports the target's i() value to callback with TRUE.
  */
-public final class ConfirmFlagAction extends mg.Lambda implements lg.Function0 {
+public final class ConfirmFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
-    public final lg.Function2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
     public final l5.r_2 target;
 
-    public ConfirmFlagAction(lg.Function2 callback, l5.r_2 target, int kind) {
+    public ConfirmFlagAction(kotlin.jvm.functions.Function2 callback, l5.r_2 target, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -23,7 +23,7 @@ public final class ConfirmFlagAction extends mg.Lambda implements lg.Function0 {
      */
     public final void runCallback() {
         int kind = this.kind;
-        lg.Function2 callback = this.callback;
+        kotlin.jvm.functions.Function2 callback = this.callback;
         l5.r_2 target = this.target;
         switch (kind) {
             case 0:
@@ -44,7 +44,7 @@ public final class ConfirmFlagAction extends mg.Lambda implements lg.Function0 {
      */
     @Override
     public final Object invoke() {
-        ag.y_2 unit = ag.y_2.a;
+        kotlin.Unit unit = ag.y_2.a;
         switch (this.kind) {
             case 0:
                 runCallback();

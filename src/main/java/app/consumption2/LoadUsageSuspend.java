@@ -2,7 +2,7 @@ package app.consumption2;
 
 import app.usage.UsageTabContent;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import cj.e0;
 
 import java.util.List;
@@ -10,34 +10,34 @@ import java.util.List;
 /**
  * Pushes a UsageModel into the four period tabs and restarts the data-type load.
  */
-public final class LoadUsageSuspend extends gg.h_2 implements lg.Function2 {
+public final class LoadUsageSuspend extends gg.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final UsageViewModel viewModel;
 
     public final UsageModel usageModel;
 
-    public LoadUsageSuspend(UsageViewModel viewModel, UsageModel usageModel, eg.Continuation continuation) {
+    public LoadUsageSuspend(UsageViewModel viewModel, UsageModel usageModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.usageModel = usageModel;
     }
 
     @Override
-    public final eg.Continuation create(Object value, eg.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadUsageSuspend(viewModel, usageModel, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        LoadUsageSuspend copy = (LoadUsageSuspend) create((d0_2) o, (eg.Continuation) o1);
-        ag.y_2 unit = ag.y_2.a;
+        LoadUsageSuspend copy = (LoadUsageSuspend) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = ag.y_2.a;
         copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fg.CoroutineSingletons suspended = fg.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.b_2.k0(result);
         UsageModel model = usageModel;
         tariff.TariffMapModel hour = model.hour;

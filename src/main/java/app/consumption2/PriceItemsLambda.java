@@ -8,7 +8,7 @@ import java.util.List;
  * One class serving several no-argument lambdas, picked by kind; items holds whatever that kind
  * needs.
  */
-public final class PriceItemsLambda extends mg.Lambda implements lg.Function0 {
+public final class PriceItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import cj.m0_2;
 /**
  * One collector type for four flows; kind picks how the emitted value is cast and stored.
  */
-public final class StateUpdateCollector implements fj.FlowCollector {
+public final class StateUpdateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class StateUpdateCollector implements fj.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, eg.Continuation completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         Object unit = ag.y_2.a;
         boolean defaultFlag = false;
         int branch = this.kind;
@@ -47,7 +47,7 @@ public final class StateUpdateCollector implements fj.FlowCollector {
                     // Loading runs in a separate context and this collector waits for it, passing
                     // on suspension.
                     Object result = e0.F1(completion, m0_2.c, new LoadUsageSuspend(model, usageModel, null));
-                    return result == fg.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                    return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
             default:
                 {

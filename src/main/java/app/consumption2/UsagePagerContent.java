@@ -15,7 +15,7 @@ import me.d0_2;
 /**
  * Renders one page of the horizontal pager from the tab at the page index.
  */
-public final class UsagePagerContent extends mg.Lambda implements lg.p_2 {
+public final class UsagePagerContent extends kotlin.jvm.internal.Lambda implements lg.p_2 {
 
     public final List items;
 
@@ -23,7 +23,7 @@ public final class UsagePagerContent extends mg.Lambda implements lg.p_2 {
 
     public final ChartDirection displayMode;
 
-    public final lg.Function0 onItemClick;
+    public final kotlin.jvm.functions.Function0 onItemClick;
 
     public final boolean enabled;
 
@@ -31,7 +31,7 @@ public final class UsagePagerContent extends mg.Lambda implements lg.p_2 {
 
     public final lg.k_2 onPageChanged;
 
-    public UsagePagerContent(List items, k0_2 pagerState, ChartDirection displayMode, lg.Function0 onItemClick, boolean enabled, ConsumptionDataType metric, lg.k_2 onPageChanged) {
+    public UsagePagerContent(List items, k0_2 pagerState, ChartDirection displayMode, kotlin.jvm.functions.Function0 onItemClick, boolean enabled, ConsumptionDataType metric, lg.k_2 onPageChanged) {
         // Arity 4: pager scope, page index, composer, and change flags.
         super(4);
         this.items = items;

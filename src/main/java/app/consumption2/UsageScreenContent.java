@@ -9,21 +9,21 @@ import java.util.List;
 /**
  * Recomposition entry for the usage screen, capturing every argument so the call can be repeated.
  */
-public final class UsageScreenContent extends mg.Lambda implements lg.Function2 {
+public final class UsageScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final List items;
 
     public final l5.r_2 state;
 
-    public final lg.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
     public final String title;
 
     public final ChartDirection displayMode;
 
-    public final lg.Function0 onEvent;
+    public final kotlin.jvm.functions.Function0 onEvent;
 
-    public final lg.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
     public final boolean enabled;
 
@@ -33,7 +33,7 @@ public final class UsageScreenContent extends mg.Lambda implements lg.Function2 
 
     public final int flags;
 
-    public UsageScreenContent(List items, l5.r_2 state, lg.Function0 onRefresh, String title, ChartDirection displayMode, lg.Function0 onEvent, lg.Function0 onClose, boolean enabled, ConsumptionDataType metric, lg.k_2 content, int flags) {
+    public UsageScreenContent(List items, l5.r_2 state, kotlin.jvm.functions.Function0 onRefresh, String title, ChartDirection displayMode, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function0 onClose, boolean enabled, ConsumptionDataType metric, lg.k_2 content, int flags) {
         super(2);
         this.items = items;
         this.state = state;

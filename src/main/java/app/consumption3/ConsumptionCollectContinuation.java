@@ -12,7 +12,7 @@ public final class ConsumptionCollectContinuation extends gg.c_2 {
     public int label;
     public final MeterReadingCollector this$0;
 
-    public ConsumptionCollectContinuation(MeterReadingCollector meterReadingCollector, eg.d_2 continuation) {
+    public ConsumptionCollectContinuation(MeterReadingCollector meterReadingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = meterReadingCollector;
     }

@@ -11,7 +11,7 @@ public final class ConsumptionFetchContinuation extends gg.c_2 {
     public int label;
     public final MeterReadingCollector this$0;
 
-    public ConsumptionFetchContinuation(MeterReadingCollector meterReadingCollector, eg.d_2 continuation) {
+    public ConsumptionFetchContinuation(MeterReadingCollector meterReadingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = meterReadingCollector;
     }

@@ -8,7 +8,7 @@ import app.api.ApiClient;
 import app.consumption.ConsumptionEntry;
 import app.consumption.ConsumptionSummary;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -30,20 +30,20 @@ public final class ConsumptionGroupJob extends gg.h_2 implements n_2 {
     public final List $periodType;
     public final ApiClient $items;
 
-    public ConsumptionGroupJob(List list, ApiClient apiClient, eg.d_2 continuation) {
+    public ConsumptionGroupJob(List list, ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$periodType = list;
         this.$items = apiClient;
     }
 
     @Override
-    public final eg.d_2 create(Object obj, eg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConsumptionGroupJob(this.$periodType, this.$items, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsumptionGroupJob) create((d0_2) obj, (eg.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((ConsumptionGroupJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.storage.UsageDaoKt;
 
 import bg.q_2;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garledor.minel.shared.api.PaginationResponse;
 import com.garledor.minel.shared.api.usage.model.ConsumptionApiModel;
@@ -37,7 +37,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
     public final ConsumptionParams $request;
     public final UsageRefresher this$0;
 
-    public ConsumptionPersistJob(ApiClient apiClient, UsageRefresher consumptionRepository, PaginationResponse paginationResponse, ConsumptionParams consumptionParams, eg.d_2 continuation) {
+    public ConsumptionPersistJob(ApiClient apiClient, UsageRefresher consumptionRepository, PaginationResponse paginationResponse, ConsumptionParams consumptionParams, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$params = apiClient;
         this.this$0 = consumptionRepository;
@@ -46,7 +46,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
     }
 
     @Override
-    public final eg.d_2 create(Object obj, eg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConsumptionPersistJob(this.$params, this.this$0, this.$page, this.$request, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation gets a new instance from create, so captured page and request stay fixed
         // per run.
-        return ((ConsumptionPersistJob) create((d0_2) obj, (eg.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((ConsumptionPersistJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override

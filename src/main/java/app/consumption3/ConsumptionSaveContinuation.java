@@ -11,7 +11,7 @@ public final class ConsumptionSaveContinuation extends gg.c_2 {
     public int label;
     public final MeterReadingCollector this$0;
 
-    public ConsumptionSaveContinuation(MeterReadingCollector meterReadingCollector, eg.d_2 continuation) {
+    public ConsumptionSaveContinuation(MeterReadingCollector meterReadingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = meterReadingCollector;
     }

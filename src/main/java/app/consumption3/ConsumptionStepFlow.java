@@ -4,7 +4,7 @@ import ag.y_2;
 
 import app.api.ApiClient;
 
-import eg.d_2;
+import kotlin.coroutines.Continuation;
 
 import fg.a_2;
 
@@ -27,7 +27,7 @@ public final class ConsumptionStepFlow implements i_2 {
     }
 
     @Override
-    public final Object b(j_2 flowCollector, d_2 continuation) {
+    public final Object b(j_2 flowCollector, Continuation continuation) {
         Object b;
         Object obj = y_2.a;
         int i = this.$r8$classId;

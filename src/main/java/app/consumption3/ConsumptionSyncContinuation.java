@@ -15,7 +15,7 @@ public final class ConsumptionSyncContinuation extends gg.c_2 {
     public int label;
     public final UsageRefresher this$0;
 
-    public ConsumptionSyncContinuation(UsageRefresher consumptionRepository, eg.d_2 continuation) {
+    public ConsumptionSyncContinuation(UsageRefresher consumptionRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = consumptionRepository;
     }

@@ -10,7 +10,7 @@ public final class CoroutineTaskContinuation extends gg.c_2 {
     public int label;
     public final SuspendTask this$0;
 
-    public CoroutineTaskContinuation(SuspendTask suspendTask, eg.d_2 continuation) {
+    public CoroutineTaskContinuation(SuspendTask suspendTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = suspendTask;
     }

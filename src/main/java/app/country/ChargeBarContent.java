@@ -6,9 +6,9 @@ import bars.ChargeBarsScreen;
 
 import base.Coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

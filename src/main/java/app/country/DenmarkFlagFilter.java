@@ -7,12 +7,12 @@ import android.os.Build;
 import base.Coroutines;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorFilterFactory;
 import graphics.ComposeColorFilter;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import region.Area;
 

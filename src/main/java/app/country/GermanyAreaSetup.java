@@ -3,16 +3,16 @@ package app.country;
 import base.Coroutines;
 
 import checks.ChecksKt;
-import checks.ResultKt;
+import kotlin.ResultKt;
 
 import continuations.SuspendBlock;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.prefs.SharedPreferencesAreaStore;
 
@@ -21,13 +21,13 @@ import region.Country;
 
 import dd.DispatcherProvider;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that, for Germany only, stores area DE through the view model's store and reports
  * true to the callback; other countries leave the store untouched and the callback uncalled.
  */
-public final class GermanyAreaSetup extends SuspendBlock implements Function2 {
+public final class GermanyAreaSetup extends SuspendBlock implements Function2<Object, Object, Object> {
     public final RegionViewModel $viewModel;
     public final Function1 $onResult;
     public final Country country;
@@ -48,7 +48,7 @@ public final class GermanyAreaSetup extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it to completion at
         // once, since the body never suspends.
-        GermanyAreaSetup setup = (GermanyAreaSetup) create((Scope) obj, (Continuation) obj2);
+        GermanyAreaSetup setup = (GermanyAreaSetup) create((CoroutineScope) obj, (Continuation) obj2);
         Coroutines unit = Coroutines.INSTANCE;
         setup.invokeSuspend(unit);
         return unit;

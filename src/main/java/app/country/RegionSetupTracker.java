@@ -4,26 +4,26 @@ import app.analytics.AmplitudeTracker;
 
 import base.Coroutines;
 
-import checks.ResultKt;
+import kotlin.ResultKt;
 
 import continuations.SuspendBlock;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import events.AnalyticsEvent;
 import events.EventCategory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that logs one "Setup region" screen-view event through the view model's analytics
  * tracker.
  */
-public final class RegionSetupTracker extends SuspendBlock implements Function2 {
+public final class RegionSetupTracker extends SuspendBlock implements Function2<Object, Object, Object> {
     public final RegionViewModel $viewModel;
 
     public RegionSetupTracker(RegionViewModel regionViewModel, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class RegionSetupTracker extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh copy per call so each launch logs exactly once; the body never suspends.
-        RegionSetupTracker tracker = (RegionSetupTracker) create((Scope) obj, (Continuation) obj2);
+        RegionSetupTracker tracker = (RegionSetupTracker) create((CoroutineScope) obj, (Continuation) obj2);
         Coroutines unit = Coroutines.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;

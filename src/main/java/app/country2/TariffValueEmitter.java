@@ -15,7 +15,7 @@ import region.Country;
  * Coroutine body that passes the selected country to onCountry, if one is selected, without
  * suspending.
  */
-public final class TariffValueEmitter extends SuspendLambda implements Function2 {
+public final class TariffValueEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CountryViewModel viewModel;
     public final Function1 onCountry;
 

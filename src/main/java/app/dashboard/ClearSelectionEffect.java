@@ -4,7 +4,7 @@ import ag.y_2;
 
 import app.prices.PriceHistoryState;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sync.d2_2;
 
@@ -15,26 +15,26 @@ public final class ClearSelectionEffect extends gg.h_2 implements lg.n_2 {
     public final d2_2 sheetState;
     public final PriceHistoryState historyState;
 
-    public ClearSelectionEffect(d2_2 state, PriceHistoryState history, eg.d_2 continuation) {
+    public ClearSelectionEffect(d2_2 state, PriceHistoryState history, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sheetState = state;
         this.historyState = history;
     }
 
     @Override
-    public final eg.d_2 create(Object value, eg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearSelectionEffect(sheetState, historyState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ClearSelectionEffect) create((d0_2) scope, (eg.d_2) continuation)).invokeSuspend(y_2.a);
+        ((ClearSelectionEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(y_2.a);
         return y_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fg.a_2 suspended = fg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fg.a_2.COROUTINE_SUSPENDED;
         ge.b_2.k0(result);
         // While the sheet is still visible the selection is kept so the sheet keeps its content.
         if (!sheetState.c()) {

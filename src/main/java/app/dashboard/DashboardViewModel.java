@@ -14,7 +14,7 @@ import time.TimeProvider;
 
 import jobs.Builders;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import jobs.JobImpl;
 

@@ -1,23 +1,23 @@
 package app.dashboard;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import checks.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that does nothing; invoking it completes at once with Unit.
  */
-public final class EmptyLaunchBlock extends SuspendLambda implements Function2 {
+public final class EmptyLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyLaunchBlock(Continuation continuation) {
         super(2, continuation);
     }

@@ -24,8 +24,8 @@ public final class HistoryFlowCollector implements fj.j_2 {
     }
 
     @Override
-    public final Object a(Object value, eg.d_2 continuation) {
-        y_2 unit = y_2.a;
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = y_2.a;
         boolean z = false;
         switch (this.kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garledor.minel.R;
 
@@ -14,15 +14,15 @@ import app.electricity.SortOrder;
 
 import builders.ListBuilder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import checks.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupKey;
 
@@ -44,7 +44,7 @@ import lambdas.Updaters;
  * Builds the chart tab list from a profile's groups on the coroutine it is launched in, returning
  * a one-element list with the day history tab.
  */
-public final class LoadChartsContinuation extends SuspendLambda implements Function2 {
+public final class LoadChartsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileSource $data;
     public final Area $settings;
     public final DashboardViewModel this$0;

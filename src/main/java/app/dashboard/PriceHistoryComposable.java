@@ -24,7 +24,7 @@ import app.ui.menu.ToolbarAction;
 
 import c1.g0_2;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import cj.e0;
 
 import com.garledor.minel.R;
@@ -98,7 +98,7 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
                     PriceHistoryState history = (PriceHistoryState) this.historyState;
                     lg.a_2 back = this.onBack;
                     lg.a_2 action = this.onRetry;
-                    d0_2 coroutineScope = (d0_2) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     d2_2 bottomSheetState = (d2_2) this.sheetState;
                     y_2 ui = (y_2) composer;
                     // Outer box holding the content and the pull-to-refresh indicator
@@ -299,7 +299,7 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ag.y_2 unit = ag.y_2.a;
+        kotlin.Unit unit = ag.y_2.a;
         switch (this.kind) {
             // Both kinds dispatch to the same typed method, which branches on kind itself.
             case 0:

@@ -4,7 +4,7 @@ import ag.y_2;
 
 import app.prices.PriceHistoryState;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that consumes a pending reload request once.
@@ -13,26 +13,26 @@ public final class ResetLoadingEffect extends gg.h_2 implements lg.n_2 {
     public final PriceHistoryState historyState;
     public final lg.a_2 onDone;
 
-    public ResetLoadingEffect(PriceHistoryState state, lg.a_2 done, eg.d_2 continuation) {
+    public ResetLoadingEffect(PriceHistoryState state, lg.a_2 done, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.historyState = state;
         this.onDone = done;
     }
 
     @Override
-    public final eg.d_2 create(Object value, eg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetLoadingEffect(historyState, onDone, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ResetLoadingEffect) create((d0_2) scope, (eg.d_2) continuation)).invokeSuspend(y_2.a);
+        ((ResetLoadingEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(y_2.a);
         return y_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fg.a_2 suspended = fg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fg.a_2.COROUTINE_SUSPENDED;
         ge.b_2.k0(result);
         PriceHistoryState historyState = this.historyState;
         // The flag is cleared before calling onDone so a recomposition during the callback does

@@ -2,9 +2,9 @@ package app.dashboard;
 
 import app.meters.sync.SuspendTask;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendTask.applyFilter, holding its resume result, the saved view model and

@@ -12,7 +12,7 @@ import app.tracking.AnalyticsTracker;
 
 import bg.c0_2;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
@@ -23,26 +23,26 @@ public final class TrackScreenViewEffect extends gg.h_2 implements lg.n_2 {
     public final DashboardViewModel viewModel;
     public final PriceHistoryState historyState;
 
-    public TrackScreenViewEffect(DashboardViewModel dashboardViewModel, PriceHistoryState history, eg.d_2 continuation) {
+    public TrackScreenViewEffect(DashboardViewModel dashboardViewModel, PriceHistoryState history, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.historyState = history;
     }
 
     @Override
-    public final eg.d_2 create(Object value, eg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TrackScreenViewEffect(viewModel, historyState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((TrackScreenViewEffect) create((d0_2) scope, (eg.d_2) continuation)).invokeSuspend(y_2.a);
+        ((TrackScreenViewEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(y_2.a);
         return y_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fg.a_2 suspended = fg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fg.a_2.COROUTINE_SUSPENDED;
         ge.b_2.k0(result);
         PriceHistoryState historyState = this.historyState;
         boolean taxesIncluded = historyState.isTaxesIncluded();

@@ -4,7 +4,7 @@ import app.chart2.ChecksKt;
 
 import app.sync2.SyncContext;
 import callbacks.Action;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import columns.ComposeColumnUtils;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import semantics.ClickRole;
 import sentinels.ComposerSentinels;
-import shared.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposedBorderFactory extends Lambda implements Function3 {
     public final String label;

@@ -4,7 +4,7 @@ import app.forecast.screens.StringFormat;
 import ag.Coroutines;
 import app.chart2.ChecksKt;
 import lg.BoolCallback;
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import r1.SemanticsProperties;
 import r1.SemanticsPropertyKeys;
 import r1.SemanticsPropertyReceiver;

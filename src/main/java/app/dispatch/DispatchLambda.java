@@ -10,7 +10,7 @@ import f2.Density;
 import java.util.List;
 import l1.LayoutScope;
 import lg.BoolCallback;
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n1.ContentDrawScope;
 import q.KeyframesBuilder;
 import r1.ColorState;

@@ -43,7 +43,7 @@ import java.util.List;
 import l1.LayoutCoordinates;
 import lg.Action;
 import lg.BoolCallback;
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ni.ConfigSource;
 import oe.ChainCleaner;
 import pi.ConfigHolder;

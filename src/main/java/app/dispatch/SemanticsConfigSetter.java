@@ -4,7 +4,7 @@ import app.chart2.ChecksKt;
 import app.ui.callbacks.ActionLambda;
 import app.ui.compose.SwitchLambda;
 import callbacks.BoolCallback;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import common.Coroutines;
 import semantics.LabeledAction;
 import semantics.RoleValue;
@@ -15,7 +15,7 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsState;
-import shared.Lambda;
+import kotlin.jvm.internal.Lambda;
 import usageui.PropertyRef;
 
 public final class SemanticsConfigSetter extends Lambda implements BoolCallback {

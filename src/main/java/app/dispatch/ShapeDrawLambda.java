@@ -5,7 +5,7 @@ import a1.DrawUtils;
 import ag.Coroutines;
 import app.chart2.ChecksKt;
 import lg.BoolCallback;
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n1.ContentDrawScope;
 import y0.Brush;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import lg.Action;
 import lg.BoolCallback;
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import q.DefaultSpec;
 import q3.BackStackEntry;
 import v.ValueResult;

@@ -8,29 +8,29 @@ import app.remote2.MappingFlow;
 
 import areas.Area;
 
-import checks.ResultKt;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Coroutines;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import features.ProFeature;
 
 import flows.FlowKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keys.GroupKey;
 
 import results.LockedResult;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ForecastLoader extends SuspendLambda implements Function2 {
+public final class ForecastLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Area $area;
     public final ForecastRepository $service;
     public final GroupKey $since;
@@ -49,7 +49,7 @@ public final class ForecastLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ForecastLoader) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
+        return ((ForecastLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
     }
 
     @Override

@@ -9,23 +9,23 @@ import app.prices3.PriceRepository;
 import areas.Area;
 
 import checks.ChecksKt;
-import checks.ResultKt;
+import kotlin.ResultKt;
 
 import combining.CombinedFlow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Coroutines;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.FlowKt;
 
 import flowtypes.MappedFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keys.GroupKey;
 
@@ -36,9 +36,9 @@ import paging.PageCombiner;
 
 import settings.SettingsStore;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PriceLoader extends SuspendLambda implements Function2 {
+public final class PriceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Area $area;
     public final GroupKey $since;
     public final PriceSummary $summary;
@@ -59,7 +59,7 @@ public final class PriceLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PriceLoader) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
+        return ((PriceLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
     }
 
     // Ordered prices are combined with the page index, then with the mapper's settings

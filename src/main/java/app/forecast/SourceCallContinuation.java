@@ -2,9 +2,9 @@ package app.forecast;
 
 import app.sync.CaseRouter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceCallContinuation extends ContinuationImpl {
     public Object result;

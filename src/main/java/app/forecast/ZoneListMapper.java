@@ -5,23 +5,23 @@ import app.electricity.ElectricityPriceRepoModel;
 import areas.Area;
 
 import checks.ChecksKt;
-import checks.ResultKt;
+import kotlin.ResultKt;
 
 import collections.CollectionsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Coroutines;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ProfileSource;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tax.Taxes;
 
@@ -35,7 +35,7 @@ import java.util.Map;
  * Coroutine body that converts each zone's raw prices to price models with the captured taxes and
  * area.
  */
-public final class ZoneListMapper extends SuspendLambda implements Function2 {
+public final class ZoneListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Area $area;
     public final Taxes $taxes;
     public final Map $zones;
@@ -54,7 +54,7 @@ public final class ZoneListMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZoneListMapper) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
+        return ((ZoneListMapper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
     }
 
     // Maps every zone's price list with the taxes; null when the zones or taxes are missing

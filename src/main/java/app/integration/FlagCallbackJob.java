@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the view model's flag once when it runs and calls onFlagSet only if it
  * is true. Later changes to the flag are not observed.
  */
-public final class FlagCallbackJob extends SuspendLambda implements Function2 {
+public final class FlagCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagViewModel viewModel;
     public final Function0 onFlagSet;
 

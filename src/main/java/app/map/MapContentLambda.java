@@ -1,10 +1,10 @@
 package app.map;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import render.MapRenderer;
 
@@ -12,7 +12,7 @@ import app.adapter.ComposeUtils;
 
 import areas.Area;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that redraws one area at the given coordinates through

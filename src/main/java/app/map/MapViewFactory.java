@@ -11,9 +11,9 @@ import intrinsics.Intrinsics;
 
 import paths.RichPath;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the map view for a Context. Class id 0 builds the Norway map and any other value builds

@@ -6,7 +6,7 @@ import paths.OnPathClickListener;
 
 import paths.RichPath;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import render.MapRenderer;
 

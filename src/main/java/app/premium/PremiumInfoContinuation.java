@@ -10,7 +10,7 @@ public final class PremiumInfoContinuation extends gg.c_2 {
     public int label;
     public final SuspendTask task;
 
-    public PremiumInfoContinuation(SuspendTask suspendTask, eg.d_2 continuation) {
+    public PremiumInfoContinuation(SuspendTask suspendTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.task = suspendTask;
     }

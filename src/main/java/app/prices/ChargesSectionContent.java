@@ -42,11 +42,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import me.CollectionsKt;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import oe.t3_2;
 
@@ -513,7 +513,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        ag.y_2 unit = ag.y_2.a;
+        kotlin.Unit unit = ag.y_2.a;
         switch (this.mode) {
             case 0:
                 {
@@ -525,7 +525,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                     ((ChartViewModel) items).onPriceSelected(intValue, electricityPrice, ((ChartUiState) payload).selection);
                     // The sheet task is launched in the coroutine scope held in handler after the
                     // selection has been recorded.
-                    cj.e0.S0((cj.d0_2) handler, null, 0, new SheetTask((d2_2) extra, null), 3);
+                    cj.e0.S0((kotlinx.coroutines.CoroutineScope) handler, null, 0, new SheetTask((d2_2) extra, null), 3);
                     return unit;
                 }
             case 1:

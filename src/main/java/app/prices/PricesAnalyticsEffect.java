@@ -18,26 +18,26 @@ public final class PricesAnalyticsEffect extends gg.h_2 implements lg.n_2 {
     public final PricesViewModel this$0;
     public final ChartViewModel $displayState;
 
-    public PricesAnalyticsEffect(PricesViewModel viewModel, ChartViewModel displayState, eg.d_2 continuation) {
+    public PricesAnalyticsEffect(PricesViewModel viewModel, ChartViewModel displayState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$displayState = displayState;
     }
 
     @Override
-    public final eg.d_2 create(Object obj, eg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance holding the same view model and display state.
         return new PricesAnalyticsEffect(this.this$0, this.$displayState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PricesAnalyticsEffect) create((cj.d0_2) obj, (eg.d_2) obj2)).invokeSuspend(ag.y_2.a);
+        return ((PricesAnalyticsEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ag.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fg.a_2 coroutineSingletons = fg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = fg.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed into the resume; the body has no suspension points, so
         // it always finishes in one step.
         ge.b_2.k0(obj);

@@ -44,7 +44,7 @@ import pricing.PriceBoxes;
 
 import tracking.PricesAnalytics;
 
-public final class PricesChartLoader extends SuspendLambda implements Function2 {
+public final class PricesChartLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DateRange range;
     public final Area currencyArea;
     public final PricesViewModel viewModel;

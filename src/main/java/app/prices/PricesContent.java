@@ -37,7 +37,7 @@ import app.topbar.TopBars;
 import app.ui.PricesComposables;
 
 public final class PricesContent extends mg.k_2 implements lg.n_2 {
-    public final cj.d0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d2_2 sheetState;
     public final PricesViewModel viewModel;
     public final lg.a_2 onRefresh;
@@ -48,7 +48,7 @@ public final class PricesContent extends mg.k_2 implements lg.n_2 {
     public final lg.a_2 onSortClick;
     public final lg.a_2 onFilterClick;
 
-    public PricesContent(PricesViewModel viewModel, ChartViewModel displayState, lg.a_2 onDisplayTypeClick, lg.k_2 onDateClick, lg.a_2 onSortClick, lg.a_2 onFilterClick, cj.d0_2 scope, d2_2 sheetState, lg.a_2 onRefresh, lg.a_2 onRetry) {
+    public PricesContent(PricesViewModel viewModel, ChartViewModel displayState, lg.a_2 onDisplayTypeClick, lg.k_2 onDateClick, lg.a_2 onSortClick, lg.a_2 onFilterClick, kotlinx.coroutines.CoroutineScope scope, d2_2 sheetState, lg.a_2 onRefresh, lg.a_2 onRetry) {
         super(2);
         this.viewModel = viewModel;
         this.displayState = displayState;
@@ -82,7 +82,7 @@ public final class PricesContent extends mg.k_2 implements lg.n_2 {
             lg.k_2 onDateClick = this.onDateClick;
             lg.a_2 onSortClick = this.onSortClick;
             lg.a_2 onFilterClick = this.onFilterClick;
-            cj.d0_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             d2_2 sheetState = this.sheetState;
             i0.y_2 composerImpl = (i0.y_2) composer;
 

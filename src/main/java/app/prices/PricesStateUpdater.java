@@ -25,8 +25,8 @@ public final class PricesStateUpdater implements fj.j_2 {
     }
 
     @Override
-    public final Object a(Object obj, eg.d_2 continuation) {
-        ag.y_2 unit = ag.y_2.a;
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = ag.y_2.a;
         PricesViewModel viewModel = this.this$0;
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves the chosen horizontal tab under the key PricesViewModel reads at startup to restore
  * selectedTab.
  */
-public final class SaveHorizontalTabCoroutine extends SuspendLambda implements Function2 {
+public final class SaveHorizontalTabCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int tabIndex;
     public final PricesViewModel viewModel;
 

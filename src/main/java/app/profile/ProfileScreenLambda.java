@@ -9,12 +9,12 @@ import ag.Coroutines;
 import i0.Composer;
 
 import lg.Action;
-import lg.Function1;
-import lg.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import mc.Area;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import mg.ProfileScreenKt;
 
 import app.address.AddressDialogState;

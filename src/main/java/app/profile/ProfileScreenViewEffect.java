@@ -6,24 +6,24 @@ import app.analytics.AmplitudeTracker;
 
 import bb.AnalyticsLogger;
 
-import cj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import eg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ge.ResultKt;
 
-import gg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kb.AnalyticsEvent;
 import kb.EventCategory;
 
-import lg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs one screen-view event for the Profile screen each time the coroutine runs; it never
  * suspends and returns the unit value at once.
  */
-public final class ProfileScreenViewEffect extends SuspendLambda implements Function2 {
+public final class ProfileScreenViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public ProfileScreenViewEffect(ProfileViewModel profileViewModel, Continuation continuation) {

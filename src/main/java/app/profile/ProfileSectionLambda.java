@@ -7,9 +7,9 @@ import ag.Coroutines;
 import i0.Composer;
 
 import lg.Action;
-import lg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import mg.ProfileScreenKt;
 
 /**

@@ -1,8 +1,8 @@
 package app.profile;
 
-import eg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of one suspended update call between resumes: the saved locals, the last result

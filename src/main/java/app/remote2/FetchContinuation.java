@@ -1,9 +1,9 @@
 package app.remote2;
 
 import app.meters.sync.SuspendTask;
-import eg.Continuation;
-import fj.FlowCollector;
-import gg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended task run, including its collector, so that it can be resumed.

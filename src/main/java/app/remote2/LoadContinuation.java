@@ -1,8 +1,8 @@
 package app.remote2;
 
-import eg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended load call on the repository so that it can be resumed.

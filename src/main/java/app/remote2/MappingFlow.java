@@ -1,12 +1,12 @@
 package app.remote2;
 
-import ag.Unit;
+import kotlin.Unit;
 import app.meters.sync.SuspendTask;
 import com.garledor.minel.shared.db.cloud.address.model.AddressDBModel;
-import eg.Continuation;
-import fg.CoroutineSingletons;
-import fj.Flow;
-import fj.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
 import kd.ProFeature;
 import lj.Instant;

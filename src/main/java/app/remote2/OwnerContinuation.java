@@ -1,8 +1,8 @@
 package app.remote2;
 
 import app.sync.CaseRouter;
-import eg.Continuation;
-import gg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended router call so that it can be resumed.

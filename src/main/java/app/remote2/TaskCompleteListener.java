@@ -1,7 +1,7 @@
 package app.remote2;
 
-import cj.CancellableContinuation;
-import cj.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;

@@ -7,7 +7,7 @@ import app.remote2.TaskCompleteListener;
 
 import cj.l_2;
 
-import eg.d_2;
+import kotlin.coroutines.Continuation;
 
 import i7.h_2;
 
@@ -22,13 +22,13 @@ public final class TaskAwaiter implements TaskResultProvider {
      * Suspends the caller on a cancellable continuation until the completion listener attached to
      * the task resumes it.
      */
-    public final Object awaitTaskResult(d_2 continuation) {
+    public final Object awaitTaskResult(Continuation continuation) {
         l_2 cancellable = new l_2(1, k5.a_2.n0(continuation));
         cancellable.w();
         Object staticRef = c_2.m;
         ((c_2) h_2.d().b(a9.d_2.class)).d().addOnCompleteListener(new TaskCompleteListener(1, cancellable));
         Object result = cancellable.t();
-        fg.a_2 suspended = fg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fg.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -11,7 +11,7 @@ public final class ChargesRetryContinuation extends gg.c_2 {
     public int label;
     public final CaseRouter repository;
 
-    public ChargesRetryContinuation(CaseRouter repository, eg.d_2 cont) {
+    public ChargesRetryContinuation(CaseRouter repository, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.repository = repository;
     }

@@ -10,7 +10,7 @@ public final class RefreshContinuation extends gg.c_2 {
     public int label;
     public final SettingsSyncer source;
 
-    public RefreshContinuation(SettingsSyncer syncer, eg.d_2 continuation) {
+    public RefreshContinuation(SettingsSyncer syncer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = syncer;
     }

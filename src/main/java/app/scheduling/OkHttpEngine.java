@@ -4,7 +4,7 @@ import app.adapter.JobKeys;
 import collections.EmptySets;
 import coroutines.CancellableJob;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import engine.EngineContextFactory;
 import kotlin.coroutines.CoroutineContext;
 import lazy.LazyContext;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the action only once per raised warning: the flag is cleared first, then the action is
  * called.
  */
-public final class ResetFlagAndInvoke extends SuspendLambda implements Function2 {
+public final class ResetFlagAndInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final ManualTariffViewModel viewModel;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs a screen-view event for the manual tariff screen with the average tariff of the loaded
  * hours.
  */
-public final class TariffScreenViewEvent extends SuspendLambda implements Function2 {
+public final class TariffScreenViewEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManualTariffViewModel viewModel;
 
     public TariffScreenViewEvent(ManualTariffViewModel manualTariffViewModel, Continuation continuation) {

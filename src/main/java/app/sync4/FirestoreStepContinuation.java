@@ -9,7 +9,7 @@ public final class FirestoreStepContinuation extends gg.c_2 {
     public int label;
     public final FirestoreStep this$0;
 
-    public FirestoreStepContinuation(FirestoreStep firestoreStep, eg.d_2 continuation) {
+    public FirestoreStepContinuation(FirestoreStep firestoreStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = firestoreStep;
     }

@@ -8,7 +8,7 @@ public final class StepContinuation extends gg.c_2 {
     public int label;
     public final FirestoreStep this$0;
 
-    public StepContinuation(FirestoreStep firestoreStep, eg.d_2 continuation) {
+    public StepContinuation(FirestoreStep firestoreStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = firestoreStep;
     }

@@ -10,7 +10,7 @@ public final class SyncContinuation extends gg.c_2 {
     public int label;
     public final CaseRouter this$0;
 
-    public SyncContinuation(CaseRouter caseRouter, eg.d_2 continuation) {
+    public SyncContinuation(CaseRouter caseRouter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = caseRouter;
     }

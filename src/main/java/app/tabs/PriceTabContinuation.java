@@ -5,7 +5,7 @@ public final class PriceTabContinuation extends gg.c_2 {
     public int label;
     public final ConsumptionClient receiver;
 
-    public PriceTabContinuation(ConsumptionClient receiver, eg.d_2 continuation) {
+    public PriceTabContinuation(ConsumptionClient receiver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.receiver = receiver;
     }

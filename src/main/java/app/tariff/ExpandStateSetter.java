@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the held state to Expanded once.
  */
-public final class ExpandStateSetter extends SuspendLambda implements Function2 {
+public final class ExpandStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g1_2 $expandedState;
 
     public ExpandStateSetter(g1_2 stateHolder, Continuation continuation) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs one "Manual Tariffs" screen-view analytics event.
  */
-public final class ScreenViewLogger extends SuspendLambda implements Function2 {
+public final class ScreenViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TariffViewModel $viewModel;
 
     public ScreenViewLogger(TariffViewModel tariffViewModel, Continuation continuation) {

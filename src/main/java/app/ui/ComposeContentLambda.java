@@ -6,7 +6,7 @@ import core.Coroutines;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ScreenContents;
 import internal.Lambda;

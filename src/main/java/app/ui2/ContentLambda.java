@@ -62,7 +62,7 @@ public final class ContentLambda extends k_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0:
                 render((j_2) composer, ((Number) changed).intValue());

@@ -25,8 +25,8 @@ public final class ActiveProductsCollector implements fj.j_2 {
     }
 
     @Override
-    public final Object a(Object value, eg.d_2 continuation) {
-        y_2 unit = y_2.a;
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = y_2.a;
         int i = kind;
         MainViewModel mainViewModel = this.viewModel;
         switch (i) {

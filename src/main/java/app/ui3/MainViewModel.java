@@ -12,7 +12,7 @@ import app.premium.ProductRepository;
 import app.session.SessionStore;
 import app.settings.AnalyticsSettings;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 import cj.e0;
 import cj.m0_2;
 
@@ -47,7 +47,7 @@ public final class MainViewModel extends ViewModel {
         if (AppConfig.environment == DeployTarget.STAGING) {
             ((MutableFeatureFlags) featureFlags).override(DeployTarget.STAGING);
         }
-        d0_2 scope = gc.a_2.V(this);
+        CoroutineScope scope = gc.a_2.V(this);
         ij.c_2 dispatcher = m0_2.c;
         // The account and subscription loads run on the m0_2.c dispatcher, and session observation
         // runs on its own context, all tied to this view model's scope and cancelled with it.

@@ -2,7 +2,7 @@ package app.ui5;
 
 import ag.y_2;
 
-import eg.d_2;
+import kotlin.coroutines.Continuation;
 
 import fj.j_2;
 
@@ -23,7 +23,7 @@ public final class StateCollector implements j_2 {
     }
 
     @Override
-    public final Object a(Object obj, d_2 continuation) {
+    public final Object a(Object obj, Continuation continuation) {
         switch (this.$switching_field) {
             case 0:
                 h_2 app = (h_2) obj;

@@ -2,7 +2,7 @@ package app.usage;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hashing.HashCodes;
 

@@ -275,7 +275,7 @@ public final class AppModules extends k_2 implements n_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Composable entries return this unit value instead of null.
-        ag.y_2 unit = ag.y_2.a;
+        kotlin.Unit unit = ag.y_2.a;
         switch (kind) {
             case 0: {
                 xk.a_2 single = (xk.a_2) first;

@@ -2,9 +2,9 @@ package network.client;
 
 import attrs.Attributes;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CallSuspendContinuation extends ContinuationImpl {
     public final ClientCall owner;

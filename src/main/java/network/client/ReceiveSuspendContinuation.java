@@ -2,7 +2,7 @@ package network.client;
 
 import app.chart2.ResultKt;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReceiveSuspendContinuation extends ContinuationImpl {
     public ClientCall call;

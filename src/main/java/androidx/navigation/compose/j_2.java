@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i0.k3_2;
 
@@ -17,7 +17,7 @@ public final class j_2 extends gg.h_2 implements lg.n_2 {
     public final m_2 b;
     public final r0.u_2 c;
 
-    public j_2(k3_2 visibleEntries, m_2 navigator, r0.u_2 retainedEntries, eg.d_2 continuation) {
+    public j_2(k3_2 visibleEntries, m_2 navigator, r0.u_2 retainedEntries, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         a = visibleEntries;
         b = navigator;
@@ -25,7 +25,7 @@ public final class j_2 extends gg.h_2 implements lg.n_2 {
     }
 
     @Override
-    public final eg.d_2 create(Object value, eg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         m_2 navigator = this.b;
         r0.u_2 retainedEntries = this.c;
         return new j_2(a, navigator, retainedEntries, continuation);
@@ -34,15 +34,15 @@ public final class j_2 extends gg.h_2 implements lg.n_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create() and runs its body at once.
-        j_2 task = (j_2) create((d0_2) scope, (eg.d_2) continuation);
-        ag.y_2 unit = ag.y_2.a;
+        j_2 task = (j_2) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = ag.y_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fg.a_2 suspended = fg.a_2.COROUTINE_SUSPENDED;
+        Object suspended = fg.a_2.COROUTINE_SUSPENDED;
         ge.b_2.k0(result);
         // Pops visible entries that are neither on the back stack nor retained.
         for (q3.k_2 entry : (Set<q3.k_2>) a.getValue()) {

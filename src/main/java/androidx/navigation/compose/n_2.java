@@ -48,7 +48,7 @@ public final class n_2 extends mg.k_2 implements lg.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ag.y_2 unit = ag.y_2.a;
+        kotlin.Unit unit = ag.y_2.a;
         // Both arms call a(); the kind only matters inside it.
         switch (this.a) {
             case 0:

@@ -79,7 +79,7 @@ public final class q_2 extends mg.k_2 implements lg.a_2 {
 
     @Override
     public final Object invoke() {
-        ag.y_2 unit = ag.y_2.a;
+        kotlin.Unit unit = ag.y_2.a;
         // Each arm calls a() and returns unit, so kind here adds nothing beyond a().
         switch (this.a) {
             case 0:

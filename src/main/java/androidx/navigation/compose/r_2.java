@@ -69,7 +69,7 @@ public final class r_2 extends mg.k_2 implements lg.p_2 {
      */
     @Override
     public final Object D(Object receiver, Object entryArg, Object composerArg, Object changed) {
-        ag.y_2 unit = ag.y_2.a;
+        kotlin.Unit unit = ag.y_2.a;
         // The arms cast and forward the same way; only a() tells kinds apart.
         switch (this.a) {
             case 0:

@@ -2,23 +2,23 @@ package app.consumption.viewmodel;
 
 import concurrent.Scope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Coroutines;
 
 import coroutine.SuspendBlock;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs the given action once inside a coroutine.
  */
-public final class CallbackLambda extends SuspendBlock implements Function2 {
+public final class CallbackLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Action action;
 
     public CallbackLambda(Action action, Continuation continuation) {

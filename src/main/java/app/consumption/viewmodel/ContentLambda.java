@@ -7,9 +7,9 @@ import compose.Composer;
 import core.Coroutines;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import usage.UsageDaoKt;
 

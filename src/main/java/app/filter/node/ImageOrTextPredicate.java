@@ -7,7 +7,7 @@ import descriptor.TypeParameter;
 
 import alias.AliasClassifier;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import types.ConcreteType;
 import types.TypeRef;
@@ -15,7 +15,7 @@ import types.TypeRef;
 /**
  * True when the type's classifier is either an alias classifier or a type parameter.
  */
-public final class ImageOrTextPredicate extends Lambda implements functions.Function1 {
+public final class ImageOrTextPredicate extends Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Any type parameter matches here, whatever its owner, unlike TextNodePredicate. A null

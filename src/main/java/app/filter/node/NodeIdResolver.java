@@ -1,6 +1,6 @@
 package app.filter.node;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import types.ConcreteType;
 import types.TypeQueries;
@@ -9,7 +9,7 @@ import types.TypeQueries;
  * Wraps TypeQueries.test as a one-argument function. Arguments that are not a ConcreteType fail
  * the cast.
  */
-public final class NodeIdResolver extends Lambda implements functions.Function1 {
+public final class NodeIdResolver extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NodeIdResolver INSTANCE = new NodeIdResolver();
 

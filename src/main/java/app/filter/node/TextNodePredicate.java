@@ -7,7 +7,7 @@ import descriptor.TypeParameter;
 
 import alias.AliasClassifier;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import types.ConcreteType;
 import types.TypeRef;
@@ -15,7 +15,7 @@ import types.TypeRef;
 /**
  * True when the type's classifier is a type parameter whose owner is an alias classifier.
  */
-public final class TextNodePredicate extends Lambda implements functions.Function1 {
+public final class TextNodePredicate extends Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Casting the argument to ConcreteType rejects any other type with ClassCastException. A null

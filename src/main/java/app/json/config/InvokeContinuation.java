@@ -1,7 +1,7 @@
 package app.json.config;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ConfigExecutor.execute that stores the resumed result and re-enters execute.

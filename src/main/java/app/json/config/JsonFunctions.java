@@ -1,6 +1,6 @@
 package app.json.config;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import builders.ConfigBuilder;
 import builders.ModuleBuilder;
 import checks.ChecksKt;
@@ -11,7 +11,7 @@ import descriptors.ClassDescriptor;
 import descriptors.ParameterDescriptor;
 import descriptors.PropertyDescriptor;
 import errors.ThrowableContext;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import injection.ModuleDef;
 import j$.util.concurrent.ConcurrentHashMap;
 import json.JsonBuilder;

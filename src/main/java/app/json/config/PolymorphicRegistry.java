@@ -4,7 +4,7 @@ import app.ui.runtime.ContinuationAction;
 import chaining.ChainedConfigurer;
 import checks.ChecksKt;
 import entries.SerializerEntry;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keys.DebugFlags;
 
 import java.util.LinkedHashMap;

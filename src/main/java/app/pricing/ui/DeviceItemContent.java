@@ -10,10 +10,10 @@ import details.PriceDetails;
 
 import devices.Device;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.ChecksKt;
 

@@ -28,12 +28,12 @@ import devices.ElectricVehicle;
 import devices.WashingMachine;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.Markers;
 

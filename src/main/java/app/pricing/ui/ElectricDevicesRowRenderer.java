@@ -8,10 +8,10 @@ import compose.UiComposer;
 
 import details.PriceDetails;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.ChecksKt;
 

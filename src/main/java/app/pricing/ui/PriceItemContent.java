@@ -6,9 +6,9 @@ import base.Coroutines;
 
 import compose.UiComposer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.UiModifier;
 

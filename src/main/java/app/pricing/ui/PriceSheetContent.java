@@ -13,10 +13,10 @@ import details.PriceDetails;
 
 import flow.FlowHelper;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.Area;
 

@@ -19,11 +19,11 @@ import devices.Dryer;
 import devices.ElectricVehicle;
 import devices.WashingMachine;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import insights.PriceAnalytics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reporting.AnalyticsEvent;
 

@@ -6,27 +6,27 @@ import app.sync.SheetState;
 
 import base.Coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import insights.PriceAnalytics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import reporting.AnalyticsEvent;
 
 import runtime.TaskScope;
 
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that logs "Price details shown" once per launch, but only if the sheet is visible when
  * it runs.
  */
-public final class PriceViewedEffect extends SuspendBlock implements Function2 {
+public final class PriceViewedEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SheetState $tracker;
     public final PriceViewModel this$0;
 

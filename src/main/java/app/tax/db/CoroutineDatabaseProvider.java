@@ -14,7 +14,7 @@ import com.garledor.minel.shared.db.local.LocalDatabase;
 import configsources.ConfigProvider;
 
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Task;
 
 import dispatch.DispatchSettings;
@@ -57,13 +57,13 @@ public final class CoroutineDatabaseProvider implements InstanceProvider {
     public Object function_1;
     public Object function_2;
 
-    public CoroutineDatabaseProvider(Scope scope, ContinuationAction moreActions, StateHandler networkStateFlow) {
+    public CoroutineDatabaseProvider(CoroutineScope scope, ContinuationAction moreActions, StateHandler networkStateFlow) {
         this.source = scope;
         this.list = networkStateFlow;
         // An unbounded channel, so offer never fails for lack of capacity.
         this.function_1 = ChannelFactory.create(Integer.MAX_VALUE, null, 6);
         this.function_2 = new AtomicInteger(0);
-        Task task = (Task) ((Scope) this.source).getCoroutineContext().getElement(JobKeys.JOB);
+        Task task = (Task) ((CoroutineScope) this.source).getCoroutineContext().getElement(JobKeys.JOB);
         // When the scope's job ends, the callback runs with this provider.
         if (task != null) {
             task.invokeOnDone(new ActionLambda(moreActions, this, DefaultHandlers.DEFAULT, 11));
@@ -116,7 +116,7 @@ public final class CoroutineDatabaseProvider implements InstanceProvider {
         }
         // Only the first pending update starts the sender
         if (((AtomicInteger) this.function_2).getAndIncrement() == 0) {
-            Launcher.launch((Scope) this.source, null, 0, new SendUpdateTask(this, null), 3);
+            Launcher.launch((CoroutineScope) this.source, null, 0, new SendUpdateTask(this, null), 3);
         }
     }
 

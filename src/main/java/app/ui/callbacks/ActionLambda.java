@@ -35,8 +35,8 @@ import composeutil.ComposeFactories;
 import coroutinecontext.CoroutineContext;
 
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import coroutinesupport.ExceptionHandling;
 
@@ -46,9 +46,9 @@ import drawing.Fill;
 
 import flowops.ChannelHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;

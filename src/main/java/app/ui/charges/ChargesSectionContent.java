@@ -4,17 +4,17 @@ import chargesview.ChargesViews;
 
 import composer.Composer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 
 import runtime.ComposeSupport;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ChargesSection with the captured arguments on recomposition.

@@ -18,12 +18,12 @@ import composer.SkippableUpdater;
 
 import fields.TextFields;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import headers.Headers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;
@@ -45,7 +45,7 @@ import runtime.ComposeSupport;
 
 import scopes.RowScopes;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.Updater;
 
 import ui.HorizontalAlignment;

@@ -74,11 +74,11 @@ import modifier.Modifier;
 import text.TextStyleSpec;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ComposeUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendFrame;
 

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import app.chart2.ChecksKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import saveable.StateRegistry;
 
 import java.util.Map;
 
-public final class SaveableFilter extends Lambda implements functions.Function1 {
+public final class SaveableFilter extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
     public final StateRegistry canBeSaved;

@@ -4,7 +4,7 @@ import app.chart2.ChecksKt;
 import app.misc.ComponentUtilsKt;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerImpl;
 import runtime.Composer;

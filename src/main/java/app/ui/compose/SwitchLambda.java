@@ -11,14 +11,14 @@ import geometry.PackedOffset;
 import items.ItemList;
 import items.ItemListImpl;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import metrics.Density;
 
 /**
  * One-argument lambda over a supplier; {@code mode} selects what is done with the supplied value.
  */
-public final class SwitchLambda extends Lambda implements functions.Function1 {
+public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Picks one behaviour per instance. Modes 0, 1 and 2 cast the supplied value, and every mode

@@ -45,7 +45,7 @@ class ContentLambda(
             4 -> {
                 val target = p1 as d0.e2_2
                 val value = (p2 as Number).toFloat()
-                cj.e0.S0(first as cj.d0_2, null, 0, d0.w1_2(second as d0.d2_2, target, value, null), 3)
+                cj.e0.S0(first as kotlinx.coroutines.CoroutineScope, null, 0, d0.w1_2(second as d0.d2_2, target, value, null), 3)
                 return Unit
             }
 

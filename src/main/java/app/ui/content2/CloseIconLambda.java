@@ -1,10 +1,10 @@
 package app.ui.content2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.PainterResources;
 import com.garledor.minel.R;
 import core.Coroutines;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,10 +1,10 @@
 package app.ui.content2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import compose.ActionComposerKt;
 import core.Coroutines;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

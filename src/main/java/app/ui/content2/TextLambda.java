@@ -1,9 +1,9 @@
 package app.ui.content2;
 
 import androidx.compose.material3.a2_2;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Coroutines;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.MaterialText;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,19 +1,19 @@
 package app.ui.home;
 
-import ag.Unit;
-import cj.CoroutineScope;
-import eg.Continuation;
-import fg.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ge.ResultKt;
-import gg.SuspendLambda;
-import lg.Function0;
-import lg.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that runs a plain block once, without suspending, in whatever scope it is
  * launched in.
  */
-public final class BlockSuspendLambda extends SuspendLambda implements Function2 {
+public final class BlockSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 block;
 
     public BlockSuspendLambda(Function0 action, Continuation continuation) {

@@ -1,12 +1,12 @@
 package app.ui.home;
 
-import ag.Unit;
+import kotlin.Unit;
 import app.adapter.ComposeUtils;
 import i0.Composer;
-import lg.Function0;
-import lg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import me.CollectionsKt;
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for a composable: kind 0 restarts render, any other kind restarts renderPreview.

@@ -2,9 +2,9 @@ package app.ui.home;
 
 import app.adapter.ExceptionKey;
 import cj.Builders;
-import cj.CoroutineExceptionHandler;
-import eg.AbstractCoroutineContextElement;
-import eg.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import gc.ViewModelKt;
 
 /**

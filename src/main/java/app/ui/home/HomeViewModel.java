@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import bd.Repository;
 
 import cj.Builders;
-import cj.Job;
+import kotlinx.coroutines.Job;
 import cj.ParentJob;
 
 import dd.ApiClient;

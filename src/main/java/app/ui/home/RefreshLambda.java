@@ -1,8 +1,8 @@
 package app.ui.home;
 
-import ag.Unit;
-import lg.Function0;
-import mg.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that starts a refresh on the view model, flagged as user-initiated.

@@ -1,10 +1,10 @@
 package app.ui.home;
 
-import ag.Unit;
+import kotlin.Unit;
 import app.address.AddressViewData;
-import lg.Function0;
-import lg.Function1;
-import mg.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that hands the captured address state to the captured action; the result

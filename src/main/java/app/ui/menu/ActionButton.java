@@ -2,16 +2,16 @@ package app.ui.menu;
 
 import app.adapter.Roles;
 
-import ag.Unit;
+import kotlin.Unit;
 
 import i0.Composer;
 
 import lg.Action;
-import lg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tg.UsageDaoKt;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for actionButton that holds its captured arguments.

@@ -9,9 +9,9 @@ import com.google.android.gms.ads.BaseAdView;
 
 import ge.ChecksKt;
 
-import lg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that builds a banner AdView for a given Context, suitable as a view

@@ -1,10 +1,10 @@
 package app.ui.menu;
 
-import ag.Unit;
+import kotlin.Unit;
 
 import lg.Action;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-op Action; the shared INSTANCE can be used wherever a click handler is required.

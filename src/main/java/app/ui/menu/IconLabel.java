@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import ag.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -9,9 +9,9 @@ import app.sync.IconImages;
 import i0.Composer;
 import i0.ComposerImpl;
 
-import lg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import mg.UiFunctions;
 
 import t0.ModifierCompanion;

@@ -3,7 +3,7 @@ package app.ui.menu;
 import app.adapter.Roles;
 import app.adapter.StateLambda;
 
-import ag.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutHelpers;
 import androidx.compose.foundation.layout.SizeKt;
@@ -33,9 +33,9 @@ import i0.State;
 import l1.MeasurePolicy;
 
 import lg.Action;
-import lg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import mg.UiFunctions;
 
 import n1.UiNodeCompanion;

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import ag.Unit;
+import kotlin.Unit;
 
 import androidx.fragment.app.NoWhenBranchException;
 
@@ -10,11 +10,11 @@ import i0.Composer;
 import i0.ComposerImpl;
 
 import lg.Action;
-import lg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tg.UsageDaoKt;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that maps a NavigationIconKind to an icon and renders it as an action button.

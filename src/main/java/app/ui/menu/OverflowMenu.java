@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.adapter.Roles;
 
-import ag.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.BarColors;
 
@@ -11,13 +11,13 @@ import i0.Composer;
 import java.util.List;
 
 import lg.Action;
-import lg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import t0.Modifier;
 
 import tg.UsageDaoKt;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for topBar that holds the title, navigation kind, primary and secondary item

@@ -2,13 +2,13 @@ package app.ui.menu;
 
 import app.adapter.Roles;
 
-import ag.Unit;
+import kotlin.Unit;
 
 import i0.Composer;
 
-import lg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 import mg.UiFunctions;
 
 import y1.TextStyle;

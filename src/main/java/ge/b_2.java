@@ -1,0 +1,12 @@
+package ge;
+
+/** Holder of Kotlin library members (kotlin.ResultKt) merged by the shrinker with the app's own functions. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void k0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

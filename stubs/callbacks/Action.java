@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable alias.
+package callbacks;
+
+public interface Action extends kotlin.jvm.functions.Function0 {
+}

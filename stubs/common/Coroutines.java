@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit under a readable alias: the one value the code returns from its lambdas
+// (Java cannot name Kotlin's Unit under another name, so the alias is a singleton of its own).
+package common;
+
+public final class Coroutines {
+    public static final Coroutines INSTANCE = new Coroutines();
+
+    private Coroutines() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
