@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.builders.ListBuilder;
 
-public final class a_2 extends AbstractList implements RandomAccess {
+public class a_2 extends AbstractList implements RandomAccess {
     private final ListBuilder list = new ListBuilder();
 
     /** build(): from now on the list is read-only. */

@@ -1,6 +1,6 @@
 package dd;
 
-import fj.Payload;
+import kotlinx.coroutines.flow.Flow;
 
 import app.prefs.AreaStore;
 import app.prefs.SharedPreferencesAreaStore;
@@ -13,7 +13,7 @@ public final class DispatcherProvider implements ApiClient {
     this.wrapped = wrapped;
   }
 
-  public final Payload getPayload() {
+  public final Flow getPayload() {
     // This cast assumes the wrapped store is always a SharedPreferencesAreaStore; any other
     // AreaStore throws ClassCastException.
     return ((SharedPreferencesAreaStore) wrapped).areaState;

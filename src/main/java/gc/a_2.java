@@ -1,7 +1,5 @@
 package gc;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,26 +7,12 @@ import kotlinx.coroutines.CoroutineScope;
  * some of the app's functions; this part holds the coroutine members.
  */
 public final class a_2 {
-    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
-
     private a_2() {
     }
 
-    /**
-     * viewModelScope: one scope per view model, a SupervisorJob on the main dispatcher, made on
-     * first use.
-     */
+    /** viewModelScope. */
     public static CoroutineScope V(Object viewModel) {
-        synchronized (SCOPES) {
-            CoroutineScope scope = SCOPES.get(viewModel);
-            if (scope == null) {
-                scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                        kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                                .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
-                SCOPES.put(viewModel, scope);
-            }
-            return scope;
-        }
+        return gc.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** CoroutineScope.cancel(cause). */

@@ -7,7 +7,7 @@ import io.ktor.utils.io.p_2;
 import io.ktor.utils.io.q_2;
 
 import client.HttpCall;
-import continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import responsedata.ResponseData;
 import time.Timestamp;
 
@@ -16,7 +16,7 @@ import time.Timestamp;
  */
 public final class DefaultHttpResponse extends HttpResponseBase {
   public final HttpCall call;
-  public final ExecutionContext coroutineContext;
+  public final CoroutineContext coroutineContext;
   public final a2_2 status;
   public final y1_2 version;
   public final Timestamp requestTime;
@@ -81,7 +81,7 @@ public final class DefaultHttpResponse extends HttpResponseBase {
   }
 
   @Override
-  public ExecutionContext getCoroutineContext() {
+  public CoroutineContext getCoroutineContext() {
     return this.coroutineContext;
   }
 

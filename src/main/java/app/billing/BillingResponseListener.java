@@ -7,8 +7,8 @@ import checks.ChecksKt;
 
 import coroutines.AppScope;
 import coroutines.Launcher;
-import coroutines.PendingResult;
-import coroutines.PendingResultImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import lambdas.SharedFunctions;
 
@@ -18,10 +18,10 @@ import lambdas.SharedFunctions;
  */
 public final class BillingResponseListener implements ResultListener {
     public final int variant;
-    public final PendingResult pending;
+    public final CancellableContinuation pending;
     public final BillingRepositoryImpl repository;
 
-    public BillingResponseListener(PendingResultImpl pending, BillingRepositoryImpl repository) {
+    public BillingResponseListener(CancellableContinuationImpl pending, BillingRepositoryImpl repository) {
         this.variant = 1;
         this.pending = pending;
         this.repository = repository;
@@ -49,7 +49,7 @@ public final class BillingResponseListener implements ResultListener {
         }
     }
 
-    public BillingResponseListener(BillingRepositoryImpl repository, PendingResultImpl pending) {
+    public BillingResponseListener(BillingRepositoryImpl repository, CancellableContinuationImpl pending) {
         this.variant = 0;
         this.repository = repository;
         this.pending = pending;

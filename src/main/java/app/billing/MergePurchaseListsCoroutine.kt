@@ -1,6 +1,6 @@
 package app.billing
 
-import cj.k_2
+import kotlinx.coroutines.CancellableContinuation as k_2
 import com.android.billingclient.api.Purchase
 import util.safeResume
 

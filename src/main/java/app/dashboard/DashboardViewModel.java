@@ -16,7 +16,7 @@ import jobs.Builders;
 
 import kotlinx.coroutines.Job;
 
-import jobs.JobImpl;
+import kotlinx.coroutines.Job;
 
 import dd.ApiClient;
 
@@ -45,8 +45,8 @@ public final class DashboardViewModel extends ViewModel {
     public final State isVisible;
     public final NetworkChecker networkChecker;
     public final ApiClient priceRepository;
-    public JobImpl refreshJob;
-    public JobImpl syncJob;
+    public Job refreshJob;
+    public Job syncJob;
     public final UserSource userRepository;
 
     public DashboardViewModel(ForecastSource energyRepository, ApiClient priceRepository, ConfigSource configRepository, SharedPreferences sharedPreferences, UserSource userRepository, NetworkChecker networkChecker, TimeProvider timeProvider) {

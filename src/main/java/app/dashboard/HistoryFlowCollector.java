@@ -8,7 +8,7 @@ import app.premium.PremiumInfo;
 
 import cj.e0;
 import cj.m0_2;
-import cj.p1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Flow collector shared by three flows; kind 0 handles consumption, 1 area and any other premium
@@ -42,7 +42,7 @@ public final class HistoryFlowCollector implements fj.j_2 {
                 dashboardViewModel.area.setValue(area);
                 if (area != null) {
                     // Cancel the running load of the previous area before starting a new one
-                    p1_2 previousJob = dashboardViewModel.areaJob;
+                    Job previousJob = dashboardViewModel.areaJob;
                     if (previousJob != null) {
                         // The previous job is cancelled so results from an old area cannot
                         // overwrite the new one.

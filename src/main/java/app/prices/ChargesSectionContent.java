@@ -26,7 +26,7 @@ import app.widgets.ControlsKt;
 
 import cj.a1_2;
 import cj.m0_2;
-import cj.t1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.garledor.minel.R;
 
@@ -352,7 +352,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                     impl.v(false);
                     a1_2 scope = a1_2.a;
                     ij.d_2 defaultDispatcher = m0_2.a;
-                    t1_2 mainDispatcher = hj.u_2.a;
+                    MainCoroutineDispatcher mainDispatcher = hj.u_2.a;
                     impl.e0(42175657);
                     // The setter is recreated only when the expand state object changes, then
                     // launched on the main dispatcher in the global scope.

@@ -1,6 +1,6 @@
 package app.prices;
 
-import cj.p1_2;
+import kotlinx.coroutines.Job;
 
 import app.area.Area;
 import app.area.Country;
@@ -36,7 +36,7 @@ public final class PricesStateUpdater implements fj.j_2 {
                 // latest area's prices can land; a null area just clears the area and leaves any
                 // load running.
                 if (area != null) {
-                    p1_2 previousJob = viewModel.loadJob;
+                    Job previousJob = viewModel.loadJob;
                     if (previousJob != null) {
                         previousJob.d(null);
                     }

@@ -13,8 +13,8 @@ import app.premium.PremiumTracker;
 
 import areas.Area;
 
-import cj.p1_2;
-import cj.z1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.SettingsRepository;
 
@@ -51,8 +51,8 @@ public final class PricesViewModel extends ViewModel {
     public final m1_2 initialLoad;
     public final m1_2 currencyArea;
     public final m1_2 loadState;
-    public z1_2 loadPricesJob;
-    public z1_2 refreshPricesJob;
+    public Job loadPricesJob;
+    public Job refreshPricesJob;
     public final m1_2 refreshing;
     public final m1_2 sortOrder;
     public final m1_2 chartHeader;
@@ -111,7 +111,7 @@ public final class PricesViewModel extends ViewModel {
      * state.
      */
     public final void loadPrices() {
-        p1_2 localJob = this.loadPricesJob;
+        Job localJob = this.loadPricesJob;
         if (localJob != null) {
             localJob.d(null);
         }

@@ -1,7 +1,7 @@
 package app.scheduling;
 
-import coroutines.JobHandle;
-import coroutines.JobHandleImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CancelOnFailure extends Lambda implements Function1 {
     public final int mode;
-    public final JobHandle job;
+    public final Job job;
 
-    public CancelOnFailure(JobHandleImpl job, int mode) {
+    public CancelOnFailure(CompletableJob job, int mode) {
         super(1);
         this.mode = mode;
         this.job = job;

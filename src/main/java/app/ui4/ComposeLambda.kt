@@ -409,9 +409,9 @@ class ComposeLambda(val captured: Any?, val index: Int) : Lambda<Any?>(2), Funct
 				// collecting job or a job of another type; any other stopping point fails the
 				// check.
 				if (key === a0.u0_2.L) {
-					val collectJob = collectElement as cj.f1_2?
-					var emissionParent: cj.f1_2? = null
-					var job = element as cj.f1_2?
+					val collectJob = collectElement as kotlinx.coroutines.Job?
+					var emissionParent: kotlinx.coroutines.Job? = null
+					var job = element as kotlinx.coroutines.Job?
 					while (job != null) {
 						if (job === collectJob || job !is hj.y_2) {
 							emissionParent = job

@@ -2,7 +2,7 @@ package network.client;
 
 import jobs.ChildJob;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dates.Timestamp;
 
@@ -23,7 +23,7 @@ public final class ByteArrayResponse extends HttpResponseBase {
     public final Timestamp requestTime;
     public final Timestamp responseTime;
     public final Headers headers;
-    public final ExecutionContext coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final n_2 bodyChannel;
     
     /**
@@ -70,7 +70,7 @@ public final class ByteArrayResponse extends HttpResponseBase {
         return this.version;
     }
     
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
     

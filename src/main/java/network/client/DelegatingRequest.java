@@ -1,7 +1,7 @@
 package network.client;
 
 import app.chart2.ChecksKt;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import request.ClientRequest;
 import io.ktor.http.Headers;
 import io.ktor.http.m3_2;
@@ -49,7 +49,7 @@ public final class DelegatingRequest implements ClientRequest {
         }
     }
     
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         switch (this.mode) {
             case 0:
                  return this.delegate.getCoroutineContext();

@@ -15,7 +15,7 @@ import configsources.ConfigProvider;
 
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Task;
+import kotlinx.coroutines.Job;
 
 import dispatch.DispatchSettings;
 import dispatch.TaskDispatcher;
@@ -63,7 +63,7 @@ public final class CoroutineDatabaseProvider implements InstanceProvider {
         // An unbounded channel, so offer never fails for lack of capacity.
         this.function_1 = ChannelFactory.create(Integer.MAX_VALUE, null, 6);
         this.function_2 = new AtomicInteger(0);
-        Task task = (Task) ((CoroutineScope) this.source).getCoroutineContext().getElement(JobKeys.JOB);
+        Job task = (Job) ((CoroutineScope) this.source).getCoroutineContext().getElement(JobKeys.JOB);
         // When the scope's job ends, the callback runs with this provider.
         if (task != null) {
             task.invokeOnDone(new ActionLambda(moreActions, this, DefaultHandlers.DEFAULT, 11));

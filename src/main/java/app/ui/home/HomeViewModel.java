@@ -6,7 +6,7 @@ import bd.Repository;
 
 import cj.Builders;
 import kotlinx.coroutines.Job;
-import cj.ParentJob;
+import kotlinx.coroutines.Job;
 
 import dd.ApiClient;
 
@@ -23,13 +23,13 @@ import i0.MutableState;
 public final class HomeViewModel extends ViewModel {
     public final Repository repository;
     public final ApiClient settings;
-    public ParentJob pollJob;
+    public Job pollJob;
     public final MutableState isLoading;
     public final MutableState content;
     public final MutableState isRefreshing;
     public final MutableState hasFailed;
     public String subtitle;
-    public ParentJob refreshJob;
+    public Job refreshJob;
     public String label;
 
     public HomeViewModel(Repository realRepository, ApiClient settingsRepository) {

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its shrunk name (j is setValue); the
+// state itself is the library's own MutableStateFlow, made by i1_2.a.
+package fj
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface h1_2<T> : MutableStateFlow<T> {
+    fun j(value: T) {
+        this.value = value
+    }
+}
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+internal class StateFlowOf<T>(state: MutableStateFlow<T>) : h1_2<T>, MutableStateFlow<T> by state
