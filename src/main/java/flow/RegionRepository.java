@@ -25,8 +25,8 @@ import grpc.d0_2;
 
 import network.NetworkChecker;
 
-import pricing.Area;
-import pricing.Country;
+import region.Area;
+import region.Country;
 
 import repository.Repository;
 

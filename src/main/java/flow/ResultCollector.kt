@@ -2,7 +2,7 @@ package flow
 
 import app.charges.Charges
 import app.prefs.SharedPreferencesAreaStore
-import app.ui.content.Area
+import region.Area
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -19,4 +19,12 @@ public final class ChecksKt {
     public static void checkExpression(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static java.util.Map mapOf(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import app.auth.AuthRepository
 import app.auth.AuthSource
 import app.charges.DataSource
-import app.model.Country
+import region.Country
 import app.selection.SelectionTransform
 import environment.LocalDataSource
 import app.sync4.FirestoreRepository

@@ -265,7 +265,7 @@ public final class BrowserAction extends Lambda implements Action {
             }
 
             case 1: {
-                regions.Area area = (regions.Area) value;
+                region.Area area = (region.Area) value;
                 ChecksKt.checkParameter(area, "area");
                 app.country.RegionViewModel regionViewModel = (app.country.RegionViewModel) first;
                 regionViewModel.getClass();
@@ -287,7 +287,7 @@ public final class BrowserAction extends Lambda implements Action {
                 return done;
 
             case 5: {
-                regions.Country country = (regions.Country) value;
+                region.Country country = (region.Country) value;
                 ChecksKt.checkParameter(country, "country");
                 app.config.CountrySimRoute countrySimRoute = (app.config.CountrySimRoute) first;
                 navhost.Navigator navigator = (navhost.Navigator) second;

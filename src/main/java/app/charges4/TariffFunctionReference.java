@@ -2,7 +2,7 @@ package app.charges4;
 
 import kotlin.Unit;
 
-import core.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import app.consumption2.ChartLauncher;
 

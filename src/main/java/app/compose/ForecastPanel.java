@@ -10,7 +10,7 @@ import app.charts.UsageRepository;
 
 import app.electricity.ElectricityType;
 
-import app.forecast.model.Area;
+import region.Area;
 
 import app.functions.Callback2;
 

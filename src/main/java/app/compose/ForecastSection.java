@@ -6,7 +6,7 @@ import app.base.UnitValue;
 
 import app.electricity.ElectricityType;
 
-import app.forecast.model.Area;
+import region.Area;
 
 import app.functions.Callback2;
 

@@ -4,7 +4,7 @@ import app.base.UnitValue;
 
 import app.electricity.ElectricityType;
 
-import app.forecast.model.Area;
+import region.Area;
 
 import app.functions.Callback2;
 import app.functions.Callback4;

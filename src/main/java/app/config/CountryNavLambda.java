@@ -25,8 +25,8 @@ public final class CountryNavLambda extends lambda.ArityLambda implements fn.Act
 		ProfileDestination destination = this.destination;
 		switch (i) {
 			case 0:
-				countries.Country country = (countries.Country) obj;
-				countries.Country germany = countries.Country.GERMANY;
+				region.Country country = (region.Country) obj;
+				region.Country germany = region.Country.GERMANY;
 				destination.getClass();
 				// Only Germany goes to region selection; every other country goes to area
 				// selection.

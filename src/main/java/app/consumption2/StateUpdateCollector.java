@@ -29,7 +29,7 @@ public final class StateUpdateCollector implements kotlinx.coroutines.flow.FlowC
         switch (branch) {
             case 0:
                 {
-                    area.Area errorInfo = (area.Area) value;
+                    region.Area errorInfo = (region.Area) value;
                     model.errorState.setValue(errorInfo);
                     return unit;
                 }

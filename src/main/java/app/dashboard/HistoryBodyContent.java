@@ -6,7 +6,7 @@ import ag.y_2;
 
 import androidx.compose.material3.d2_2;
 
-import app.area.Area;
+import region.Area;
 import app.chart.ChartState;
 import app.selection.SelectedPrice;
 

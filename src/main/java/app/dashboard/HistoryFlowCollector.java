@@ -2,7 +2,7 @@ package app.dashboard;
 
 import ag.y_2;
 
-import app.area.Area;
+import region.Area;
 import app.consumption.ConsumptionParams;
 import app.premium.PremiumInfo;
 

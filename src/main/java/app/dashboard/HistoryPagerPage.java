@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.compose.material3.d2_2;
 
-import app.area.Area;
+import region.Area;
 import app.chart.ChartState;
 import app.model.PricePage;
 import app.selection.SelectedPrice;

@@ -2,8 +2,8 @@ package app.dashboard;
 
 import androidx.compose.ui.platform.g1_2;
 
-import app.area.Area;
-import app.chart.SortOrder;
+import region.Area;
+import app.electricity.SortOrder;
 import app.model.PricePage;
 
 import i0.i1_2;

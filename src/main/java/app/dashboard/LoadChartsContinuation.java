@@ -34,7 +34,7 @@ import tabs.PriceTabType;
 
 import profiles.ProfileSource;
 
-import areas.Area;
+import region.Area;
 
 import sections.BeamLayoutsKt;
 

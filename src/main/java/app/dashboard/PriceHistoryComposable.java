@@ -8,9 +8,9 @@ import androidx.compose.material3.e2_2;
 import androidx.compose.material3.k0_2;
 import androidx.fragment.app.u_2;
 
-import app.area.Area;
+import region.Area;
 import app.chart.ChartState;
-import app.chart.SortOrder;
+import app.electricity.SortOrder;
 import app.loading.LoadError;
 import app.loading.LoadState;
 import app.loading.Loaded;

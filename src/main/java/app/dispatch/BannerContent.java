@@ -19,7 +19,7 @@ import k6.FlowHelper;
 import l1.MeasurePolicy;
 import lg.BoolCallback;
 import kotlin.jvm.functions.Function2;
-import pricing.Country;
+import region.Country;
 import mg.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 import n1.LayoutNode;

@@ -2,7 +2,7 @@ package app.forecast;
 
 import app.electricity.ElectricityPriceRepoModel;
 
-import areas.Area;
+import region.Area;
 
 import checks.ChecksKt;
 import kotlin.ResultKt;

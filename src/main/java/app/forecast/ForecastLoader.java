@@ -6,7 +6,7 @@ import app.prices3.PriceFetcher;
 
 import app.remote2.MappingFlow;
 
-import areas.Area;
+import region.Area;
 
 import kotlin.ResultKt;
 

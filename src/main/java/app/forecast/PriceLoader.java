@@ -6,7 +6,7 @@ import app.prices3.OrderedPriceLoader;
 import app.prices3.PriceOrderStore;
 import app.prices3.PriceRepository;
 
-import areas.Area;
+import region.Area;
 
 import checks.ChecksKt;
 import kotlin.ResultKt;

@@ -12,7 +12,7 @@ import bg.CollectionsKt2;
 import bj.Duration;
 import bj.DurationUnit;
 
-import cg.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import j$.time.Clock;
 

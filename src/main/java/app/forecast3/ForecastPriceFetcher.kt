@@ -1,6 +1,6 @@
 package app.forecast3
 
-import app.area.Area
+import region.Area
 import app.dates.toInstant
 import app.flow.FlowHelper
 import app.prices.toElectricityPrices

@@ -10,7 +10,7 @@ import render.MapRenderer;
 
 import app.adapter.ComposeUtils;
 
-import areas.Area;
+import region.Area;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -12,7 +12,7 @@ import render.MapRenderer;
 
 import collections.CollectionsKt;
 
-import areas.Area;
+import region.Area;
 
 /**
  * Maps a tapped path on the Sweden map to the paths to highlight and the Area to report. The se3

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import areas.Area;
+import region.Area;
 
 import checks.ChecksKt;
 

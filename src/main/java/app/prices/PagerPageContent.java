@@ -9,7 +9,7 @@ import app.forecast.ForecastViews;
 import app.pricelist.PriceListViews;
 import app.prices2.PriceTabContent;
 import app.prices2.PriceTabType;
-import app.region.Area;
+import region.Area;
 import app.theme.PriceColors;
 import app.widgets.PriceTabFooter;
 import q.p1_2;

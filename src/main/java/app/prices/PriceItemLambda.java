@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.electricity.SortOrder;
 import app.prices2.PriceTabContent;
 
-import areas.Area;
+import region.Area;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

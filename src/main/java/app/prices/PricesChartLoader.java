@@ -6,7 +6,7 @@ import app.prices2.PriceBox;
 import app.prices2.PriceTabContent;
 import app.prices2.TabType;
 
-import areas.Area;
+import region.Area;
 
 import com.garledor.minel.R;
 

@@ -23,7 +23,7 @@ import q.z0_2;
 import app.dispatch.b2_2;
 import app.dispatch.u0_2;
 
-import app.area.Area;
+import region.Area;
 import app.electricity.ChartDirection;
 import app.electricity.SortOrder;
 import app.selection.ChartSelection;

@@ -2,8 +2,8 @@ package app.prices;
 
 import kotlinx.coroutines.Job;
 
-import app.area.Area;
-import app.area.Country;
+import region.Area;
+import region.Country;
 import app.consumption.ConsumptionParams;
 import app.electricity.SortOrder;
 import app.dashboard.ErrorStateHandler;

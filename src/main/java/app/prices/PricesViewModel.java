@@ -11,7 +11,7 @@ import app.electricity.SortOrder;
 import app.forecast.ForecastSource;
 import app.premium.PremiumTracker;
 
-import areas.Area;
+import region.Area;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;

@@ -1,8 +1,8 @@
 package app.prices3
 
 import androidx.fragment.app.u_2
-import app.area.Area
-import app.electricity.PriceOrder
+import region.Area
+import app.electricity.SortOrder as PriceOrder
 import app.keys.GroupKey
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,9 +1,9 @@
 package app.prices3
 
 import androidx.fragment.app.u_2
-import app.area.Area
+import region.Area
 import app.core.PriceProvider
-import app.electricity.PriceOrder
+import app.electricity.SortOrder as PriceOrder
 import app.empty.EmptyPrices
 import app.keys.GroupKey
 import app.overview.PriceOverviewUseCase

@@ -2,7 +2,7 @@ package app.prices3
 
 import android.content.SharedPreferences
 import app.core.PriceProvider
-import app.electricity.PriceOrder
+import app.electricity.SortOrder as PriceOrder
 import app.remote.PriceDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

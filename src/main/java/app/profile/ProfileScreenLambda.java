@@ -12,7 +12,7 @@ import lg.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import mc.Area;
+import region.Area;
 
 import kotlin.jvm.internal.Lambda;
 import mg.ProfileScreenKt;

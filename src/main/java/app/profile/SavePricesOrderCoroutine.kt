@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.core.content.edit
-import app.electricity.PriceOrder
+import app.electricity.SortOrder as PriceOrder
 import app.forecast.ForecastRepository
 import app.prices3.PriceRepository
 

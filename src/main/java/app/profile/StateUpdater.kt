@@ -2,9 +2,9 @@ package app.profile
 
 import app.analytics.AnalyticsTrackerImpl
 import app.analytics.source.TagSourceImpl
-import app.electricity.PriceOrder
-import app.area.Area
-import app.area.Country
+import app.electricity.SortOrder as PriceOrder
+import region.Area
+import region.Country
 import app.premium.ProFeature
 import app.premium.PremiumInfo
 import app.charges.Charges

@@ -5,7 +5,7 @@ import ag.y_2;
 import app.analytics.AnalyticsLogger;
 import app.analytics.DefaultAnalyticsLogger;
 import app.premium.PremiumInfo;
-import app.region.Area;
+import region.Area;
 
 import bg.v_2;
 

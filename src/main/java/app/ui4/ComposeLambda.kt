@@ -15,8 +15,8 @@ import io.ktor.http.HttpHeaders
 import java.time.Clock
 import kotlin.jvm.internal.Lambda
 import labels.Label
-import market.Area
-import market.Currency
+import region.Area
+import region.Currency
 import oe.t3_2
 import app.dispatch.b2_2
 import sections.Section

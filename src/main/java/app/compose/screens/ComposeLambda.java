@@ -21,7 +21,7 @@ import checks.ChecksKt;
 import composeruntime.ComposerApi;
 import composeruntime.ComposerState;
 
-import country.Country;
+import region.Country;
 
 import countryui.CountryPickerKt;
 

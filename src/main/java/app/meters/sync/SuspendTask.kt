@@ -21,7 +21,7 @@ import app.addresses.MeterType
 import app.charts.ChartFilter
 import app.charts.ChartPreferences
 import app.consumption.ConsumptionDayDBModel
-import app.country.Country
+import region.Country
 import app.country.CountryConfig
 import app.dashboard.DashboardViewModel
 import app.grid.GridValue

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.Area;
+import region.Area;
 
 import util.ChecksKt;
 

@@ -1,6 +1,6 @@
 package app.ui.home
 
-import pricing.Area
+import region.Area
 import app.auth.AuthUser
 import app.authimpl.AuthUserImpl
 import app.charges.Charges

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.SynchronizedLazyImpl under a readable alias; it hands on to kotlin.LazyKt.lazy.
+package ag;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public class LazyValue implements Lazy {
+    private final Lazy lazy;
+
+    public LazyValue(Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

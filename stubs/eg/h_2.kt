@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under its shrunk name (t0 is get, a0 minusKey); of
+// wraps one of Kotlin's contexts under this name, handing every call on to it.
+package eg
+
+import kotlin.coroutines.CoroutineContext
+
+interface h_2 : CoroutineContext {
+    fun t0(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+
+    fun a0(key: CoroutineContext.Key<*>): CoroutineContext = minusKey(key)
+
+    companion object {
+        @JvmStatic
+        fun of(context: CoroutineContext): h_2 = context as? h_2 ?: Wrapped(context)
+    }
+}
+
+private class Wrapped(context: CoroutineContext) : h_2, CoroutineContext by context
