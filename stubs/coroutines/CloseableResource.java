@@ -1,7 +1,6 @@
-// Stand-in for ktor's Closeable (java.io.Closeable on the JVM) under a readable alias.
+// Stand-in for java.io.Closeable as ktor's engine uses it, under a readable alias.
 package coroutines;
 
-public interface CloseableResource extends java.io.Closeable {
-    @Override
+public interface CloseableResource {
     void close();
 }

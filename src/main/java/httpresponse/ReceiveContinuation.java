@@ -1,6 +1,6 @@
 package httpresponse;
 
-import kotlin.coroutines.Continuation;
+import continuation.ContinuationHandle;
 import suspend.SuspendFrame;
 
 public final class ReceiveContinuation extends SuspendFrame {
@@ -10,13 +10,13 @@ public final class ReceiveContinuation extends SuspendFrame {
 
   public final ResponseProcessor owner;
 
-  public ReceiveContinuation(ResponseProcessor owner, Continuation continuation) {
+  public ReceiveContinuation(ResponseProcessor owner, ContinuationHandle continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws Throwable {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the top bit of state, then re-enters owner.receive with only this frame.
     this.state |= 0x80000000;

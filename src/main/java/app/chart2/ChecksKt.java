@@ -28,9 +28,9 @@ public final class ChecksKt {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** CoroutineContext.plus: the context's elements folded onto this one, the interceptor last. */
-    public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext context,
-            kotlin.coroutines.CoroutineContext other) {
+    /** CoroutineContext's default plus. */
+    public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
     }
 }
+

@@ -1,37 +1,44 @@
 package app.chart2;
 
-import java.util.Set;
-import kotlin.coroutines.CoroutineContext;
-
-/**
- * Holder that the shrinker merged from kotlin.ResultKt, CoroutineContext.Element's default members,
- * Kotlin's collections and some of the app's functions; this part holds the library members, handing
- * on to Kotlin's own.
- */
+/** Holder of Kotlin and ktor library members merged by the shrinker with the app's own functions. */
 public final class ResultKt {
     private ResultKt() {
     }
 
+    /**
+     * HttpClientCall.body's suspended frame re-entering it: the shrinker kept the state in the frame,
+     * which this holder does not read, so a resumption fails.
+     */
+    public static Object receive(Object call, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body resumed without its call");
+    }
+
+    /** CoroutineContext.Element's default get. */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's default minusKey. */
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** A class-load side effect kept by the shrinker: the value is only touched. */
+    public static void register(Object value) {
+    }
+
+    /** kotlin.collections.ArraysKt.toSet. */
+    public static java.util.Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlin.ResultKt.createFailure. */
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** CoroutineContext.Element.get: the element itself when the key is its own. */
-    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-
-    /** CoroutineContext.Element.minusKey: empty when the key is the element's own. */
-    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
-    }
-
-    /** Iterable.toSet(). */
-    public static Set toSet(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import engine.EngineContextFactory;
 import kotlin.coroutines.CoroutineContext;
 import lazy.LazyContext;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;

@@ -2,9 +2,9 @@ package network.client;
 
 import jobs.ChildJob;
 
-import kotlin.coroutines.CoroutineContext;
+import coroutines.ExecutionContext;
 
-import dates.Timestamp;
+import time.Timestamp;
 
 import io.ktor.http.a2_2;
 import io.ktor.http.Headers;
@@ -23,7 +23,7 @@ public final class ByteArrayResponse extends HttpResponseBase {
     public final Timestamp requestTime;
     public final Timestamp responseTime;
     public final Headers headers;
-    public final CoroutineContext coroutineContext;
+    public final ExecutionContext coroutineContext;
     public final n_2 bodyChannel;
     
     /**
@@ -31,8 +31,8 @@ public final class ByteArrayResponse extends HttpResponseBase {
      * this response keeps them even if origin later returns others.
      */
     public ByteArrayResponse(ByteArrayClientCall call, byte[] data, HttpResponseBase origin) {
-        ChecksKt.requireNotNullParameter(call, "call");
         super();
+        ChecksKt.requireNotNullParameter(call, "call");
         this.call = call;
         ChildJob element = new ChildJob(null);
         this.status = origin.getStatus();
@@ -50,7 +50,7 @@ public final class ByteArrayResponse extends HttpResponseBase {
         return this.call;
     }
     
-    public final ByteReadChannel getContent() {
+    public final io.ktor.utils.io.q_2 getContent() {
         return this.bodyChannel;
     }
     
@@ -70,7 +70,7 @@ public final class ByteArrayResponse extends HttpResponseBase {
         return this.version;
     }
     
-    public final CoroutineContext getCoroutineContext() {
+    public final ExecutionContext getCoroutineContext() {
         return this.coroutineContext;
     }
     

@@ -1,7 +1,7 @@
 package network.client;
 
 import app.chart2.ChecksKt;
-import kotlin.coroutines.CoroutineContext;
+import coroutines.ExecutionContext;
 import request.ClientRequest;
 import io.ktor.http.Headers;
 import io.ktor.http.m3_2;
@@ -49,7 +49,7 @@ public final class DelegatingRequest implements ClientRequest {
         }
     }
     
-    public final CoroutineContext getCoroutineContext() {
+    public final ExecutionContext getCoroutineContext() {
         switch (this.mode) {
             case 0:
                  return this.delegate.getCoroutineContext();
