@@ -1,6 +1,6 @@
 package app.consumption.viewmodel;
 
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ public final class CallbackLambda extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CallbackLambda lambda = (CallbackLambda) create((Scope) o, (Continuation) o1);
+        CallbackLambda lambda = (CallbackLambda) create((CoroutineScope) o, (Continuation) o1);
         Coroutines unit = Coroutines.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
