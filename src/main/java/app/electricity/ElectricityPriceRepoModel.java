@@ -6,18 +6,18 @@ import d3.PriceInitializer;
 
 import ge.ChecksKt;
 
-import lj.GroupKey;
+import lj.o_2;
 
 /**
  * Value holder pairing a price with the GroupKey it applies at; equality and hashing cover only
  * priceAt and price, never lazyPrice.
  */
 public final class ElectricityPriceRepoModel {
-    public final GroupKey priceAt;
+    public final o_2 priceAt;
     public final double price;
     public final LazyValue lazyPrice;
 
-    public ElectricityPriceRepoModel(GroupKey priceAt, double price) {
+    public ElectricityPriceRepoModel(o_2 priceAt, double price) {
         this.priceAt = priceAt;
         this.price = price;
         this.lazyPrice = new LazyValue(new PriceInitializer(this, 9));
@@ -32,7 +32,7 @@ public final class ElectricityPriceRepoModel {
             return false;
         }
         ElectricityPriceRepoModel electricityPriceRepoModel = (ElectricityPriceRepoModel) obj;
-        GroupKey otherPriceAt = electricityPriceRepoModel.priceAt;
+        o_2 otherPriceAt = electricityPriceRepoModel.priceAt;
         if (!ChecksKt.areEqual(this.priceAt, otherPriceAt)) {
             return false;
         }

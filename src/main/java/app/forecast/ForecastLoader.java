@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import keys.GroupKey;
+import lj.o_2;
 
 import results.LockedResult;
 
@@ -33,9 +33,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ForecastLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Area $area;
     public final ForecastRepository $service;
-    public final GroupKey $since;
+    public final o_2 $since;
 
-    public ForecastLoader(Area area, ForecastRepository forecastRepository, GroupKey groupKey, Continuation continuation) {
+    public ForecastLoader(Area area, ForecastRepository forecastRepository, o_2 groupKey, Continuation continuation) {
         super(2, continuation);
         this.$area = area;
         this.$service = forecastRepository;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import keys.GroupKey;
+import lj.o_2;
 
 import mapping.DefaultPriceMapper;
 import mapping.SettingsTransform;
@@ -40,11 +40,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PriceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Area $area;
-    public final GroupKey $since;
+    public final o_2 $since;
     public final PriceSummary $summary;
     public final ForecastRepository this$0;
 
-    public PriceLoader(ForecastRepository forecastRepository, Area area, GroupKey groupKey, PriceSummary priceSummary, Continuation continuation) {
+    public PriceLoader(ForecastRepository forecastRepository, Area area, o_2 groupKey, PriceSummary priceSummary, Continuation continuation) {
         super(2, continuation);
         this.this$0 = forecastRepository;
         this.$area = area;
@@ -75,7 +75,7 @@ public final class PriceLoader extends SuspendLambda implements Function2<Object
         priceRepository.getClass();
         Area area = this.$area;
         ChecksKt.checkParameterIsNotNull(area, "priceArea");
-        GroupKey groupKey = this.$since;
+        o_2 groupKey = this.$since;
         ChecksKt.checkParameterIsNotNull(groupKey, "since");
         // Restarts the ordered price load whenever the order state emits, dropping the previous
         // load.

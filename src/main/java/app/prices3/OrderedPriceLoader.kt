@@ -3,7 +3,7 @@ package app.prices3
 import androidx.fragment.app.u_2
 import region.Area
 import app.electricity.SortOrder as PriceOrder
-import app.keys.GroupKey
+import lj.o_2 as GroupKey
 import kotlinx.coroutines.flow.FlowCollector
 
 class OrderedPriceLoader(

@@ -5,7 +5,7 @@ import region.Area
 import app.core.PriceProvider
 import app.electricity.SortOrder as PriceOrder
 import app.empty.EmptyPrices
-import app.keys.GroupKey
+import lj.o_2 as GroupKey
 import app.overview.PriceOverviewUseCase
 import app.sync.FlowSource
 import kotlinx.coroutines.flow.Flow
