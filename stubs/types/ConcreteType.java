@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's UnwrappedType under a readable alias.
+package types;
+
+public interface ConcreteType extends TypeRef {
+}
