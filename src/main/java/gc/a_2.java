@@ -1,13 +1,18 @@
+// Merged holder: library members under their shrunk names (C = Preconditions.checkArgument with
+// its message first; V = Lifecycle's viewModelScope; z = CoroutineScope.cancel), with the app's own
+// functions added as their jobs reach them.
 package gc;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Holder that the shrinker merged from Lifecycle's viewModelScope, kotlinx.coroutines, Compose and
- * some of the app's functions; this part holds the coroutine members.
- */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void C(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException(message);
+        }
     }
 
     /** viewModelScope. */
