@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined hashCode step for a String field, under a readable alias.
+// Stand-in for the shrinker's outlined data-class hashCode step of a string field.
 package hashing;
 
 public final class HashUtils {

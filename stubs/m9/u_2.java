@@ -1,6 +1,7 @@
 // Stand-in for a shrunk holder of library functions: R = koin-compose-viewmodel's resolveViewModel
 // (the view model of that class from the store, made through the Koin scope the first time);
-// d0 = kotlinx-datetime Instant.toLocalDateTime(TimeZone).
+// d0 = kotlinx-datetime Instant.toLocalDateTime(TimeZone), c0 = LocalDateTime.toInstant(TimeZone),
+// a0 = kotlin.time's Int.toDuration(unit) (a Duration is a long to Java).
 package m9;
 
 import androidx.lifecycle.ViewModel;
@@ -25,5 +26,13 @@ public final class u_2 {
 
     public static lj.q_2 d0(lj.o_2 instant, lj.s_2 zone) {
         return new lj.q_2(java.time.LocalDateTime.ofInstant(instant.a, zone.a));
+    }
+
+    public static lj.o_2 c0(lj.q_2 dateTime, lj.s_2 timeZone) {
+        return new lj.o_2(dateTime.a.atZone(timeZone.a).toInstant());
+    }
+
+    public static long a0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 }

@@ -12,4 +12,5 @@ public final class ToStringHelper {
     public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
 }

@@ -2,6 +2,8 @@
 // its message first), with the app's own functions added as their jobs reach them.
 package gc;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import i0.y_2;
@@ -106,5 +108,16 @@ public final class a_2 {
     /** The default CreationExtras of a view model store owner. */
     public static CreationExtras O(ViewModelStoreOwner owner, i0.j_2 composer) {
         return new CreationExtras();
+    }
+
+
+    /** viewModelScope. */
+    public static CoroutineScope V(Object viewModel) {
+        return gc.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void z(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

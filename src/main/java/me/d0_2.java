@@ -35,4 +35,15 @@ public final class d0_2 {
     public static String C1(region.Area area, i0.j_2 composer) {
         return area.name();
     }
+
+
+    /** CollectionsKt.build: the builder made read-only. */
+    public static cg.a_2 L(cg.a_2 builder) {
+        return builder.build();
+    }
+
+    /** mutableListOf(vararg elements) */
+    public static List n1(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
 }

@@ -9,4 +9,10 @@ public final class d0_2 {
     public static void D(int today, tax.TaxModel model, String currency, i0.j_2 composer, int changed) {
         mg.i_2.L(today, model, currency, composer, changed);
     }
+
+
+    /** coerceIn(min, max). */
+    public static float o0(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

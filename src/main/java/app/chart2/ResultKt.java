@@ -31,4 +31,14 @@ public final class ResultKt {
     public static java.util.Set toSet(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

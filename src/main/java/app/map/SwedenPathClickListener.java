@@ -6,13 +6,13 @@ import paths.OnPathClickListener;
 
 import paths.RichPath;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import render.MapRenderer;
 
 import collections.CollectionsKt;
 
-import areas.Area;
+import region.Area;
 
 /**
  * Maps a tapped path on the Sweden map to the paths to highlight and the Area to report. The se3

@@ -6,7 +6,7 @@ import app.prices2.PriceBox;
 import app.prices2.PriceTabContent;
 import app.prices2.TabType;
 
-import areas.Area;
+import region.Area;
 
 import com.garledor.minel.R;
 
@@ -44,7 +44,7 @@ import pricing.PriceBoxes;
 
 import tracking.PricesAnalytics;
 
-public final class PricesChartLoader extends SuspendLambda implements Function2 {
+public final class PricesChartLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DateRange range;
     public final Area currencyArea;
     public final PricesViewModel viewModel;

@@ -1,9 +1,9 @@
 package app.prices;
 
-import cj.p1_2;
+import kotlinx.coroutines.Job;
 
-import app.area.Area;
-import app.area.Country;
+import region.Area;
+import region.Country;
 import app.consumption.ConsumptionParams;
 import app.electricity.SortOrder;
 import app.dashboard.ErrorStateHandler;
@@ -25,8 +25,8 @@ public final class PricesStateUpdater implements fj.j_2 {
     }
 
     @Override
-    public final Object a(Object obj, eg.d_2 continuation) {
-        ag.y_2 unit = ag.y_2.a;
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = ag.y_2.a;
         PricesViewModel viewModel = this.this$0;
         switch (this.kind) {
             case 0:
@@ -36,7 +36,7 @@ public final class PricesStateUpdater implements fj.j_2 {
                 // latest area's prices can land; a null area just clears the area and leaves any
                 // load running.
                 if (area != null) {
-                    p1_2 previousJob = viewModel.loadJob;
+                    Job previousJob = viewModel.loadJob;
                     if (previousJob != null) {
                         previousJob.d(null);
                     }

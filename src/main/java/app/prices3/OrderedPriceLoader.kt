@@ -1,9 +1,9 @@
 package app.prices3
 
 import androidx.fragment.app.u_2
-import app.area.Area
-import app.electricity.PriceOrder
-import app.keys.GroupKey
+import region.Area
+import app.electricity.SortOrder as PriceOrder
+import lj.o_2 as GroupKey
 import kotlinx.coroutines.flow.FlowCollector
 
 class OrderedPriceLoader(

@@ -1,11 +1,11 @@
 package app.prices3
 
 import androidx.fragment.app.u_2
-import app.area.Area
+import region.Area
 import app.core.PriceProvider
-import app.electricity.PriceOrder
+import app.electricity.SortOrder as PriceOrder
 import app.empty.EmptyPrices
-import app.keys.GroupKey
+import lj.o_2 as GroupKey
 import app.overview.PriceOverviewUseCase
 import app.sync.FlowSource
 import kotlinx.coroutines.flow.Flow
