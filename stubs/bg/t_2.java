@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (_Collections) under its shrunk name; it hands on to
-// Kotlin's own.
+// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: u2 = plus, j2 = joinToString$default.
 package bg;
 
 import java.util.Collection;

@@ -16,8 +16,21 @@ public final class ChecksKt {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static void requireNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireNotNullExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** CoroutineContext's default plus. */
     public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
     }
 }
+

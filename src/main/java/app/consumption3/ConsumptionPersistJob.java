@@ -5,7 +5,7 @@ import ag.y_2;
 import app.api.ApiClient;
 import app.consumption.ConsumptionParams;
 import app.meter.DailyUsageDao;
-import app.meter.HourlyUsageDao;
+import app.meter.DatabaseHelper;
 import app.database.MonthlyUsageDao;
 import app.database.YearlyUsageDao;
 import app.consumption.ConsumptionDayDBModel;
@@ -16,7 +16,7 @@ import app.storage.UsageDaoKt;
 
 import bg.q_2;
 
-import cj.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.garledor.minel.shared.api.PaginationResponse;
 import com.garledor.minel.shared.api.usage.model.ConsumptionApiModel;
@@ -37,7 +37,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
     public final ConsumptionParams $request;
     public final UsageRefresher this$0;
 
-    public ConsumptionPersistJob(ApiClient apiClient, UsageRefresher consumptionRepository, PaginationResponse paginationResponse, ConsumptionParams consumptionParams, eg.d_2 continuation) {
+    public ConsumptionPersistJob(ApiClient apiClient, UsageRefresher consumptionRepository, PaginationResponse paginationResponse, ConsumptionParams consumptionParams, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$params = apiClient;
         this.this$0 = consumptionRepository;
@@ -46,7 +46,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
     }
 
     @Override
-    public final eg.d_2 create(Object obj, eg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConsumptionPersistJob(this.$params, this.this$0, this.$page, this.$request, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation gets a new instance from create, so captured page and request stay fixed
         // per run.
-        return ((ConsumptionPersistJob) create((d0_2) obj, (eg.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((ConsumptionPersistJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        YearlyUsageDao yearlyDao = refresher.db.yearDao();
+                        YearlyUsageDao yearlyDao = refresher.database.consumptionYearDao();
                         Iterable data = (Iterable) page.getData();
                         // Capacity comes from the data size, with 10 used when it is not a
                         // collection.
@@ -98,7 +98,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
                         }
                     }
                 } else {
-                    MonthlyUsageDao monthlyDao = refresher.db.monthDao();
+                    MonthlyUsageDao monthlyDao = refresher.database.consumptionMonthDao();
                     Iterable data = (Iterable) page.getData();
                     ArrayList arrayList = new ArrayList<>(q_2.M1(data, 10));
                     for (ConsumptionApiModel model : (Iterable<ConsumptionApiModel>) data) {
@@ -120,7 +120,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
                     }
                 }
             } else {
-                DailyUsageDao dailyDao = refresher.db.dayDao();
+                DailyUsageDao dailyDao = refresher.database.consumptionDayDao();
                 Iterable data = (Iterable) page.getData();
                 ArrayList arrayList = new ArrayList<>(q_2.M1(data, 10));
                 for (ConsumptionApiModel model : (Iterable<ConsumptionApiModel>) data) {
@@ -141,7 +141,7 @@ public final class ConsumptionPersistJob extends gg.h_2 implements n_2 {
                 }
             }
         } else {
-            HourlyUsageDao hourlyDao = refresher.db.hourDao();
+            DatabaseHelper hourlyDao = refresher.database.consumptionHourDao();
             Iterable data = (Iterable) page.getData();
             ArrayList arrayList = new ArrayList<>(q_2.M1(data, 10));
             for (ConsumptionApiModel model : (Iterable<ConsumptionApiModel>) data) {

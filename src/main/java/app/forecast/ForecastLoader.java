@@ -6,36 +6,36 @@ import app.prices3.PriceFetcher;
 
 import app.remote2.MappingFlow;
 
-import areas.Area;
+import region.Area;
 
-import checks.ResultKt;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Coroutines;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import features.ProFeature;
 
 import flows.FlowKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import keys.GroupKey;
+import lj.o_2;
 
 import results.LockedResult;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ForecastLoader extends SuspendLambda implements Function2 {
+public final class ForecastLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Area $area;
     public final ForecastRepository $service;
-    public final GroupKey $since;
+    public final o_2 $since;
 
-    public ForecastLoader(Area area, ForecastRepository forecastRepository, GroupKey groupKey, Continuation continuation) {
+    public ForecastLoader(Area area, ForecastRepository forecastRepository, o_2 groupKey, Continuation continuation) {
         super(2, continuation);
         this.$area = area;
         this.$service = forecastRepository;
@@ -49,7 +49,7 @@ public final class ForecastLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ForecastLoader) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
+        return ((ForecastLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
     }
 
     @Override

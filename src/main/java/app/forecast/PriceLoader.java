@@ -6,28 +6,28 @@ import app.prices3.OrderedPriceLoader;
 import app.prices3.PriceOrderStore;
 import app.prices3.PriceRepository;
 
-import areas.Area;
+import region.Area;
 
 import checks.ChecksKt;
-import checks.ResultKt;
+import kotlin.ResultKt;
 
 import combining.CombinedFlow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Coroutines;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.FlowKt;
 
 import flowtypes.MappedFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import keys.GroupKey;
+import lj.o_2;
 
 import mapping.DefaultPriceMapper;
 import mapping.SettingsTransform;
@@ -36,15 +36,15 @@ import paging.PageCombiner;
 
 import settings.SettingsStore;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PriceLoader extends SuspendLambda implements Function2 {
+public final class PriceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Area $area;
-    public final GroupKey $since;
+    public final o_2 $since;
     public final PriceSummary $summary;
     public final ForecastRepository this$0;
 
-    public PriceLoader(ForecastRepository forecastRepository, Area area, GroupKey groupKey, PriceSummary priceSummary, Continuation continuation) {
+    public PriceLoader(ForecastRepository forecastRepository, Area area, o_2 groupKey, PriceSummary priceSummary, Continuation continuation) {
         super(2, continuation);
         this.this$0 = forecastRepository;
         this.$area = area;
@@ -59,7 +59,7 @@ public final class PriceLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PriceLoader) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
+        return ((PriceLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
     }
 
     // Ordered prices are combined with the page index, then with the mapper's settings
@@ -75,7 +75,7 @@ public final class PriceLoader extends SuspendLambda implements Function2 {
         priceRepository.getClass();
         Area area = this.$area;
         ChecksKt.checkParameterIsNotNull(area, "priceArea");
-        GroupKey groupKey = this.$since;
+        o_2 groupKey = this.$since;
         ChecksKt.checkParameterIsNotNull(groupKey, "since");
         // Restarts the ordered price load whenever the order state emits, dropping the previous
         // load.

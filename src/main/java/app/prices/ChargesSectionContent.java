@@ -14,8 +14,8 @@ import app.compose.ExpandState;
 import app.electricity.ElectricityPrice;
 import app.format.PriceFormatter;
 import app.hourly.HourlyPrice;
-import app.region.Area;
-import app.region.Country;
+import region.Area;
+import region.Country;
 import app.tariff.CountryOrdinalMap;
 import app.tariff.ExpandStateSetter;
 import de.ColorsHolder;
@@ -26,7 +26,7 @@ import app.widgets.ControlsKt;
 
 import cj.a1_2;
 import cj.m0_2;
-import cj.t1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.garledor.minel.R;
 
@@ -42,11 +42,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import me.CollectionsKt;
 
-import mg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import oe.t3_2;
 
@@ -352,7 +352,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                     impl.v(false);
                     a1_2 scope = a1_2.a;
                     ij.d_2 defaultDispatcher = m0_2.a;
-                    t1_2 mainDispatcher = hj.u_2.a;
+                    MainCoroutineDispatcher mainDispatcher = hj.u_2.a;
                     impl.e0(42175657);
                     // The setter is recreated only when the expand state object changes, then
                     // launched on the main dispatcher in the global scope.
@@ -513,7 +513,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        ag.y_2 unit = ag.y_2.a;
+        kotlin.Unit unit = ag.y_2.a;
         switch (this.mode) {
             case 0:
                 {
@@ -525,7 +525,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                     ((ChartViewModel) items).onPriceSelected(intValue, electricityPrice, ((ChartUiState) payload).selection);
                     // The sheet task is launched in the coroutine scope held in handler after the
                     // selection has been recorded.
-                    cj.e0.S0((cj.d0_2) handler, null, 0, new SheetTask((d2_2) extra, null), 3);
+                    cj.e0.S0((kotlinx.coroutines.CoroutineScope) handler, null, 0, new SheetTask((d2_2) extra, null), 3);
                     return unit;
                 }
             case 1:
