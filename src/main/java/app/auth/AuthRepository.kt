@@ -17,7 +17,7 @@ import y7.c1_2
 
 class AuthRepository(
     private val firebase: FirebaseProvider,
-    val userSource: UserSource,
+    val session: UserSource,
 ) : AccountService {
     override val user: m_2
         get() = c1_2.K(
@@ -26,7 +26,7 @@ class AuthRepository(
         )
 
     override suspend fun deleteAccount() {
-        val user = c1_2.s(userSource.observeUser())
+        val user = c1_2.s(session.currentUser())
         // This suspends until the delete succeeds or fails; with no signed-in user it returns at
         // once.
         suspendCoroutine<Unit> { continuation ->
@@ -44,7 +44,7 @@ class AuthRepository(
      * This returns without writing when no user is signed in.
      */
     override suspend fun saveIntegrationFlag() {
-        val user = c1_2.s(userSource.observeUser()) ?: return
+        val user = c1_2.s(session.currentUser()) ?: return
         val firestore = c1_2.s(firebase.lazyClock)
         firestore.collection("user")
             .document(user.uid)

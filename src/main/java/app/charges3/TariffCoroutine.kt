@@ -77,7 +77,7 @@ class TariffCoroutine(private val caseId: Int, private val captured: Any?) : sus
 				val collector = first as FlowCollector<Any?>
 				val db = second as FirebaseFirestore
 				val repo = captured as AuthRepository
-				val flow = repo.userSource.observeUser()
+				val flow = repo.session.observeUser()
 				// Every user emission is forwarded through the store-backed flow until the user
 				// flow ends.
 				collector.emitAll(FirestoreFlow(flow, db, 4))

@@ -2,6 +2,7 @@ package app.remote2
 
 import com.google.firebase.auth.FirebaseUser
 import fj.i_2
+import kotlinx.coroutines.flow.Flow
 
 /** The signed-in user as Firebase Auth has them: the ID token the backend takes as bearer. */
 interface RemoteDataSource {
@@ -10,4 +11,7 @@ interface RemoteDataSource {
 
     /** The signed-in user, signing in anonymously when nobody is. */
     fun observeUser(): i_2<FirebaseUser?>
+
+    /** The signed-in user, or null when nobody is. */
+    fun currentUser(): Flow<FirebaseUser?>
 }

@@ -35,6 +35,9 @@ class RemoteRepository(private val settings: LocalDataSource) : RemoteDataSource
         }
     )
 
+    override fun currentUser(): Flow<FirebaseUser?> =
+        FlowSource(settings.lazyClockZone, 5).map { (it as FirebaseAuth).currentUser }
+
     override suspend fun load(forceRefresh: Boolean): String? {
         val user = observeUser().first() ?: return null
         return suspendCancellableCoroutine { continuation ->

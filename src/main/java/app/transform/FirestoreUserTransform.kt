@@ -17,6 +17,6 @@ class FirestoreUserTransform(
     @Suppress("unused") private val kind: Int,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        collector.emitAll(FirestoreStepFlow(repository.userSource.observeUser(), value as FirebaseFirestore, 4))
+        collector.emitAll(FirestoreStepFlow(repository.session.observeUser(), value as FirebaseFirestore, 4))
     }
 }

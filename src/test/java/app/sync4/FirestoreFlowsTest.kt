@@ -163,6 +163,15 @@ class FirestoreFlowsTest {
     }
 
     @Test
+    fun withNobodySignedInTheFlagIsNotWrittenAndNothingIsDeleted() = runBlocking {
+        account.saveIntegrationFlag()
+        account.deleteAccount()
+
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertEquals(false, (account.user.first() as UserDBModel).integrationEloverblik)
+    }
+
+    @Test
     fun aDeletedAccountSignsOutAndTheNextUserIsNew() = runBlocking {
         account.user.first()
 

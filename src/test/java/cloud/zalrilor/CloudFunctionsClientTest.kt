@@ -38,6 +38,8 @@ class CloudFunctionsClientTest {
         override suspend fun load(forceRefresh: Boolean): String? = uid?.let { LocalBackend.idToken(it) }
 
         override fun observeUser(): fj.i_2<com.google.firebase.auth.FirebaseUser?> = throw UnsupportedOperationException()
+
+        override fun currentUser(): kotlinx.coroutines.flow.Flow<com.google.firebase.auth.FirebaseUser?> = throw UnsupportedOperationException()
     }
 
     private val user = User(UUID.randomUUID().toString())
