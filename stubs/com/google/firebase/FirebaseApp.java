@@ -3,8 +3,6 @@
 // (SeedData); delete() ends it, and the next getInstance() starts afresh from the seed.
 package com.google.firebase;
 
-import android.content.Context;
-
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -29,10 +27,6 @@ public class FirebaseApp {
             defaultApp = new i7.h_2(SeedData.load());
         }
         return defaultApp;
-    }
-
-    public static FirebaseApp initializeApp(Context context) {
-        return getInstance();
     }
 
     public String getName() {

@@ -43,10 +43,6 @@ public class FirebaseAuth {
         return Tasks.forResult(() -> user);
     }
 
-    public synchronized void signOut() {
-        currentUser = null;
-    }
-
     synchronized void forget(FirebaseUser user) {
         if (currentUser == user) {
             currentUser = null;

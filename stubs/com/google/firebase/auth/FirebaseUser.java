@@ -17,10 +17,6 @@ public abstract class FirebaseUser {
         return uid;
     }
 
-    public boolean isAnonymous() {
-        return true;
-    }
-
     /** The ID token the backend takes as bearer: "id-token:" and the uid, as the local backend reads it. */
     public Task<o7.TokenResult> getIdToken(boolean forceRefresh) {
         return Tasks.forResult(new o7.TokenResult("id-token:" + uid));

@@ -6,10 +6,6 @@ public class CollectionReference extends Query {
         super(firestore, path);
     }
 
-    public String getId() {
-        return getPath().substring(getPath().lastIndexOf('/') + 1);
-    }
-
     public String getPath() {
         return collection;
     }

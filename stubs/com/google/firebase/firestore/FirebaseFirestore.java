@@ -38,10 +38,6 @@ public class FirebaseFirestore {
         return new CollectionReference(this, checkPath(path, 1));
     }
 
-    public DocumentReference document(String path) {
-        return new DocumentReference(this, checkPath(path, 0));
-    }
-
     static String checkPath(String path, int parity) {
         String[] segments = path.split("/", -1);
         for (String segment : segments) {

@@ -80,10 +80,6 @@ public class Query {
         return new Query(firestore, collection, filters, orders, start, count);
     }
 
-    public FirebaseFirestore getFirestore() {
-        return firestore;
-    }
-
     public Task<QuerySnapshot> get() {
         return Tasks.forResult(snapshot());
     }
@@ -109,7 +105,7 @@ public class Query {
                 out.add(doc);
             }
         }
-        return new QuerySnapshot(this, out);
+        return new QuerySnapshot(out);
     }
 
     private boolean matches(DocumentSnapshot doc) {

@@ -6,16 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 public class QuerySnapshot {
-    private final Query query;
     private final List<DocumentSnapshot> documents;
 
-    QuerySnapshot(Query query, List<DocumentSnapshot> documents) {
-        this.query = query;
+    QuerySnapshot(List<DocumentSnapshot> documents) {
         this.documents = Collections.unmodifiableList(documents);
-    }
-
-    public Query getQuery() {
-        return query;
     }
 
     public List<DocumentSnapshot> getDocuments() {
@@ -24,10 +18,6 @@ public class QuerySnapshot {
 
     public boolean isEmpty() {
         return documents.isEmpty();
-    }
-
-    public int size() {
-        return documents.size();
     }
 
     public <T> List<T> toObjects(Class<T> type) {
