@@ -9,9 +9,10 @@ import i0.y_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2,
-        kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
-        kotlin.jvm.functions.Function6, composable.ComposableLambda, composition.ComposableLambda,
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, composable.ComposableLambda, composition.ComposableLambda, lg.n_2, lg.o_2, lg.p_2,
         composelambdas.ComposableLambdaRef, composables.ComposableContent, p0.ComposableLambda, composable.ComposableBlock {
     public final int key;
     public final boolean tracked;
@@ -109,6 +110,12 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invokeWith(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) under Function4's shrunk name. */
+    @Override
+    public Object D(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
 

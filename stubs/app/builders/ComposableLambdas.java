@@ -1,0 +1,12 @@
+// Stand-in for library functions under a readable holder name: argument = Navigation's
+// navArgument(name, builder).
+package app.builders;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static androidx.navigation.NamedNavArgument argument(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
+}
