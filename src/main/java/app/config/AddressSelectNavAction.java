@@ -4,14 +4,14 @@ import navigation.HostNavControl;
 
 public final class AddressSelectNavAction extends lambda.ArityLambda implements fn.Action0 {
 	public final int kind;
-	public final ConsumptionInfoConnectDestination destination;
+	public final ConsumptionRoute destination;
 	public final HostNavControl navController;
 
 	/**
 	 * Kind 0 opens address selection flagged as coming from the consumption flow; any other kind
 	 * opens the consumption connect screen.
 	 */
-	public AddressSelectNavAction(ConsumptionInfoConnectDestination destination, HostNavControl navController, int i) {
+	public AddressSelectNavAction(ConsumptionRoute destination, HostNavControl navController, int i) {
 		super(0);
 		this.kind = i;
 		this.destination = destination;
@@ -21,12 +21,12 @@ public final class AddressSelectNavAction extends lambda.ArityLambda implements 
 	public final void navigate() {
 		int i = this.kind;
 		HostNavControl navController = this.navController;
-		ConsumptionInfoConnectDestination destination = this.destination;
+		ConsumptionRoute destination = this.destination;
 		switch (i) {
 			case 0:
 				destination.getClass();
 				util.SharedUtils.checkParameterNotNull(navController, "navController");
-				AddressSelectDestination addressSelect = AddressSelectDestination.INSTANCE;
+				FromConsumptionRoute addressSelect = FromConsumptionRoute.INSTANCE;
 				// The query flag true marks the consumption origin; the settings entry point
 				// passes false instead.
 				navigation.NavControl.navigateRoute(navController, "addressSelect?fromConsumptionKey=true", null, 6);

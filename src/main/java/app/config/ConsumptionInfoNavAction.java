@@ -4,14 +4,14 @@ import navigation.HostNavControl;
 
 public final class ConsumptionInfoNavAction extends lambda.ArityLambda implements fn.Action0 {
 	public final int kind;
-	public final ConsumptionInfoDestination destination;
+	public final ConsumptionConnectRoute destination;
 	public final HostNavControl navController;
 
 	/**
 	 * Kind 0 goes back one screen; any other kind moves forward to the consumption info connect
 	 * screen.
 	 */
-	public ConsumptionInfoNavAction(ConsumptionInfoDestination destination, HostNavControl navController, int i) {
+	public ConsumptionInfoNavAction(ConsumptionConnectRoute destination, HostNavControl navController, int i) {
 		super(0);
 		this.kind = i;
 		this.destination = destination;
@@ -21,7 +21,7 @@ public final class ConsumptionInfoNavAction extends lambda.ArityLambda implement
 	public final void navigate() {
 		int i = this.kind;
 		HostNavControl navController = this.navController;
-		ConsumptionInfoDestination destination = this.destination;
+		ConsumptionConnectRoute destination = this.destination;
 		switch (i) {
 			case 0:
 				destination.getClass();

@@ -1,13 +1,13 @@
 package app.config;
 
-import navigation.Route;
+import routing.Route;
 
 /**
  * This is a single-instance route; all instances compare equal, so navigation can match it by type
  * alone.
  */
 public final class ProfileAdvancedSettingsRoute extends Route {
-    public static final ProfileAdvancedSettingsRoute instance = new ProfileAdvancedSettingsRoute();
+    public static final ProfileAdvancedSettingsRoute INSTANCE = new ProfileAdvancedSettingsRoute();
 
     public ProfileAdvancedSettingsRoute() {
         super("profileAdvancedSettings");

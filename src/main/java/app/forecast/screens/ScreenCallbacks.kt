@@ -134,25 +134,25 @@ class ScreenCallbacks(
         val variant22 = ScreenCallbacks(22)
 
         @JvmField
-        val variant23 = ScreenCallbacks(23)
+        val isVatInclKeyArgumentBuilder = ScreenCallbacks(23)
 
         @JvmField
-        val variant24 = ScreenCallbacks(24)
+        val countryArgumentBuilder = ScreenCallbacks(24)
 
         @JvmField
-        val variant25 = ScreenCallbacks(25)
+        val idKeyArgumentBuilder = ScreenCallbacks(25)
 
         @JvmField
-        val variant26 = ScreenCallbacks(26)
+        val setSimCountryArgumentBuilder = ScreenCallbacks(26)
 
         @JvmField
-        val variant27 = ScreenCallbacks(27)
+        val fromConsumptionArgumentBuilder = ScreenCallbacks(27)
 
         @JvmField
         val variant28 = ScreenCallbacks(28)
 
         @JvmField
-        val variant29 = ScreenCallbacks(29)
+        val pricesNavOptions = ScreenCallbacks(29)
     }
 
     fun label(periodPosition: GroupPeriod): String {
