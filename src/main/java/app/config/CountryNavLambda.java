@@ -4,13 +4,13 @@ import navigation.HostNavControl;
 
 public final class CountryNavLambda extends lambda.ArityLambda implements fn.Action1 {
 	public final int kind;
-	public final ProfileDestination destination;
+	public final ProfileRoute destination;
 	public final HostNavControl navController;
 
 	/**
 	 * Kind 0 chooses a route from the picked country; any other kind opens the tapped menu item.
 	 */
-	public CountryNavLambda(ProfileDestination destination, HostNavControl navController, int i) {
+	public CountryNavLambda(ProfileRoute destination, HostNavControl navController, int i) {
 		super(1);
 		this.kind = i;
 		this.destination = destination;
@@ -22,7 +22,7 @@ public final class CountryNavLambda extends lambda.ArityLambda implements fn.Act
 		core.UnitResult unit = core.UnitResult.INSTANCE;
 		int i = this.kind;
 		HostNavControl navController = this.navController;
-		ProfileDestination destination = this.destination;
+		ProfileRoute destination = this.destination;
 		switch (i) {
 			case 0:
 				region.Country country = (region.Country) obj;
@@ -32,14 +32,13 @@ public final class CountryNavLambda extends lambda.ArityLambda implements fn.Act
 				// selection.
 				if (country == germany) {
 					util.SharedUtils.checkParameterNotNull(navController, "navController");
-					navigation.NavControl.navigateRoute(navController, RegionDestination.INSTANCE.createRoute(false), null, 6);
+					navigation.NavControl.navigateRoute(navController, CountrySimRoute.INSTANCE.buildSetSimCountryRoute(false), null, 6);
 				} else {
 					util.SharedUtils.checkParameterNotNull(navController, "navController");
-					AreaDestination area = AreaDestination.INSTANCE;
-					// The country query value is appended as the string "null", so the route is
-					// always "area?country=null".
+					CountryRoute area = CountryRoute.INSTANCE;
+					// The picked country goes into the route's country query value.
 					navigation.NavControl.navigateRoute(navController,
-							new StringBuilder("area?country=").append((String) null).toString(), null, 6);
+							new StringBuilder("area?country=").append(country.name()).toString(), null, 6);
 				}
 				break;
 			default:

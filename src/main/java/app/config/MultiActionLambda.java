@@ -158,56 +158,56 @@ public final class MultiActionLambda extends lambda.ArityLambda implements fn.Ac
 		Object obj2 = this.target;
 		switch (i) {
 			case 0:
-				AreaDestination areaDestination = (AreaDestination) obj2;
+				CountryRoute areaDestination = (CountryRoute) obj2;
 				HostNavControl navController = (HostNavControl) obj;
 				areaDestination.getClass();
 				util.SharedUtils.checkParameterNotNull(navController, "navController");
 				// The pop-up options are built with the same controller so the back stack is
 				// trimmed while moving to the region route.
-				navController.navigate(RegionDestination.INSTANCE.createRoute(false),
-						new navigation.PopUpOptions(navController, 2));
+				navController.navigate(CountrySimRoute.INSTANCE.buildSetSimCountryRoute(false),
+						new DeepLinkNavLambda(navController, 2));
 				return;
 			case 1:
-				ConsumptionConnectDestination connectDestination = (ConsumptionConnectDestination) obj2;
+				ConsumptionInfoConnectRoute connectDestination = (ConsumptionInfoConnectRoute) obj2;
 				HostNavControl navController2 = (HostNavControl) obj;
 				connectDestination.getClass();
 				util.SharedUtils.checkParameterNotNull(navController2, "navController");
 				navigation.NavControl.navigateRoute(navController2, "consumptionWebConnect", null, 6);
 				return;
 			case 2:
-				ConsumptionWebConnectDestination webConnectDestination = (ConsumptionWebConnectDestination) obj2;
+				ConsumptionWebConnectRoute webConnectDestination = (ConsumptionWebConnectRoute) obj2;
 				HostNavControl navController3 = (HostNavControl) obj;
 				webConnectDestination.getClass();
 				util.SharedUtils.checkParameterNotNull(navController3, "navController");
-				navController3.navigate("consumptionWebConnectCompleted", new navigation.PopUpOptions(navController3, 3));
+				navController3.navigate("consumptionWebConnectCompleted", new DeepLinkNavLambda(navController3, 3));
 				return;
 			case 3:
-				ConsumptionWebConnectCompletedDestination completedDestination = (ConsumptionWebConnectCompletedDestination) obj2;
+				ConsumptionWebConnectCompletedRoute completedDestination = (ConsumptionWebConnectCompletedRoute) obj2;
 				HostNavControl navController4 = (HostNavControl) obj;
 				completedDestination.getClass();
 				util.SharedUtils.checkParameterNotNull(navController4, "navController");
-				navController4.navigate("consumption", new navigation.PopUpOptions(navController4, 4));
+				navController4.navigate("consumption", new DeepLinkNavLambda(navController4, 4));
 				return;
 			case 4:
-				PricesDestination pricesDestination = (PricesDestination) obj2;
+				HistoryRoute pricesDestination = (HistoryRoute) obj2;
 				HostNavControl navController5 = (HostNavControl) obj;
 				pricesDestination.getClass();
 				util.SharedUtils.checkParameterNotNull(navController5, "navController");
 				navigation.NavControl.navigateRoute(navController5, "taxes", null, 6);
 				return;
 			case 5:
-				TaxesDestination taxesDestination = (TaxesDestination) obj2;
+				TaxesRoute taxesDestination = (TaxesRoute) obj2;
 				HostNavControl navController6 = (HostNavControl) obj;
 				taxesDestination.getClass();
 				util.SharedUtils.checkParameterNotNull(navController6, "navController");
 				navigation.NavControl.navigateRoute(navController6, "taxesVariable", null, 6);
 				return;
 			case 6:
-				TaxesVariableDestination taxesVariableDestination = (TaxesVariableDestination) obj2;
+				ProfileAdvancedSettingsRoute taxesVariableDestination = (ProfileAdvancedSettingsRoute) obj2;
 				HostNavControl navController7 = (HostNavControl) obj;
 				taxesVariableDestination.getClass();
 				util.SharedUtils.checkParameterNotNull(navController7, "navController");
-				navController7.navigate("prices", PricesNavOptions.INSTANCE);
+				navController7.navigate("prices", app.forecast.screens.ScreenCallbacks.pricesNavOptions);
 				return;
 			default:
 				((MutableValueState) obj).setValue(Boolean.FALSE);

@@ -42,7 +42,7 @@ public final class NavigateAction extends LambdaBase implements Callback0 {
                 route.getClass();
                 ChecksKt.checkParameter(navController, "navController");
                 // Builds the option route with true instead of using a fixed string.
-                NavigationKt.navigate(navController, OptionRoute.INSTANCE.routeFor(true), null, 6);
+                NavigationKt.navigate(navController, CountrySimRoute.INSTANCE.buildSetSimCountryRoute(true), null, 6);
                 return;
             case 2:
                 route.getClass();

@@ -4,14 +4,14 @@ import navigation.HostNavControl;
 
 public final class SettingsNavAction extends lambda.ArityLambda implements fn.Action0 {
 	public final int kind;
-	public final ProfileDestination destination;
+	public final ProfileRoute destination;
 	public final HostNavControl navController;
 
 	/**
 	 * Each kind opens one settings destination: 0 taxes, 1 latest what's new, 2 premium upgrade, 3
 	 * address selection, anything else advanced settings.
 	 */
-	public SettingsNavAction(ProfileDestination destination, HostNavControl navController, int i) {
+	public SettingsNavAction(ProfileRoute destination, HostNavControl navController, int i) {
 		super(0);
 		this.kind = i;
 		this.destination = destination;
@@ -21,7 +21,7 @@ public final class SettingsNavAction extends lambda.ArityLambda implements fn.Ac
 	public final void navigate() {
 		int i = this.kind;
 		HostNavControl navController = this.navController;
-		ProfileDestination destination = this.destination;
+		ProfileRoute destination = this.destination;
 		switch (i) {
 			case 0:
 				destination.getClass();
@@ -31,7 +31,7 @@ public final class SettingsNavAction extends lambda.ArityLambda implements fn.Ac
 			case 1:
 				destination.getClass();
 				util.SharedUtils.checkParameterNotNull(navController, "navController");
-				WhatsNewDestination whatsNew = WhatsNewDestination.INSTANCE;
+				WhatsNewArgs whatsNew = WhatsNewArgs.INSTANCE;
 				navigation.NavControl.navigateRoute(navController, "whatsnew?showLatestWhatsNewKey=true", null, 6);
 				break;
 			case 2:
@@ -42,7 +42,7 @@ public final class SettingsNavAction extends lambda.ArityLambda implements fn.Ac
 			case 3:
 				destination.getClass();
 				util.SharedUtils.checkParameterNotNull(navController, "navController");
-				AddressSelectDestination addressSelect = AddressSelectDestination.INSTANCE;
+				FromConsumptionRoute addressSelect = FromConsumptionRoute.INSTANCE;
 				// False marks that address selection was opened from the profile rather than the
 				// consumption flow.
 				navigation.NavControl.navigateRoute(navController, "addressSelect?fromConsumptionKey=false", null, 6);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.builders.ComposableLambdas;
 
-import app.navbase.BaseArgs;
+import routing.Route;
 
 import app.shared.SharedKt;
 
@@ -12,7 +12,7 @@ import app.shared.SharedKt;
  * Navigation arguments for the what's-new screen, holding the single showLatestWhatsNewKey
  * argument.
  */
-public final class WhatsNewArgs extends BaseArgs {
+public final class WhatsNewArgs extends Route {
     public static final WhatsNewArgs INSTANCE = new WhatsNewArgs();
-    public static final List navArguments = SharedKt.singleList(ComposableLambdas.argument("showLatestWhatsNewKey", AppConfigurer.argumentSetup));
+    public static final List navArguments = SharedKt.singleList(ComposableLambdas.argument("showLatestWhatsNewKey", AppConfigurer.NAV_ARGUMENT_TYPE));
 }
