@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (AnimatedVisibilityScope) under its
-// shrunk name: the receiver of a navigation destination's content.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its shrunk name: the receiver of
+// a navigation destination's content (the readable aliases are its supertypes).
 package p;
 
-public interface o_2 {
+public interface o_2 extends animation.AnimatedContentScope, app.compose2.AnimatedScope {
 }

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import app.ui.content.d0_2;
+import app.ui.content.ContentLambda;
 
 public final class i_2 extends mg.k_2 implements lg.n_2 {
     public final q3.k_2 a;
@@ -32,9 +32,9 @@ public final class i_2 extends mg.k_2 implements lg.n_2 {
             q3.k_2 entry = this.a;
             // The entries callback is set up before the destination content is built and composed
             // for the same entry.
-            m6.f_2.A(entry, new b.c_2(entries, entry, navigator, 13), composer);
+            m6.f_2.A(entry, new app.ui.callbacks.ActionLambda(entries, entry, navigator, 13), composer);
             l_2 destination = this.e;
-            p0.b_2 content = gc.a_2.G(composer, -497631156, new d0_2(10, destination, entry));
+            p0.b_2 content = gc.a_2.G(composer, -497631156, new ContentLambda(10, destination, entry));
             i7.b_2.I(entry, b, content, composer, 456);
         }
         return ag.y_2.a;

@@ -8,7 +8,7 @@ import app.browser.BrowserAction;
 import dao.UsageDaoKt;
 
 import app.dispatch.ActionDispatcher;
-import dispatch.MultiActionLambda;
+import app.dispatch.MultiActionLambda;
 
 import i0.k3_2;
 
@@ -32,11 +32,10 @@ import app.config.NavigateAction2;
 import app.config.PremiumUpgradeRoute;
 import app.config.PricesRoute;
 import app.config.ProfileAdvancedSettingsRoute;
-import routes.RouteAction;
 import app.config.TaxesRoute;
 import app.config.WhatsNewArgs;
 
-import app.ui.content.d0_2;
+import app.ui.content.ContentLambda;
 
 import screens.RouteScreens;
 
@@ -238,7 +237,7 @@ public final class r_2 extends mg.k_2 implements lg.p_2 {
                     q3.k_2 visibleEntry = (q3.k_2) candidate;
                     // If the entry is no longer visible, nothing is drawn for it.
                     if (visibleEntry != null) {
-                        i7.b_2.I(visibleEntry, (q0.d_2) first, gc.a_2.G(composer, -1425390790, new d0_2(11, visibleEntry, scope)), composer, 456);
+                        i7.b_2.I(visibleEntry, (q0.d_2) first, gc.a_2.G(composer, -1425390790, new ContentLambda(11, visibleEntry, scope)), composer, 456);
                     }
                     return;
                 }
@@ -301,7 +300,7 @@ public final class r_2 extends mg.k_2 implements lg.p_2 {
                     ge.a_2.O(scope, "$this$composable");
                     ge.a_2.O(entry, "it");
                     q3.d0_2 navController = (q3.d0_2) first;
-                    m6.f_2.u(new q_2(navController, 5), new RouteAction(1, (ConsumptionInfoConnectRoute) second, navController), composer, 0);
+                    m6.f_2.u(new q_2(navController, 5), new app.config.MultiActionLambda(1, (ConsumptionInfoConnectRoute) second, navController), composer, 0);
                     return;
                 }
             case 7:
@@ -310,21 +309,21 @@ public final class r_2 extends mg.k_2 implements lg.p_2 {
                     ge.a_2.O(entry, "it");
                     q3.d0_2 navController = (q3.d0_2) first;
                     // RouteAction indexes 1 to 6 each appear in one arm of this switch.
-                    mg.i_2.k(new q_2(navController, 6), null, new RouteAction(2, (ConsumptionWebConnectRoute) second, navController), composer, 0, 2);
+                    mg.i_2.k(new q_2(navController, 6), null, new app.config.MultiActionLambda(2, (ConsumptionWebConnectRoute) second, navController), composer, 0, 2);
                     return;
                 }
             case 8:
                 ge.a_2.O(scope, "$this$composable");
                 ge.a_2.O(entry, "it");
                 // Kind 8 reads first as the route and second as the controller.
-                UsageDaoKt.routeItem(null, new RouteAction(3, (ConsumptionWebConnectCompletedRoute) first, (q3.d0_2) second), composer, 0, 1);
+                UsageDaoKt.routeItem(null, new app.config.MultiActionLambda(3, (ConsumptionWebConnectCompletedRoute) first, (q3.d0_2) second), composer, 0, 1);
                 return;
             case 9:
                 {
                     ge.a_2.O(scope, "$this$composable");
                     ge.a_2.O(entry, "it");
                     q3.d0_2 navController = (q3.d0_2) first;
-                    k6.a_2.n(null, null, new q_2(navController, 7), new RouteAction(4, (HistoryRoute) second, navController), composer, 0, 3);
+                    k6.a_2.n(null, null, new q_2(navController, 7), new app.config.MultiActionLambda(4, (HistoryRoute) second, navController), composer, 0, 3);
                     return;
                 }
             case 10:
@@ -350,8 +349,8 @@ public final class r_2 extends mg.k_2 implements lg.p_2 {
                     q3.d0_2 navController = (q3.d0_2) first;
                     TaxesRoute taxes = (TaxesRoute) second;
                     // TaxesRoute and controller go to both RouteAction index 5 and d0_2 kind 20.
-                    ge.a_2.z(null, new q_2(navController, 9), new RouteAction(5, taxes, navController),
-                            new d0_2(20, taxes, navController), composer, 0, 1);
+                    ge.a_2.z(null, new q_2(navController, 9), new app.config.MultiActionLambda(5, taxes, navController),
+                            new ContentLambda(20, taxes, navController), composer, 0, 1);
                     return;
                 }
             case 12:
@@ -392,7 +391,7 @@ public final class r_2 extends mg.k_2 implements lg.p_2 {
                     ge.a_2.O(entry, "it");
                     q3.d0_2 navController = (q3.d0_2) first;
                     // q_2 kind 13 here and kind 14 in default are the last kinds used.
-                    UsageDaoKt.routeHeader(new q_2(navController, 13), new RouteAction(6, (ProfileAdvancedSettingsRoute) second, navController), null, composer, 0, 4);
+                    UsageDaoKt.routeHeader(new q_2(navController, 13), new app.config.MultiActionLambda(6, (ProfileAdvancedSettingsRoute) second, navController), null, composer, 0, 4);
                     return;
                 }
             default:

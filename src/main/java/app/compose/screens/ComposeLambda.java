@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import actions.ActionLambda;
+import app.ui.callbacks.ActionLambda;
 
 import android.os.Bundle;
 
@@ -35,12 +35,12 @@ import lambdas.SharedFunctions;
 
 import lazylist.ItemScope;
 
-import navactions.NavLambda;
+import app.browser.BrowserAction;
 
 import navhost.BackStackEntry;
 import navhost.NavHandle;
 
-import routing.RouteSource;
+import routing.Route;
 
 import usage.UsageDaoKt;
 
@@ -68,7 +68,7 @@ public final class ComposeLambda extends LambdaBase implements Action4 {
         this.function = third;
     }
 
-    public ComposeLambda(RouteSource routeSource, NavHandle navController, Action action, int variant) {
+    public ComposeLambda(Route routeSource, NavHandle navController, Action action, int variant) {
         super(4);
         this.variant = variant;
         this.list = routeSource;
@@ -141,8 +141,8 @@ public final class ComposeLambda extends LambdaBase implements Action4 {
                 // A missing bundle or missing key both count as false.
                 boolean setSimCountry = arguments != null && arguments.getBoolean("setSimCountry", false);
                 NavHandle navController = (NavHandle) this.function;
-                UsageDaoKt.countrySimScreen(setSimCountry, null, new NavLambda(5, countrySimRoute, navController),
-                        new NavLambda(6, navController, (Action) this.function_2), composer, 0, 2);
+                UsageDaoKt.countrySimScreen(setSimCountry, null, new BrowserAction(5, countrySimRoute, navController),
+                        new BrowserAction(6, navController, (Action) this.function_2), composer, 0, 2);
                 return;
             }
             case 2: {

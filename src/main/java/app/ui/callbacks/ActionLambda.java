@@ -17,7 +17,7 @@ import animation.RemoveOnDispose;
 import animationcore.AnimationScope;
 import animationcore.AnimationSpec;
 
-import appstate.ProfileSource;
+import app.ui3.ThemeViewModel;
 
 import bytesource.BufferedSource;
 
@@ -101,9 +101,9 @@ import nav.Navigator;
 
 import navdsl.DeepLinks;
 
-import routes.AddressSelectRoute;
-import routes.AreaRoute;
-import routes.ChargeDetailsRoute;
+import app.config.FromConsumptionRoute;
+import app.config.CountrySimRoute;
+import app.config.ConsumptionIdRoute;
 import app.config.ConsumptionConnectRoute;
 import app.config.ConsumptionInfoConnectRoute;
 import app.config.ConsumptionRoute;
@@ -116,16 +116,16 @@ import app.config.PremiumUpgradeRoute;
 import app.config.PricesRoute;
 import app.config.ProfileAdvancedSettingsRoute;
 import app.config.ProfileRoute;
-import routes.RouteContent;
+import app.config.ComposableRouteLambda;
 import app.config.TaxesRoute;
-import routes.WhatsNewRoute;
+import app.config.WhatsNewArgs;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
 
-import screens.RouteLambda;
+import app.compose.screens.ComposeLambda;
 
 import scroll.ContentInViewNode;
 import scroll.ScrollHandle;
@@ -137,7 +137,7 @@ import selection.TextPreparedSelectionState;
 import snapshots.SnapshotStateList;
 
 import support.Builders;
-import support.DeepLinkBuilders;
+import app.forecast.screens.ScreenCallbacks;
 
 import textdelegate.TextFieldDelegate;
 
@@ -982,7 +982,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 case 14:
                     // True pops the back stack. False runs the third capture instead.
                     if ((Boolean) arg) {
-                        AreaRoute route = (AreaRoute) first;
+                        CountryRoute route = (CountryRoute) first;
                         NavController navController = (NavHostController) second;
                         route.getClass();
                         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -1005,21 +1005,21 @@ public final class ActionLambda extends Lambda implements Function1 {
                         HistoryRoute historyRoute = HistoryRoute.INSTANCE;
                         SharedFunctions.composable(builder, "history", null, null,
                                 ComposeFactories.composableLambda(-1230705589, new androidx.navigation.compose.r_2(9, navController, historyRoute), true), 126);
-                        WhatsNewRoute whatsNewRoute = WhatsNewRoute.INSTANCE;
-                        SharedFunctions.composable(builder, "whatsnew?showLatestWhatsNewKey={showLatestWhatsNewKey}", WhatsNewRoute.ARGUMENTS, null,
+                        WhatsNewArgs whatsNewRoute = WhatsNewArgs.INSTANCE;
+                        SharedFunctions.composable(builder, "whatsnew?showLatestWhatsNewKey={showLatestWhatsNewKey}", WhatsNewArgs.navArguments, null,
                                 ComposeFactories.composableLambda(875637441, new androidx.navigation.compose.r_2(10, whatsNewRoute, navController), true), 124);
                         TaxesRoute taxesRoute = TaxesRoute.INSTANCE;
                         SharedFunctions.composable(builder, "taxes", null, null,
                                 ComposeFactories.composableLambda(621520680, new androidx.navigation.compose.r_2(11, navController, taxesRoute), true), 126);
-                        SharedFunctions.composable(builder, "taxesVariable", null, null, ComposeFactories.composableLambda(-835635443, new RouteContent(navController, 1), true), 126);
-                        ChargeDetailsRoute chargeDetailsRoute = ChargeDetailsRoute.INSTANCE;
-                        SharedFunctions.composable(builder, "chargeDetails?idKey={idKey}&isVatInclKey={isVatInclKey}", ChargeDetailsRoute.ARGUMENTS, null,
+                        SharedFunctions.composable(builder, "taxesVariable", null, null, ComposeFactories.composableLambda(-835635443, new ComposableRouteLambda(navController, 1), true), 126);
+                        ConsumptionIdRoute chargeDetailsRoute = ConsumptionIdRoute.INSTANCE;
+                        SharedFunctions.composable(builder, "chargeDetails?idKey={idKey}&isVatInclKey={isVatInclKey}", ConsumptionIdRoute.arguments, null,
                                 ComposeFactories.composableLambda(1407927541, new androidx.navigation.compose.r_2(12, chargeDetailsRoute, navController), true), 124);
                         ProfileRoute profileRoute = ProfileRoute.INSTANCE;
                         // The profile source capture is used only by the profile route. The
                         // Function0 capture is shared by the country and area routes.
-                        ProfileSource profileSource = (ProfileSource) second;
-                        SharedFunctions.composable(builder, "profile", null, null, ComposeFactories.composableLambda(-183914405, new RouteLambda(profileSource, navController, profileRoute, 3), true),
+                        ThemeViewModel profileSource = (ThemeViewModel) second;
+                        SharedFunctions.composable(builder, "profile", null, null, ComposeFactories.composableLambda(-183914405, new ComposeLambda(profileSource, navController, profileRoute, 3), true),
                                 126);
                         ProfileAdvancedSettingsRoute advancedSettingsRoute = ProfileAdvancedSettingsRoute.INSTANCE;
                         SharedFunctions.composable(builder, "profileAdvancedSettings", null, null,
@@ -1028,21 +1028,21 @@ public final class ActionLambda extends Lambda implements Function1 {
                         SharedFunctions.composable(builder, "premiumupgrade", null, null,
                                 ComposeFactories.composableLambda(298229683, new androidx.navigation.compose.r_2(14, navController, premiumUpgradeRoute), true), 126);
                         ForecastInfoRoute forecastInfoRoute = ForecastInfoRoute.INSTANCE;
-                        SharedFunctions.composable(builder, "forecastinfo", null, Lists.listOf(DeepLinks.navDeepLink(DeepLinkBuilders.FORECAST_INFO)),
+                        SharedFunctions.composable(builder, "forecastinfo", null, Lists.listOf(DeepLinks.navDeepLink(ScreenCallbacks.variant21)),
                                 ComposeFactories.composableLambda(774398448, new androidx.navigation.compose.r_2(2, navController, forecastInfoRoute), true), 122);
-                        CountryRoute countryRoute = CountryRoute.INSTANCE;
-                        Function0 onAction = (Function0) third;
-                        SharedFunctions.composable(builder, "country?setSimCountry={setSimCountry}", CountryRoute.ARGUMENTS, null,
-                                ComposeFactories.composableLambda(1423543781, new RouteLambda(countryRoute, navController, onAction, 1), true), 124);
-                        AreaRoute areaRoute = AreaRoute.INSTANCE;
-                        SharedFunctions.composable(builder, "area?country={country}", AreaRoute.ARGUMENTS, null,
-                                ComposeFactories.composableLambda(69598891, new RouteLambda(areaRoute, navController, onAction, 2), true), 124);
-                        SharedFunctions.composable(builder, "devsettings", null, null, ComposeFactories.composableLambda(2061312937, new RouteContent(navController, 0), true), 126);
+                        CountrySimRoute countryRoute = CountrySimRoute.INSTANCE;
+                        functions.Action onAction = (functions.Action) third;
+                        SharedFunctions.composable(builder, "country?setSimCountry={setSimCountry}", CountrySimRoute.arguments, null,
+                                ComposeFactories.composableLambda(1423543781, new ComposeLambda(countryRoute, navController, onAction, 1), true), 124);
+                        CountryRoute areaRoute = CountryRoute.INSTANCE;
+                        SharedFunctions.composable(builder, "area?country={country}", CountryRoute.arguments, null,
+                                ComposeFactories.composableLambda(69598891, new ComposeLambda(areaRoute, navController, onAction, 2), true), 124);
+                        SharedFunctions.composable(builder, "devsettings", null, null, ComposeFactories.composableLambda(2061312937, new ComposableRouteLambda(navController, 0), true), 126);
                         ConsumptionRoute consumptionRoute = ConsumptionRoute.INSTANCE;
                         SharedFunctions.composable(builder, "consumption", null, null,
                                 ComposeFactories.composableLambda(1375889837, new androidx.navigation.compose.r_2(3, navController, consumptionRoute), true), 126);
-                        AddressSelectRoute addressSelectRoute = AddressSelectRoute.INSTANCE;
-                        SharedFunctions.composable(builder, "addressSelect?fromConsumptionKey={fromConsumptionKey}", AddressSelectRoute.ARGUMENTS, null,
+                        FromConsumptionRoute addressSelectRoute = FromConsumptionRoute.INSTANCE;
+                        SharedFunctions.composable(builder, "addressSelect?fromConsumptionKey={fromConsumptionKey}", FromConsumptionRoute.arguments, null,
                                 ComposeFactories.composableLambda(1579391011, new androidx.navigation.compose.r_2(4, navController, addressSelectRoute), true), 124);
                         ConsumptionConnectRoute consumptionConnectRoute = ConsumptionConnectRoute.INSTANCE;
                         SharedFunctions.composable(builder, "consumptionConnect", null, null,
@@ -1054,7 +1054,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         SharedFunctions.composable(builder, "consumptionWebConnect", null, null,
                                 ComposeFactories.composableLambda(-1175421625, new androidx.navigation.compose.r_2(7, navController, consumptionWebConnectRoute), true), 126);
                         ConsumptionWebConnectCompletedRoute webConnectCompletedRoute = ConsumptionWebConnectCompletedRoute.INSTANCE;
-                        SharedFunctions.composable(builder, "consumptionWebConnectCompleted", null, Lists.listOf(DeepLinks.navDeepLink(DeepLinkBuilders.WEB_CONNECT_COMPLETED)),
+                        SharedFunctions.composable(builder, "consumptionWebConnectCompleted", null, Lists.listOf(DeepLinks.navDeepLink(ScreenCallbacks.variant22)),
                                 ComposeFactories.composableLambda(1853735905, new androidx.navigation.compose.r_2(8, webConnectCompletedRoute, navController), true), 122);
                         return unit;
                     }

@@ -57,9 +57,9 @@ class ContentLambda(
             20 -> {
                 val chargeId = p1 as String
                 val vatIncluded = p2 as Boolean
-                val screen = first as eb.z_2
+                val screen = first as app.config.TaxesRoute
                 val navController = second as q3.d0_2
-                val chargeDetailsScreen = eb.l_2.i
+                val chargeDetailsScreen = app.config.ConsumptionIdRoute.INSTANCE
                 // The Boolean flag is written into the route as "true" or "false". The charge id
                 // is inserted as given.
                 q3.p_2.l(navController, "chargeDetails?idKey=" + chargeId + "&isVatInclKey=" + vatIncluded, null, 6)
