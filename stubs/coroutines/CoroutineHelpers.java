@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' BuildersKt (launch) under a name the shrinker merged with other
-// libraries' members; it hands on to kotlinx.coroutines.
+// libraries' members (size is Compose's Size(width, height)); it hands on to kotlinx.coroutines.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +23,15 @@ public final class CoroutineHelpers {
     /** CancellationException(message). */
     public static java.util.concurrent.CancellationException cancellationException(String message) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, null);
+    }
+
+    /** CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** Compose's SizeKt.Size(width, height), packed (merged under this holder). */
+    public static long size(int width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

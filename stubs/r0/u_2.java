@@ -2,5 +2,5 @@
 // list (the stand-in keeps no snapshots, so changes to it recompose nothing).
 package r0;
 
-public class u_2 extends java.util.ArrayList<Object> {
+public class u_2 extends snapshots.SnapshotStateList {
 }

@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** AndroidPath_androidKt.Path(): a new path. */
+    public static graphics.GraphicsPath g() {
+        return new graphics.GraphicsPath();
+    }
+
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

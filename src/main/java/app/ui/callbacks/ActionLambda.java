@@ -32,7 +32,7 @@ import collections.Lists;
 
 import composeutil.ComposeFactories;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,16 +75,16 @@ import java.util.List;
 
 import keycommands.SelectionActions;
 
-import kotlinchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinjvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinjvm.Factories;
-import kotlinjvm.FloatRef;
-import kotlinjvm.IntRef;
-import kotlinjvm.Lambda;
-import kotlinjvm.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlinrt.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemProvider;
 import lazy.LazyLayoutItemProvider;
@@ -120,7 +120,7 @@ import app.config.ComposableRouteLambda;
 import app.config.TaxesRoute;
 import app.config.WhatsNewArgs;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;

@@ -1,0 +1,5 @@
+// Stand-in for io.ktor.client.request.HttpRequestData under a readable alias.
+package httpclient;
+
+public class HttpRequestData {
+}
