@@ -1,5 +1,7 @@
 package com.garledor.minel;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,8 +17,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts MainActivity under Robolectric and prints its composed screen as an indented tree. Steps
  * come from the system property "steps", separated by ";": "tap:Text" taps the item showing Text,
- * and "type:Label=value" types value into the field labelled Label (or showing that text); the
- * screen is printed after each, once the recomposition has run.
+ * "type:Label=value" types value into the field labelled Label (or showing that text), "back" presses
+ * the back button, and "link:URL" hands the activity a deep link (a VIEW intent of URL); the screen is
+ * printed after each, once the recomposition has run.
  * Run it with: mvn -q test -Dtest=Launcher -Dsteps="..."
  * The in-memory Firebase starts from stubs/firebase-seed.json, or from the file that the system
  * property "firebase.seed" names (-Dfirebase.seed=...).
@@ -36,7 +39,11 @@ public class Launcher {
             if (step.isBlank()) {
                 continue;
             }
-            if (!act(screen(activity), step.trim())) {
+            if (step.trim().equals("back")) {
+                activity.onBackPressed();
+            } else if (step.trim().startsWith("link:")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.trim().substring(5))));
+            } else if (!act(screen(activity), step.trim())) {
                 throw new IllegalArgumentException("No item to act on for step " + step);
             }
             print(step.trim(), activity);
@@ -53,7 +60,7 @@ public class Launcher {
             String field = step.substring(5, step.indexOf('='));
             return screen.type(field, step.substring(step.indexOf('=') + 1));
         }
-        throw new IllegalArgumentException("A step is tap:Text or type:Label=value, not " + step);
+        throw new IllegalArgumentException("A step is tap:Text, type:Label=value, back or link:URL, not " + step);
     }
 
     static String print(String step, MainActivity activity) {
