@@ -1,8 +1,12 @@
-// Stand-in for a shrunk static-field holder: K is androidx.compose.runtime.Composer.Companion.Empty.
+// Stand-in for a shrunk static-field holder: K is androidx.compose.runtime.Composer.Companion.Empty;
+// c is ktor's JsonContentTypeMatcher (application/json and its +json subtypes).
 package dh;
 
 public final class h_2 {
     public static final app.sync.r2_2 K = new app.sync.r2_2();
+    public static final io.ktor.http.ContentTypeMatcher c = contentType ->
+            contentType.match(io.ktor.http.ContentType.Application.INSTANCE.getJson())
+                    || contentType.withoutParameters().toString().endsWith("+json");
 
     private h_2() {
     }

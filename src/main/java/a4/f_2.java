@@ -35,4 +35,11 @@ public final class f_2 {
     /** An unused cast result: evaluates its argument only. */
     public static void y(Object value) {
     }
+
+    /** Koin's single(): the definition's SingleInstanceFactory, indexed in the module by its primary type. */
+    public static rk.c_2 x(pk.a_2 definition, tk.a_2 module) {
+        rk.c_2 factory = new rk.c_2(definition);
+        module.module.indexPrimaryType(factory.factory);
+        return factory;
+    }
 }

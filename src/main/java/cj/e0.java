@@ -54,4 +54,13 @@ public final class e0 {
     public static kotlinx.coroutines.flow.Flow o1(Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
+
+    /** Koin's onOptions(definition, options): runs the options on the bean definition, then indexes its secondary types. */
+    public static pk.c_2 d1(pk.c_2 definition, kotlin.jvm.functions.Function1 options) {
+        pk.a_2 bean = definition.factory.definition;
+        options.invoke(bean);
+        bean.bean.setSecondaryTypes(bean.f);
+        definition.module.module.indexSecondaryTypes(definition.factory.factory);
+        return definition;
+    }
 }

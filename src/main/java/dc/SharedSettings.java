@@ -10,7 +10,7 @@ public abstract class SharedSettings {
 
   static {
     // The settings are built once, when the class loads, and shared as one static instance.
-    AppConfigurer configurer = AppConfigurer.INSTANCE;
+    AppConfigurer configurer = AppConfigurer.NETWORK_MODULE;
     Settings appSettings = new Settings(false);
     // The configurer fills in the settings before they are published, so readers never see them
     // unconfigured.

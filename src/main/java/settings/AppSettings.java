@@ -8,7 +8,7 @@ public abstract class AppSettings {
     public static final Module defaultSettings;
 
     static {
-        AppConfigurer configurer = AppConfigurer.SETTINGS_MODULE;
+        AppConfigurer configurer = AppConfigurer.DATA_SOURCE_MODULE;
         Module module = new Module(false);
         configurer.invoke(module);
         defaultSettings = module;

@@ -16,11 +16,12 @@ import com.garledor.minel.shared.db.local.LocalDatabase;
 import consumption.ConsumptionService;
 import consumptioncache.ConsumptionDao;
 import app.consumption.repository.ConsumptionRepository;
-import app.consumption.repository.ConsumptionRepositoryImpl;
+// Left out until ConsumptionRepositoryImpl is in the build (consumption job):
+// import app.consumption.repository.ConsumptionRepositoryImpl;
 import consumptionsource.ConsumptionDataSource;
 import definitions.CoreDefinitions;
 import forecastcache.ForecastDao;
-import app.forecast.ForecastRepository;
+import forecastrepo.ForecastRepository;
 import forecastrepo.ForecastRepositoryImpl;
 import forecastsource.ForecastDataSource;
 import interceptors.PipelineInterceptors;
@@ -398,13 +399,14 @@ public final class AppConfigurer extends mg.k_2 implements lg.k_2 {
                         eagerInstances.add(priceRepository);
                     }
                     e0.d1(new pk.c_2(module, priceRepository), bindPriceRepository);
-                    AppConfigurer bindConsumptionRepository = BIND_CONSUMPTION_REPOSITORY;
-                    DataDefinitions consumptionRepositoryFactory = new DataDefinitions(5);
-                    rk.c_2 consumptionRepository = a4.f_2.x(new pk.a_2(rootQualifier, mg.x_2.a(ConsumptionRepositoryImpl.class), consumptionRepositoryFactory, singleton), module);
-                    if (createdAtStart) {
-                        eagerInstances.add(consumptionRepository);
-                    }
-                    e0.d1(new pk.c_2(module, consumptionRepository), bindConsumptionRepository);
+                    // Left out until ConsumptionRepositoryImpl is in the build (consumption job):
+                    // AppConfigurer bindConsumptionRepository = BIND_CONSUMPTION_REPOSITORY;
+                    // DataDefinitions consumptionRepositoryFactory = new DataDefinitions(5);
+                    // rk.c_2 consumptionRepository = a4.f_2.x(new pk.a_2(rootQualifier, mg.x_2.a(ConsumptionRepositoryImpl.class), consumptionRepositoryFactory, singleton), module);
+                    // if (createdAtStart) {
+                    // eagerInstances.add(consumptionRepository);
+                    // }
+                    // e0.d1(new pk.c_2(module, consumptionRepository), bindConsumptionRepository);
                     AppConfigurer bindForecastRepository = BIND_FORECAST_REPOSITORY;
                     DataDefinitions forecastRepositoryFactory = new DataDefinitions(6);
                     rk.c_2 forecastRepository = a4.f_2.x(new pk.a_2(rootQualifier, mg.x_2.a(ForecastRepositoryImpl.class), forecastRepositoryFactory, singleton), module);
@@ -554,7 +556,7 @@ public final class AppConfigurer extends mg.k_2 implements lg.k_2 {
                 {
                     ef.c_2 config = (ef.c_2) obj;
                     ge.a_2.O(config, "$this$install");
-                    rj.p_2 json = AppJson.json;
+                    kotlinx.serialization.json.Json json = AppJson.json;
                     int unused = nf.c_2.a;
                     ContentType.Application application = ContentType.Application.INSTANCE;
                     ContentType contentType = application.getJson();

@@ -11,7 +11,7 @@ public abstract class DefaultSettings {
     static {
         // The configuration block runs once, during class initialisation. Any exception it throws
         // fails class loading.
-        AppConfigurer configurer = AppConfigurer.configureDefaults;
+        AppConfigurer configurer = AppConfigurer.DATABASE_MODULE;
         tk.a_2 builder = new tk.a_2(false);
         configurer.invoke(builder);
         // The builder is published only after configuration has run, so readers never see a

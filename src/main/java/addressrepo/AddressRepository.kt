@@ -1,0 +1,4 @@
+package addressrepo
+
+/** The repository of addresses, bound to AddressRepositoryImpl in the repository module. */
+interface AddressRepository

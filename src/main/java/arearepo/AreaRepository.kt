@@ -1,0 +1,4 @@
+package arearepo
+
+/** The repository of price areas, bound to AreaRepositoryImpl in the repository module. */
+interface AreaRepository

@@ -1,0 +1,4 @@
+package auth
+
+/** The backend's sign-in service, a single of the network module. */
+class AuthService

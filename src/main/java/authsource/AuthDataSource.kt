@@ -1,0 +1,4 @@
+package authsource
+
+/** The data source of sign-in, a single of the data source module. */
+class AuthDataSource

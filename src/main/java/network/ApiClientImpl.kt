@@ -1,0 +1,4 @@
+package network
+
+/** The API client of the network module. */
+class ApiClientImpl : ApiClient

@@ -1,0 +1,4 @@
+package prices
+
+/** The backend's price service, a single of the network module. */
+class PriceService

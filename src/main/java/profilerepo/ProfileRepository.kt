@@ -1,0 +1,4 @@
+package profilerepo
+
+/** The repository of profile, bound to ProfileRepositoryImpl in the repository module. */
+interface ProfileRepository

@@ -1,0 +1,4 @@
+package settingsrepo
+
+/** The repository of settings of the repository module. */
+class SettingsRepositoryImpl : SettingsRepository

@@ -1,0 +1,4 @@
+package tariffs
+
+/** The backend's tariff service, a single of the network module. */
+class TariffService

@@ -1,0 +1,4 @@
+package taxcache
+
+/** The local store of taxes, a single of the database module. */
+class TaxDao

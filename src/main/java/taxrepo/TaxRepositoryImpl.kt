@@ -1,0 +1,4 @@
+package taxrepo
+
+/** The repository of taxes of the repository module. */
+class TaxRepositoryImpl : TaxRepository

@@ -1,0 +1,32 @@
+package com.garledor.minel
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+
+/** The Application starts the graph; every definition in it resolves, under each type it is bound to. */
+@RunWith(RobolectricTestRunner::class)
+class DependencyGraphTest {
+
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @Test
+    fun everyDefinitionResolvesUnderEachOfItsTypes() {
+        val koin = GlobalContext.get()
+        val failures = mutableListOf<String>()
+        val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+        for (definition in definitions) {
+            for (type in listOf(definition.primaryType) + definition.secondaryTypes) {
+                try {
+                    val instance: Any = koin.get(type, definition.qualifier) { parametersOf() }
+                    if (!type.isInstance(instance)) failures += "$type resolves to a ${instance::class}"
+                } catch (e: Exception) {
+                    failures += "$type: $e"
+                }
+            }
+        }
+        assertEquals("", failures.joinToString("\n"))
+    }
+}
