@@ -20,6 +20,11 @@ object c1_2 {
     fun <T1, T2, R> v(flow: Flow<T1>, flow2: Flow<T2>, transform: Function3<*, *, *, *>): Flow<R> =
         combine(flow, flow2, transform as suspend (T1, T2) -> R)
 
+    /** K for a transform that Kotlin code makes as a suspend function type. */
+    @JvmStatic
+    @JvmName("KSuspend")
+    fun <T, R> K(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): Flow<R> = flow.transformLatest(transform)
+
     @JvmStatic
     suspend fun <T> s(flow: Flow<T>): T = flow.first()
 }

@@ -13,11 +13,11 @@ import androidx.compose.material.ripple.DefaultTweenSpec
 import androidx.compose.material.ripple.RippleIndicationInstance
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import app.addresses.Address
+import repo.AddressRepoModel as Address
 import app.addresses.ConsumptionSummary
-import app.addresses.GridOperator
-import app.addresses.Meter
-import app.addresses.MeterType
+import repo.Gridoperator as GridOperator
+import repo.MeterRepoModel as Meter
+import app.usage.MeterKind as MeterType
 import app.charts.ChartFilter
 import app.charts.ChartPreferences
 import app.consumption.ConsumptionDayDBModel
@@ -26,7 +26,7 @@ import app.country.CountryConfig
 import app.dashboard.DashboardViewModel
 import app.grid.GridValue
 import app.meters.MeterValue
-import app.premium.PremiumFeature
+import features.ProFeature as PremiumFeature
 import app.premium.PremiumInfo
 import app.prices.PricesViewModel
 import app.ui.state.LoadingState
@@ -64,13 +64,13 @@ class SuspendTask(
 
                 val mapped = meters.map { meter ->
                     Meter(
-                        meterId = meter.id!!,
-                        firstConsumerName = meter.firstConsumerName!!,
-                        secondConsumerName = meter.secondConsumerName,
-                        service = meter.service!!,
-                        type = MeterType.values().firstOrNull { it.key == meter.type!! }
+                        meter.id!!,
+                        meter.firstConsumerName!!,
+                        meter.secondConsumerName,
+                        meter.service!!,
+                        MeterType.values().firstOrNull { it.key == meter.type!! }
                             ?: MeterType.UNKNOWN,
-                        parentMeteringPointId = meter.parentMeteringPointId
+                        meter.parentMeteringPointId
                     )
                 }
 
@@ -91,7 +91,7 @@ class SuspendTask(
                     model.postcode!!,
                     Country.valueOf(model.country!!.uppercase(Locale.ROOT)),
                     gridOperator,
-                    mapped,
+                    ArrayList(mapped),
                     model.chargesHash
                 )
 
@@ -107,8 +107,8 @@ class SuspendTask(
                 val consumption = rows.sumOf { it.consumption.toDouble() }
 
                 val exportConsumption =
-                    if (rows.all { it.exportConsumption != null }) {
-                        rows.sumOf { it.exportConsumption!!.toDouble() }
+                    if (rows.all { it.production != null }) {
+                        rows.sumOf { it.production!!.toDouble() }
                     } else {
                         null
                     }
@@ -143,7 +143,7 @@ class SuspendTask(
                 @Suppress("UNCHECKED_CAST")
                 (owner as FlowCollector<Any?>).emit(
                     (value as PremiumInfo?)
-                        ?.features
+                        ?.enabledProFeatures
                         ?.contains(extra as PremiumFeature)
                         ?: false
                 )
@@ -417,4 +417,15 @@ class SuspendTask(
             }
         }
     }
+
+    // The names under which the Java continuations of this collector resume it.
+    suspend fun a(value: Any?) = emit(value)
+
+    suspend fun execute(value: Any?) = emit(value)
+
+    suspend fun run(value: Any?) = emit(value)
+
+    suspend fun applyFilter(value: Any?) = emit(value)
+
+    suspend fun updateFromPair(value: Any?) = emit(value)
 }

@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
  * and "type:Label=value" types value into the field labelled Label (or showing that text); the
  * screen is printed after each, once the recomposition has run.
  * Run it with: mvn -q test -Dtest=Launcher -Dsteps="..."
+ * The in-memory Firebase starts from stubs/firebase-seed.json, or from the file that the system
+ * property "firebase.seed" names (-Dfirebase.seed=...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
