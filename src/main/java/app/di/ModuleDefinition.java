@@ -3,18 +3,19 @@ package app.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.address.AddressRepository;
+import addressrepo.AddressRepository;
 
 import app.analytics.AnalyticsTracker;
 
-import app.api.ApiService;
+import dd.ApiClient;
 
 import app.prefs.AreaStore;
 import app.prefs.SharedPreferencesAreaStore;
 
 import app.auth.AuthRepository;
 
-import app.billing.BillingRepository;
+// Left out until ProfileViewModel is in the build (profile job):
+// import app.billing.BillingRepository;
 
 import app.charges.ChargesDataSource;
 import app.charges5.ChargesFirestoreRepository;
@@ -26,21 +27,23 @@ import app.cloud.CloudRepositoryImpl;
 
 import app.compose.ComposeUtils;
 
-import app.consumption.ConsumptionRepository;
+import app.consumption.repository.ConsumptionRepository;
 import consumption.ConsumptionService;
 
-import app.context.AndroidContextHolder;
+import platform.AndroidContextHolder;
 
-import app.country2.ConsentViewModel;
+// Left out until CountryViewModel is in the build (setup job):
+// import app.country2.CountryViewModel;
 
-import app.data.DataSource;
+import pricesource.PriceDataSource;
 import app.forecast3.DelegatingRepository;
 
 import app.database.DatabaseBuilder;
 
 import app.db.RoomHelper;
 
-import app.features.FeatureRepository;
+// Left out until ProfileViewModel is in the build (profile job):
+// import app.features.FeatureRepository;
 
 import app.sync4.FirestoreRepository;
 
@@ -53,9 +56,10 @@ import app.injection.DependencyScope;
 import environment.AppSettings;
 import environment.LocalDataSource;
 
-import app.meter.MeterSource;
+import dispatch.AppDispatchers;
 
-import app.metering.ApiClient;
+// Left out until UsageRefresher is in the build (consumption job):
+// import app.metering.ApiClient;
 import consumption2.ConsumptionDataSource;
 
 import app.migrations.Migrations;
@@ -68,18 +72,24 @@ import app.placeholder.EmptyViewModel;
 
 import app.preferences.PreferenceRepository;
 
-import app.premium.PremiumRepository;
+// Left out until ProfileViewModel is in the build (profile job):
+// import app.premium.PremiumRepository;
 
-import app.prices.ChartViewModel;
-import app.prices.PageKind;
+// Left out until ChartViewModel is in the build (prices job):
+// import app.prices.ChartViewModel;
+// Left out until ChartViewModel is in the build (prices job):
+// import app.prices.PageKind;
 
 import app.prices3.PriceRepository;
 
-import app.profile.ProfileViewModel;
+// Left out until ProfileViewModel is in the build (profile job):
+// import app.profile.ProfileViewModel;
 
-import app.consumption3.UsageRefresher;
+// Left out until UsageRefresher is in the build (consumption job):
+// import app.consumption3.UsageRefresher;
 
-import app.country.RegionViewModel;
+// Left out until RegionViewModel is in the build (setup job):
+// import app.country.RegionViewModel;
 
 import app.remote2.RemoteDataSource;
 import app.remote2.SettingsRepository;
@@ -96,13 +106,16 @@ import app.tariffs.ChargesRepositoryImpl;
 import app.remoteconfig.TaskAwaiter;
 
 import app.tax.ClockRepository;
-import app.tax.TaxApi;
+// Left out until TaxDisplayRepositoryImpl is in the build (taxes job):
+// import app.tax.TaxApi;
 
-import app.tariff.display.TaxDisplayRepositoryImpl;
+// Left out until TaxDisplayRepositoryImpl is in the build (taxes job):
+// import app.tariff.display.TaxDisplayRepositoryImpl;
 
 import de.ColorPalette;
 
-import app.tracking.AnalyticsSettings;
+// Left out until ProfileViewModel is in the build (profile job):
+// import app.tracking.AnalyticsSettings;
 
 import app.ui3.ThemeViewModel;
 
@@ -189,7 +202,9 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // The caller must pass a PageKind as the first injection parameter. If it is
                 // missing or of another type, construction fails at runtime instead of falling
                 // back to a default.
-                return new ChartViewModel((ForecastSource) viewModel.get(null, Reflection.getOrCreateKotlinClass(ForecastSource.class), null), (RegionService) viewModel.get(null, Reflection.getOrCreateKotlinClass(RegionService.class), null), (AnalyticsTracker) viewModel.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (PageKind) parameterSet.values.get(0));
+                // Left out until ChartViewModel is in the build (prices job):
+                // return new ChartViewModel((ForecastSource) viewModel.get(null, Reflection.getOrCreateKotlinClass(ForecastSource.class), null), (RegionService) viewModel.get(null, Reflection.getOrCreateKotlinClass(RegionService.class), null), (AnalyticsTracker) viewModel.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (PageKind) parameterSet.values.get(0));
+                throw new IllegalStateException("ChartViewModel is not in the build yet");
             case 1:
                 DependencyScope viewModel2 = (DependencyScope) obj;
                 InjectionParameters it = (InjectionParameters) obj2;
@@ -211,7 +226,9 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 InjectionParameters it3 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(viewModel4, "$this$viewModel");
                 ChecksKt.requireNotNullParameter(it3, "it");
-                return new RegionViewModel((ApiService) viewModel4.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null), (AnalyticsTracker) viewModel4.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                // Left out until RegionViewModel is in the build (setup job):
+                // return new RegionViewModel((ApiClient) viewModel4.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (AnalyticsTracker) viewModel4.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                throw new IllegalStateException("RegionViewModel is not in the build yet");
             case 4:
                 DependencyScope viewModel5 = (DependencyScope) obj;
                 InjectionParameters parameterSet2 = (InjectionParameters) obj2;
@@ -219,24 +236,28 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 ChecksKt.requireNotNullParameter(parameterSet2, "parameters");
                 // Both dependencies are resolved before the parameter is read. A failing parameter
                 // therefore surfaces only after both lookups have succeeded.
-                ApiService apiService = (ApiService) viewModel5.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null);
+                ApiClient apiService = (ApiClient) viewModel5.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null);
                 AndroidContextHolder contextHolder = (AndroidContextHolder) viewModel5.get(null, Reflection.getOrCreateKotlinClass(AndroidContextHolder.class), null);
                 // The first injection parameter must be a non-null Boolean. Unboxing a null throws
                 // NullPointerException, and any other type throws ClassCastException.
                 boolean booleanValue = ((Boolean) parameterSet2.values.get(0)).booleanValue();
-                return new ConsentViewModel(booleanValue, apiService, contextHolder);
+                // Left out until CountryViewModel is in the build (setup job):
+                // return new CountryViewModel(booleanValue, apiService, contextHolder);
+                throw new IllegalStateException("CountryViewModel is not in the build yet");
             case 5:
                 DependencyScope viewModel6 = (DependencyScope) obj;
                 InjectionParameters it4 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(viewModel6, "$this$viewModel");
                 ChecksKt.requireNotNullParameter(it4, "it");
-                return new ProfileViewModel((ApiService) viewModel6.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null), (PremiumRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(PremiumRepository.class), null), (AnalyticsTracker) viewModel6.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (BillingRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null), (FeatureRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(FeatureRepository.class), null), (ForecastSource) viewModel6.get(null, Reflection.getOrCreateKotlinClass(ForecastSource.class), null), (MeterSource) viewModel6.get(null, Reflection.getOrCreateKotlinClass(MeterSource.class), null), (AnalyticsSettings) viewModel6.get(null, Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null));
+                // Left out until ProfileViewModel is in the build (profile job):
+                // return new ProfileViewModel((ApiService) viewModel6.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null), (PremiumRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(PremiumRepository.class), null), (AnalyticsTracker) viewModel6.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (BillingRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null), (FeatureRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(FeatureRepository.class), null), (ForecastSource) viewModel6.get(null, Reflection.getOrCreateKotlinClass(ForecastSource.class), null), (MeterSource) viewModel6.get(null, Reflection.getOrCreateKotlinClass(MeterSource.class), null), (AnalyticsSettings) viewModel6.get(null, Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null));
+                throw new IllegalStateException("ProfileViewModel is not in the build yet");
             case 6:
                 DependencyScope viewModel7 = (DependencyScope) obj;
                 InjectionParameters it5 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(viewModel7, "$this$viewModel");
                 ChecksKt.requireNotNullParameter(it5, "it");
-                return new StateViewModel((MeterSource) viewModel7.get(null, Reflection.getOrCreateKotlinClass(MeterSource.class), null));
+                return new StateViewModel((AppDispatchers) viewModel7.get(null, Reflection.getOrCreateKotlinClass(AppDispatchers.class), null));
             // This is a two-argument callback that ignores both values. The int conversion only
             // forces obj to be a Number, and the ElectricityPrice must be non-null.
             case 7:
@@ -257,7 +278,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 }
                 // The drawable and tint are fixed, so this composable always draws the same help
                 // icon. The numeric arguments are passed to Icon unchanged.
-                IconComposables.Icon(ComposeUtils.painterResource(R.drawable.ic_help, composer), null, null, ColorPalette.defaultTint, composer, 3128, 4);
+                IconComposables.Icon(ComposeUtils.painterResource(R.drawable.ic_help, composer), null, null, ColorPalette.tone23, composer, 3128, 4);
                 return unit;
             case 9:
                 DependencyScope single = (DependencyScope) obj;
@@ -378,7 +399,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 InjectionParameters it22 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(single17, "$this$single");
                 ChecksKt.requireNotNullParameter(it22, "it");
-                return new PriceRepository((DataSource) single17.get(null, Reflection.getOrCreateKotlinClass(DataSource.class), null), (SharedPreferences) single17.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+                return new PriceRepository((PriceDataSource) single17.get(null, Reflection.getOrCreateKotlinClass(PriceDataSource.class), null), (SharedPreferences) single17.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
             case 26:
                 DependencyScope single18 = (DependencyScope) obj;
                 InjectionParameters it23 = (InjectionParameters) obj2;
@@ -392,7 +413,9 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 InjectionParameters it24 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(single19, "$this$single");
                 ChecksKt.requireNotNullParameter(it24, "it");
-                return new TaxDisplayRepositoryImpl((TaxApi) single19.get(null, Reflection.getOrCreateKotlinClass(TaxApi.class), null), (SharedPreferences) single19.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (LocalDatabase) single19.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null));
+                // Left out until TaxDisplayRepositoryImpl is in the build (taxes job):
+                // return new TaxDisplayRepositoryImpl((TaxApi) single19.get(null, Reflection.getOrCreateKotlinClass(TaxApi.class), null), (SharedPreferences) single19.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (LocalDatabase) single19.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null));
+                throw new IllegalStateException("TaxDisplayRepositoryImpl is not in the build yet");
             case 28:
                 DependencyScope single20 = (DependencyScope) obj;
                 InjectionParameters it25 = (InjectionParameters) obj2;
@@ -406,7 +429,9 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 InjectionParameters it26 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(single21, "$this$single");
                 ChecksKt.requireNotNullParameter(it26, "it");
-                return new UsageRefresher((ApiClient) single21.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (LocalDatabase) single21.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null), (SharedPreferences) single21.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+                // Left out until UsageRefresher is in the build (consumption job):
+                // return new UsageRefresher((ApiClient) single21.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (LocalDatabase) single21.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null), (SharedPreferences) single21.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
+                throw new IllegalStateException("UsageRefresher is not in the build yet");
         }
     }
 }

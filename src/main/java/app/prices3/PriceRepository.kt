@@ -3,7 +3,7 @@ package app.prices3
 import android.content.SharedPreferences
 import app.core.PriceProvider
 import app.electricity.SortOrder as PriceOrder
-import app.remote.PriceDataSource
+import pricesource.PriceDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext

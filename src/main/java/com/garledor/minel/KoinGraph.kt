@@ -3,22 +3,71 @@ package com.garledor.minel
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import app.auth.AccountService
+import app.auth.AuthRepository
+import app.charges5.ChargesFirestoreRepository
+import app.charges5.ChargesRepository
+import app.cloud.CloudRepository
+import app.cloud.CloudRepositoryImpl
 import app.config.AppConfigurer
+import app.consumption.viewmodel.StateViewModel
+import app.core.PriceProvider
+import app.di.ModuleDefinition
+import app.forecast3.DelegatingRepository
+import app.forecast3.PricesRepository
+import app.placeholder.EmptyViewModel
+import app.preferences.PreferenceRepository
+import app.prefs.AreaStore
+import app.prefs.SharedPreferencesAreaStore
+import app.prices3.PriceOrderStore
+import app.prices3.PriceRepository
+import app.remote2.RemoteDataSource
+import app.remote2.RemoteRepository
+import app.remote2.SettingsRepository
+import app.remoteconfig.TaskAwaiter
+import app.remoteconfig.TaskResultProvider
+import app.sync4.FirestoreRepository
+import app.sync4.Repository
+import app.tabs.ConsumptionClient
+import app.tariff.fetch.UserRepository
+import app.tariff.fetch.UserRepositoryImpl
+import app.tax.ClockRepository
 import app.ui3.ThemeViewModel
 import app.ui4.ComposeLambda
+import cloud.zalrilor.CloudFunctionsApi
+import cloud.zalrilor.CloudFunctionsClient
+import cloud.zalrilor.CloudFunctionsService
+import com.garledor.minel.shared.db.local.LocalDatabase
+import consumption.ConsumptionApi
+import consumption.ConsumptionService
+import consumption2.ConsumptionDataSource
 import dc.SharedSettings
 import di.modules.DefaultSettings
+import dispatch.AppDispatchers
+import environment.AppSettings as EnvironmentSettings
+import environment.LocalDataSource
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import settings.AppSettings
+import app.tabs.ConsumptionSource as AddressSource
+import consumption2.ConsumptionSource as UsageDataSource
 
 /**
  * The app's dependency graph: the platform's parts (the application context, the preferences),
- * AppConfigurer's network, database, data source and repository modules, and the view models.
+ * AppConfigurer's network, database, data source and repository modules, and ModuleDefinition's
+ * view models and singles.
+ *
+ * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
+ * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
+ * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
+ * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher).
  */
 internal object KoinGraph {
 
@@ -37,9 +86,7 @@ internal object KoinGraph {
         DefaultSettings.defaultParams.module,
         AppSettings.defaultSettings.module,
         repositories.module,
-        module {
-            factory { ThemeViewModel(get()) }
-        },
+        definitions,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -49,5 +96,40 @@ internal object KoinGraph {
         @Suppress("UNCHECKED_CAST")
         single(definition = ComposeLambda(context, 7) as Scope.(ParametersHolder) -> Context)
         single<SharedPreferences> { PreferenceManager.getDefaultSharedPreferences(get<Context>()) }
+        single { AppDispatchers() }
+        single<RemoteDataSource> { RemoteRepository(get()) }
+    }
+
+    /** ModuleDefinition's view models and singles, each under the types its class implements. */
+    private val definitions = module {
+        factory<ThemeViewModel>(definition = shrunk(ModuleDefinition.preferencesViewModel))
+        factory<EmptyViewModel>(definition = shrunk(ModuleDefinition.cacheViewModel))
+        factory<StateViewModel>(definition = shrunk(ModuleDefinition.pageViewModel))
+        single<CloudFunctionsClient>(definition = shrunk(ModuleDefinition.proxyService))
+            .binds(arrayOf(CloudFunctionsApi::class, CloudFunctionsService::class))
+        single<CloudRepositoryImpl>(definition = shrunk(ModuleDefinition.accountRepository)) bind CloudRepository::class
+        single<ConsumptionClient>(definition = shrunk(ModuleDefinition.cacheService)) bind AddressSource::class
+        single<ConsumptionDataSource>(definition = shrunk(ModuleDefinition.searchService)) bind UsageDataSource::class
+        single<ConsumptionService>(definition = shrunk(ModuleDefinition.syncService)) bind ConsumptionApi::class
+        single<UserRepositoryImpl>(definition = shrunk(ModuleDefinition(14))) bind UserRepository::class
+        single<EnvironmentSettings>(definition = shrunk(ModuleDefinition.mediaRepository)) bind LocalDataSource::class
+        single<DelegatingRepository>(definition = shrunk(ModuleDefinition.feedRepository)) bind PricesRepository::class
+        single<ClockRepository>(definition = shrunk(ModuleDefinition.profileRepository))
+        single<SettingsRepository>(definition = shrunk(ModuleDefinition.downloadService))
+        single<FirestoreRepository>(definition = shrunk(ModuleDefinition.playlistService)) bind Repository::class
+        single<ChargesFirestoreRepository>(definition = shrunk(ModuleDefinition.chargesRepository)) bind ChargesRepository::class
+        single<AuthRepository>(definition = shrunk(ModuleDefinition.historyService)) bind AccountService::class
+        single<LocalDatabase>(definition = shrunk(ModuleDefinition.notificationService))
+        single<TaskAwaiter>(definition = shrunk(ModuleDefinition.databaseProvider)) bind TaskResultProvider::class
+        single<PriceRepository>(definition = shrunk(ModuleDefinition.preferenceStore))
+            .binds(arrayOf(PriceOrderStore::class, PriceProvider::class))
+        single<SharedPreferencesAreaStore>(definition = shrunk(ModuleDefinition.imageLoader)) bind AreaStore::class
+        single<PreferenceRepository>(definition = shrunk(ModuleDefinition.logger))
+    }
+
+    /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> shrunk(body: Function2<*, *, *>): Definition<T> = { parameters ->
+        (body as Function2<Any?, Any?, Any?>).invoke(xk.a_2(this), uk.a_2(parameters)) as T
     }
 }

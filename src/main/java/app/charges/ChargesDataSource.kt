@@ -1,0 +1,4 @@
+package app.charges
+
+/** Where the charges repository reads a user's charges from. */
+interface ChargesDataSource

@@ -1,0 +1,4 @@
+package app.core
+
+/** What provides the prices the screens show. */
+interface PriceProvider

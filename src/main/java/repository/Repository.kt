@@ -1,0 +1,4 @@
+package repository
+
+/** The common type of the app's repositories. */
+interface Repository

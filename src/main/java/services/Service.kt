@@ -1,0 +1,4 @@
+package services
+
+/** The common type of the app's services. */
+interface Service
