@@ -2,12 +2,14 @@ package di.modules;
 
 import android.content.SharedPreferences;
 
-import app.addresses.AddressRepository;
+// Left out until AddressRepository is in the build (consumption job):
+// import app.addresses.AddressRepository;
 import app.addresses.AddressSource;
 import dd.ApiClient;
 import dd.DispatcherProvider;
 import app.auth.AuthSource;
-import app.consumption.repository.ConsumptionRepositoryImpl;
+// Left out until ConsumptionRepositoryImpl is in the build (consumption job):
+// import app.consumption.repository.ConsumptionRepositoryImpl;
 import app.consumption3.UsageSource;
 import app.forecast.ForecastRepository;
 import app.local.LocalStorage;
@@ -16,7 +18,8 @@ import app.localdata.LocalDataRepository;
 import app.overview.OverviewRepository;
 import app.prefs.AreaStore;
 import app.premium.PremiumSource;
-import app.premium.PremiumStore;
+// Left out until PremiumStore is in the build (premium job):
+// import app.premium.PremiumStore;
 import app.prices3.PriceOrderStore;
 import app.retry.SettingsSyncSource;
 import app.retry.SettingsSyncer;
@@ -54,7 +57,7 @@ import eg.i_2;
 import environment.LocalDataSource;
 
 import flow.FlowRepository;
-import flow.FlowSource;
+import mapping.PriceMapper;
 
 import i0.j_2;
 import i0.y_2;
@@ -159,7 +162,9 @@ public final class AppModules extends k_2 implements n_2 {
                 // Each dependency is resolved from the same scope with no qualifier and no
                 // parameters, so every constructor argument must already be registered by its
                 // class.
-                return new ConsumptionRepositoryImpl((UsageSource) single13.a(null, x_2.a(UsageSource.class), null));
+                // Left out until ConsumptionRepositoryImpl is in the build (consumption job):
+                // return new ConsumptionRepositoryImpl((UsageSource) single13.a(null, x_2.a(UsageSource.class), null));
+                throw new IllegalStateException("ConsumptionRepositoryImpl is not in the build yet");
             }
             case 1: {
                 xk.a_2 single2 = scope;
@@ -189,7 +194,7 @@ public final class AppModules extends k_2 implements n_2 {
                 xk.a_2 single6 = scope;
                 ge.a_2.O(single6, "$this$single");
                 ge.a_2.O(params, "it");
-                return new ForecastRepository((PriceOrderStore) single6.a(null, x_2.a(PriceOrderStore.class), null), (TaxDisplayRepository) single6.a(null, x_2.a(TaxDisplayRepository.class), null), (PremiumSource) single6.a(null, x_2.a(PremiumSource.class), null), (FlowSource) single6.a(null, x_2.a(FlowSource.class), null));
+                return new ForecastRepository((PriceOrderStore) single6.a(null, x_2.a(PriceOrderStore.class), null), (TaxDisplayRepository) single6.a(null, x_2.a(TaxDisplayRepository.class), null), (PremiumSource) single6.a(null, x_2.a(PremiumSource.class), null), (PriceMapper) single6.a(null, x_2.a(PriceMapper.class), null));
             }
             case 6: {
                 xk.a_2 single7 = scope;
@@ -225,7 +230,9 @@ public final class AppModules extends k_2 implements n_2 {
                 xk.a_2 single12 = scope;
                 ge.a_2.O(single12, "$this$single");
                 ge.a_2.O(params, "it");
-                return new PremiumStore((SharedPreferences) single12.a(null, x_2.a(SharedPreferences.class), null));
+                // Left out until PremiumStore is in the build (premium job):
+                // return new PremiumStore((SharedPreferences) single12.a(null, x_2.a(SharedPreferences.class), null));
+                throw new IllegalStateException("PremiumStore is not in the build yet");
             }
         }
     }
@@ -241,14 +248,14 @@ public final class AppModules extends k_2 implements n_2 {
                     ((y_2) composer).Y();
                     return;
                 }
-                y0_2.a(mg.i_2.w1(R.drawable.ic_help, composer), null, null, ColorPalette.helpIconTint, composer, 3128, 4);
+                y0_2.a(mg.i_2.w1(R.drawable.ic_help, composer), null, null, ColorPalette.tone23, composer, 3128, 4);
                 return;
             case 13:
                 if ((changed & 11) == 2 && ((y_2) composer).D()) {
                     ((y_2) composer).Y();
                     return;
                 }
-                y0_2.b(bl.e_2.l(), "Drop-Down Arrow", TextColorsHolder.current.iconTint(), composer, 4);
+                y0_2.b(bl.e_2.l(), "Drop-Down Arrow", TextColorsHolder.current.getSecondaryTextColor(), composer, 4);
                 return;
             case 14:
                 if ((changed & 11) == 2 && ((y_2) composer).D()) {
@@ -282,7 +289,9 @@ public final class AppModules extends k_2 implements n_2 {
                 uk.a_2 params = (uk.a_2) second;
                 ge.a_2.O(single, "$this$single");
                 ge.a_2.O(params, "it");
-                return new AddressRepository((ConsumptionSource) single.a(null, x_2.a(ConsumptionSource.class), null), (ConsumptionService) single.a(null, x_2.a(ConsumptionService.class), null), (Repository) single.a(null, x_2.a(Repository.class), null), (SharedPreferences) single.a(null, x_2.a(SharedPreferences.class), null), (AuthSource) single.a(null, x_2.a(AuthSource.class), null));
+                // Left out until AddressRepository is in the build (consumption job):
+                // return new AddressRepository((ConsumptionSource) single.a(null, x_2.a(ConsumptionSource.class), null), (ConsumptionService) single.a(null, x_2.a(ConsumptionService.class), null), (Repository) single.a(null, x_2.a(Repository.class), null), (SharedPreferences) single.a(null, x_2.a(SharedPreferences.class), null), (AuthSource) single.a(null, x_2.a(AuthSource.class), null));
+                throw new IllegalStateException("AddressRepository is not in the build yet");
             }
             case 1: return createDependency((xk.a_2) first, (uk.a_2) second);
             case 2: return createDependency((xk.a_2) first, (uk.a_2) second);

@@ -42,6 +42,10 @@ import consumption.ConsumptionApi
 import consumption.ConsumptionService
 import consumption2.ConsumptionDataSource
 import dc.SharedSettings
+import dd.ApiClient
+import dd.DispatcherProvider
+import di.modules.AppModules
+import app.localdata.LocalDataRepository
 import di.modules.DefaultSettings
 import dispatch.AppDispatchers
 import environment.AppSettings as EnvironmentSettings
@@ -62,12 +66,17 @@ import consumption2.ConsumptionSource as UsageDataSource
 /**
  * The app's dependency graph: the platform's parts (the application context, the preferences),
  * AppConfigurer's network, database, data source and repository modules, and ModuleDefinition's
- * view models and singles.
+ * view models and singles, and AppModules' singles.
  *
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
  * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
  * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
- * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher).
+ * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
+ * (PremiumStore) and 12 (ConsumptionRepositoryImpl); AppModules 1 (SettingsSyncer: an AuthSource),
+ * 2 (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
+ * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5, 7 and 9
+ * (ForecastRepository, FlowRepository, OverviewRepository: TaxDisplayRepositoryImpl) and 8
+ * (LocalStorageRepository: a LocalStorage).
  */
 internal object KoinGraph {
 
@@ -87,6 +96,7 @@ internal object KoinGraph {
         AppSettings.defaultSettings.module,
         repositories.module,
         definitions,
+        singles,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -125,6 +135,12 @@ internal object KoinGraph {
             .binds(arrayOf(PriceOrderStore::class, PriceProvider::class))
         single<SharedPreferencesAreaStore>(definition = shrunk(ModuleDefinition.imageLoader)) bind AreaStore::class
         single<PreferenceRepository>(definition = shrunk(ModuleDefinition.logger))
+    }
+
+    /** AppModules' singles, each under the types its class implements. */
+    private val singles = module {
+        single<DispatcherProvider>(definition = shrunk(AppModules(6))) bind ApiClient::class
+        single<LocalDataRepository>(definition = shrunk(AppModules(10)))
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */

@@ -1,0 +1,4 @@
+package app.local
+
+/** What the app keeps on the device. */
+interface LocalStorage

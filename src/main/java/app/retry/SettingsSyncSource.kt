@@ -1,0 +1,4 @@
+package app.retry
+
+/** The settings sync as the overview reads it. */
+interface SettingsSyncSource

@@ -1,0 +1,4 @@
+package app.settings
+
+/** Where the app's settings are read from. */
+interface SettingsSource

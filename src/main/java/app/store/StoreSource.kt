@@ -1,0 +1,4 @@
+package app.store
+
+/** The store the address sync writes to. */
+interface StoreSource
