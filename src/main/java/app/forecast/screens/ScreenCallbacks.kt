@@ -10,43 +10,68 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.PopUpToBuilder
 import androidx.savedstate.SavedStateRegistryOwner
-import app.charges.ChargesViewModel
-import app.connect.ConnectViewModel
-import app.consumption.ConsumptionViewModel
-import app.country2.CountryViewModel
-import app.dashboard.DashboardViewModel
+// Left out until ChargesViewModel is in the build (charges job):
+// import app.charges.ChargesViewModel
+// Left out until ConnectViewModel is in the build (consumption job):
+// import app.connect.ConnectViewModel
+// Left out until ConsumptionViewModel is in the build (consumption job):
+// import app.consumption.ConsumptionViewModel
+// Left out until CountryViewModel is in the build (setup job):
+// import app.country2.CountryViewModel
+// Left out until DashboardViewModel is in the build (prices job):
+// import app.dashboard.DashboardViewModel
 import app.dates.convertPeriod
 import app.di.ViewModelFactories
-import app.factories.ScreenFactories
-import app.forecast2.ForecastViewModel
+// Left out until its view models are in the build:
+// import app.factories.ScreenFactories
+// Left out until ForecastViewModel is in the build (forecast job):
+// import app.forecast2.ForecastViewModel
 import app.format.formatPattern
-import app.ui.home.HomeViewModel
-import app.integration.IntegrationViewModel
+// Left out until HomeViewModel is in the build (prices job):
+// import app.ui.home.HomeViewModel
+// Left out until IntegrationViewModel is in the build (onboarding job):
+// import app.integration.IntegrationViewModel
 import app.layout.ScrollLayoutInfo
-import app.main.MainViewModel
-import app.alerts.AlertsViewModel
+// Left out until MainViewModel is in the build (start job):
+// import app.main.MainViewModel
+// Left out until AlertsViewModel is in the build (services job):
+// import app.alerts.AlertsViewModel
 import app.period.GroupPeriod
 import app.period.PeriodKind
 import app.pipeline.Node
 import app.pipeline.PipelineNode
 import app.pipeline.PipelineTask
 import app.pipeline.impl.PipelineNodeImpl
-import app.prices.ChartViewModel
-import app.prices.PricesViewModel
-import app.pricing.ui.PriceViewModel
-import app.profile.ProfileViewModel
-import app.country.RegionViewModel
-import app.viewmodel2.RepositoryViewModel
-import app.connect.consumption.SessionViewModel
-import app.settings.SettingsViewModel
+// Left out until ChartViewModel is in the build (prices job):
+// import app.prices.ChartViewModel
+// Left out until PricesViewModel is in the build (prices job):
+// import app.prices.PricesViewModel
+// Left out until PriceViewModel is in the build (price details job):
+// import app.pricing.ui.PriceViewModel
+// Left out until ProfileViewModel is in the build (profile job):
+// import app.profile.ProfileViewModel
+// Left out until RegionViewModel is in the build (setup job):
+// import app.country.RegionViewModel
+// Left out until RepositoryViewModel is in the build (profile job):
+// import app.viewmodel2.RepositoryViewModel
+// Left out until SessionViewModel is in the build (consumption job):
+// import app.connect.consumption.SessionViewModel
+// Left out until SettingsViewModel is in the build (profile job):
+// import app.settings.SettingsViewModel
 import app.state.IndexState
-import app.sync3.ManualTariffViewModel
-import app.tariff.TariffViewModel
+// Left out until ManualTariffViewModel is in the build (taxes job):
+// import app.sync3.ManualTariffViewModel
+// Left out until TariffViewModel is in the build (charges job):
+// import app.tariff.TariffViewModel
 import app.ui3.ThemeViewModel
-import app.consumption2.UsageViewModel
-import app.ui.LoadingViewModel
-import app.viewmodel.OnboardingViewModel
-import app.widget.WidgetViewModel
+// Left out until UsageViewModel is in the build (consumption job):
+// import app.consumption2.UsageViewModel
+// Left out until LoadingViewModel is in the build (premium job):
+// import app.ui.LoadingViewModel
+// Left out until OnboardingViewModel is in the build (onboarding job):
+// import app.viewmodel.OnboardingViewModel
+// Left out until WidgetViewModel is in the build (services job):
+// import app.widget.WidgetViewModel
 import com.garledor.minel.R
 import kotlin.jvm.internal.Lambda
 import java.util.Locale
@@ -83,7 +108,7 @@ class ScreenCallbacks(
         val variant5 = ScreenCallbacks(5)
 
         @JvmField
-        val variant6 = ScreenCallbacks(6)
+        val declareDependencies = ScreenCallbacks(6)
 
         @JvmField
         val variant7 = ScreenCallbacks(7)
@@ -242,31 +267,55 @@ class ScreenCallbacks(
                 val module = it as Module
                 // Each registration is a Koin factory, so every resolution creates a new view
                 // model instance rather than sharing one.
-                module.factory<LoadingViewModel>(definition = ViewModelFactories.loadingViewModel)
-                module.factory<PriceViewModel>(definition = ViewModelFactories.priceViewModel)
-                module.factory<OnboardingViewModel>(definition = ScreenFactories.onboardingViewModel)
-                module.factory<PricesViewModel>(definition = ScreenFactories.pricesViewModel)
-                module.factory<ProfileViewModel>(definition = ScreenFactories.profileViewModel)
-                module.factory<ConsumptionViewModel>(definition = ScreenFactories.consumptionViewModel)
-                module.factory<TariffViewModel>(definition = ScreenFactories.tariffViewModel)
-                module.factory<RegionViewModel>(definition = ScreenFactories.regionViewModel)
-                module.factory<MainViewModel>(definition = ScreenFactories.mainViewModel)
+                // Left out until LoadingViewModel is in the build (premium job):
+                // module.factory<LoadingViewModel>(definition = ViewModelFactories.loadingViewModel)
+                // Left out until PriceViewModel is in the build (price details job):
+                // module.factory<PriceViewModel>(definition = ViewModelFactories.priceViewModel)
+                // Left out until OnboardingViewModel is in the build (onboarding job):
+                // module.factory<OnboardingViewModel>(definition = ScreenFactories.onboardingViewModel)
+                // Left out until PricesViewModel is in the build (prices job):
+                // module.factory<PricesViewModel>(definition = ScreenFactories.pricesViewModel)
+                // Left out until ProfileViewModel is in the build (profile job):
+                // module.factory<ProfileViewModel>(definition = ScreenFactories.profileViewModel)
+                // Left out until ConsumptionViewModel is in the build (consumption job):
+                // module.factory<ConsumptionViewModel>(definition = ScreenFactories.consumptionViewModel)
+                // Left out until TariffViewModel is in the build (charges job):
+                // module.factory<TariffViewModel>(definition = ScreenFactories.tariffViewModel)
+                // Left out until RegionViewModel is in the build (setup job):
+                // module.factory<RegionViewModel>(definition = ScreenFactories.regionViewModel)
+                // Left out until MainViewModel is in the build (start job):
+                // module.factory<MainViewModel>(definition = ScreenFactories.mainViewModel)
                 module.factory<ThemeViewModel>(definition = ViewModelFactories.themeViewModel)
-                module.factory<HomeViewModel>(definition = ViewModelFactories.homeViewModel)
-                module.factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
-                module.factory<SessionViewModel>(definition = ViewModelFactories.sessionViewModel)
-                module.factory<UsageViewModel>(definition = ViewModelFactories.usageViewModel)
-                module.factory<DashboardViewModel>(definition = ViewModelFactories.dashboardViewModel)
-                module.factory<CountryViewModel>(definition = ViewModelFactories.countryViewModel)
-                module.factory<ChartViewModel>(definition = ViewModelFactories.chartViewModel)
-                module.factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
-                module.factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
-                module.factory<IntegrationViewModel>(definition = ViewModelFactories.integrationViewModel)
-                module.factory<RepositoryViewModel>(definition = ViewModelFactories.repositoryViewModel)
-                module.factory<SettingsViewModel>(definition = ViewModelFactories.settingsViewModel)
-                module.factory<ConnectViewModel>(definition = ViewModelFactories.connectViewModel)
-                module.factory<WidgetViewModel>(definition = ViewModelFactories.widgetViewModel)
-                module.factory<AlertsViewModel>(definition = ViewModelFactories.alertsViewModel)
+                // Left out until HomeViewModel is in the build (prices job):
+                // module.factory<HomeViewModel>(definition = ViewModelFactories.homeViewModel)
+                // Left out until ForecastViewModel is in the build (forecast job):
+                // module.factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
+                // Left out until SessionViewModel is in the build (consumption job):
+                // module.factory<SessionViewModel>(definition = ViewModelFactories.sessionViewModel)
+                // Left out until UsageViewModel is in the build (consumption job):
+                // module.factory<UsageViewModel>(definition = ViewModelFactories.usageViewModel)
+                // Left out until DashboardViewModel is in the build (prices job):
+                // module.factory<DashboardViewModel>(definition = ViewModelFactories.dashboardViewModel)
+                // Left out until CountryViewModel is in the build (setup job):
+                // module.factory<CountryViewModel>(definition = ViewModelFactories.countryViewModel)
+                // Left out until ChartViewModel is in the build (prices job):
+                // module.factory<ChartViewModel>(definition = ViewModelFactories.chartViewModel)
+                // Left out until ManualTariffViewModel is in the build (taxes job):
+                // module.factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
+                // Left out until ChargesViewModel is in the build (charges job):
+                // module.factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
+                // Left out until IntegrationViewModel is in the build (onboarding job):
+                // module.factory<IntegrationViewModel>(definition = ViewModelFactories.integrationViewModel)
+                // Left out until RepositoryViewModel is in the build (profile job):
+                // module.factory<RepositoryViewModel>(definition = ViewModelFactories.repositoryViewModel)
+                // Left out until SettingsViewModel is in the build (profile job):
+                // module.factory<SettingsViewModel>(definition = ViewModelFactories.settingsViewModel)
+                // Left out until ConnectViewModel is in the build (consumption job):
+                // module.factory<ConnectViewModel>(definition = ViewModelFactories.connectViewModel)
+                // Left out until WidgetViewModel is in the build (services job):
+                // module.factory<WidgetViewModel>(definition = ViewModelFactories.widgetViewModel)
+                // Left out until AlertsViewModel is in the build (services job):
+                // module.factory<AlertsViewModel>(definition = ViewModelFactories.alertsViewModel)
                 return Unit
             }
 

@@ -1,0 +1,10 @@
+package app.dates
+
+import app.period.GroupPeriod
+import app.period.PeriodKind
+import java.time.LocalDateTime
+
+/** The date-time a chart period stands for. */
+fun convertPeriod(period: GroupPeriod, kind: PeriodKind): LocalDateTime = when (kind) {
+    PeriodKind.DEFAULT -> period.dateTime
+}

@@ -1,0 +1,13 @@
+package app.di
+
+import app.ui3.ThemeViewModel
+import org.koin.core.definition.Definition
+
+/**
+ * The definitions of the view models that ScreenCallbacks registers (kind 6, declareDependencies).
+ * A view model whose class is not in the build yet has no definition here; its registration waits.
+ */
+object ViewModelFactories {
+    @JvmField
+    val themeViewModel: Definition<ThemeViewModel> = { ThemeViewModel(get()) }
+}
