@@ -2,15 +2,15 @@ package app.di;
 
 import app.forecast.screens.ScreenCallbacks;
 
-import app.options.Options;
+import org.koin.core.module.Module;
 
 public abstract class AppConfig {
-    public static final Options defaultOptions;
+    public static final Module defaultOptions;
 
     static {
         final ScreenCallbacks screenCallbacks = ScreenCallbacks.declareDependencies;
 
-        Options options = new Options(false);
+        Module options = new Module(false);
         // The callback configures the options before they are published as the shared default.
         screenCallbacks.invoke(options);
         defaultOptions = options;
