@@ -4,10 +4,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.definition.Kind
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 
-/** The Application starts the graph; every definition in it resolves, under each type it is bound to. */
+/**
+ * The Application starts the graph; every definition in it resolves, under each type it is bound to,
+ * and a single is one instance whichever of its types it is asked for.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DependencyGraphTest {
 
@@ -18,10 +22,15 @@ class DependencyGraphTest {
         val failures = mutableListOf<String>()
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         for (definition in definitions) {
+            var first: Any? = null
             for (type in listOf(definition.primaryType) + definition.secondaryTypes) {
                 try {
                     val instance: Any = koin.get(type, definition.qualifier) { parametersOf() }
                     if (!type.isInstance(instance)) failures += "$type resolves to a ${instance::class}"
+                    if (definition.kind == Kind.Singleton && first != null && instance !== first) {
+                        failures += "$type is another instance than ${definition.primaryType}"
+                    }
+                    first = first ?: instance
                 } catch (e: Exception) {
                     failures += "$type: $e"
                 }
