@@ -50,6 +50,8 @@ import di.modules.DefaultSettings
 import dispatch.AppDispatchers
 import environment.AppSettings as EnvironmentSettings
 import environment.LocalDataSource
+import mapping.DefaultPriceMapper
+import mapping.PriceMapper
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.definition.Definition
@@ -59,24 +61,28 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import platform.AndroidContextHolder
 import settings.AppSettings
 import app.tabs.ConsumptionSource as AddressSource
 import consumption2.ConsumptionSource as UsageDataSource
 
 /**
- * The app's dependency graph: the platform's parts (the application context, the preferences),
- * AppConfigurer's network, database, data source and repository modules, and ModuleDefinition's
- * view models and singles, and AppModules' singles.
+ * The app's dependency graph: the platform's parts (the application context, the preferences, the
+ * Firebase user, the price mapper), AppConfigurer's network, database, data source and repository
+ * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
  * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
  * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
  * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
- * (PremiumStore) and 12 (ConsumptionRepositoryImpl); AppModules 1 (SettingsSyncer: an AuthSource),
- * 2 (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
- * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5, 7 and 9
- * (ForecastRepository, FlowRepository, OverviewRepository: TaxDisplayRepositoryImpl) and 8
- * (LocalStorageRepository: a LocalStorage).
+ * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
+ * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
+ * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
+ * TaxDisplayRepositoryImpl, a PremiumSource), 7 (FlowRepository: TaxDisplayRepositoryImpl, an
+ * AddressUsageSource, an AddressSyncSource), 8 (LocalStorageRepository: a LocalStorage) and 9
+ * (OverviewRepository: TaxDisplayRepositoryImpl, a SettingsSyncSource, a SettingsSource, a
+ * UsageSource); and ScreenCallbacks' view models (app.di.AppConfig.defaultOptions), which wait for
+ * the navigation branch's stand-ins that ScreenCallbacks' other kinds call.
  */
 internal object KoinGraph {
 
@@ -107,7 +113,9 @@ internal object KoinGraph {
         single(definition = ComposeLambda(context, 7) as Scope.(ParametersHolder) -> Context)
         single<SharedPreferences> { PreferenceManager.getDefaultSharedPreferences(get<Context>()) }
         single { AppDispatchers() }
+        single { AndroidContextHolder(get()) }
         single<RemoteDataSource> { RemoteRepository(get()) }
+        single { DefaultPriceMapper(get()) } bind PriceMapper::class
     }
 
     /** ModuleDefinition's view models and singles, each under the types its class implements. */
