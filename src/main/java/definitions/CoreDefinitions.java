@@ -14,7 +14,7 @@ import cloud.zalrilor.CloudFunctionsService;
 import com.garledor.minel.shared.db.local.LocalDatabase;
 import consumption.ConsumptionService;
 import consumptioncache.ConsumptionDao;
-import consumptionsource.ConsumptionDataSource;
+import consumption2.ConsumptionDataSource;
 import forecastcache.ForecastDao;
 import forecastsource.ForecastDataSource;
 import network.ApiClientImpl;
@@ -83,7 +83,7 @@ public final class CoreDefinitions extends mg.k_2 implements lg.n_2 {
                     .addMigrations(Migrations.migration1, Migrations.migration2).build();
             case 13: return new PriceDataSource();
             case 14: return new ApiClientImpl();
-            case 15: return new ConsumptionDataSource();
+            case 15: return new ConsumptionDataSource((CloudFunctionsService) single.a(null, mg.x_2.a(CloudFunctionsService.class), null));
             case 16: return new AuthDataSource();
             case 17: return new TariffDataSource();
             case 18: return new SettingsStore();

@@ -18,7 +18,7 @@ import consumptioncache.ConsumptionDao;
 import app.consumption.repository.ConsumptionRepository;
 // Left out until ConsumptionRepositoryImpl is in the build (consumption job):
 // import app.consumption.repository.ConsumptionRepositoryImpl;
-import consumptionsource.ConsumptionDataSource;
+import consumption2.ConsumptionDataSource;
 import definitions.CoreDefinitions;
 import forecastcache.ForecastDao;
 import forecastrepo.ForecastRepository;

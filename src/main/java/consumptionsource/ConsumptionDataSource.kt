@@ -1,4 +1,0 @@
-package consumptionsource
-
-/** The data source of consumption, a single of the data source module. */
-class ConsumptionDataSource
