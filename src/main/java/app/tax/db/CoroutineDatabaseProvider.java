@@ -63,10 +63,10 @@ public final class CoroutineDatabaseProvider implements InstanceProvider {
         // An unbounded channel, so offer never fails for lack of capacity.
         this.function_1 = ChannelFactory.create(Integer.MAX_VALUE, null, 6);
         this.function_2 = new AtomicInteger(0);
-        Job task = (Job) ((CoroutineScope) this.source).getCoroutineContext().getElement(JobKeys.JOB);
+        Job task = (Job) ((CoroutineScope) this.source).getCoroutineContext().get(JobKeys.JOB);
         // When the scope's job ends, the callback runs with this provider.
         if (task != null) {
-            task.invokeOnDone(new ActionLambda(moreActions, this, DefaultHandlers.DEFAULT, 11));
+            task.invokeOnCompletion(new ActionLambda(moreActions, this, DefaultHandlers.DEFAULT, 11));
         }
     }
 

@@ -4,6 +4,7 @@ import app.database.MonthlyUsageDao;
 import app.database.YearlyUsageDao;
 import app.db.schema.VersionedSchemaDelegate;
 import app.meter.DatabaseHelper;
+import app.tax.db.CoroutineDatabaseProvider;
 
 /**
  * The app's Room database: the schema of VersionedSchemaDelegate's app branch at version 3, and
@@ -15,6 +16,7 @@ public class LocalDatabase extends x3.z_2 {
     private DatabaseHelper consumptionHourDao;
     private MonthlyUsageDao consumptionMonthDao;
     private YearlyUsageDao consumptionYearDao;
+    private CoroutineDatabaseProvider taxHourDao;
 
     @Override
     protected b4.c_2 createOpenHelper() {
@@ -40,5 +42,12 @@ public class LocalDatabase extends x3.z_2 {
             consumptionYearDao = new YearlyUsageDao(this);
         }
         return consumptionYearDao;
+    }
+
+    public synchronized CoroutineDatabaseProvider taxHourDao() {
+        if (taxHourDao == null) {
+            taxHourDao = new CoroutineDatabaseProvider(this);
+        }
+        return taxHourDao;
     }
 }

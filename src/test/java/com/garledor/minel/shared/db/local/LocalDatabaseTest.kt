@@ -11,6 +11,8 @@ import app.migrations.Migrations
 import app.storage.UsageDaoKt
 import app.tax.db.TaxHourDBModel
 import app.tax.db.TaxHourDeleteStatement
+import database.InsertAdapter
+import p6.g5_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -136,5 +138,22 @@ class LocalDatabaseTest {
             it.rawQuery("SELECT area FROM TaxHourDBModel", null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
         }
         assertEquals(listOf("DK2"), areas)
+    }
+
+    @Test
+    fun taxHoursSavedThroughTheTaxDaoAreReadForTheirArea() = runBlocking(Dispatchers.IO) {
+        val db = open()
+        val dao = db.taxHourDao()
+        db.c()
+        try {
+            (dao.list as InsertAdapter).insert(listOf(TaxHourDBModel(null, "DK1", 5, 1.25f), TaxHourDBModel(null, "DK2", 5, 2f)))
+            db.m()
+        } finally {
+            db.j()
+        }
+        val query = x3.b0_2.g(1, "SELECT * FROM TaxHourDBModel WHERE area = ?")
+        query.l(1, "DK1")
+        val rows = withTimeout(5_000) { i7.b_2.T(dao.source as x3.z_2, arrayOf("TaxHourDBModel"), g5_2(6, dao, query)).first() }
+        assertEquals(listOf(TaxHourDBModel(1L, "DK1", 5, 1.25f)), rows)
     }
 }

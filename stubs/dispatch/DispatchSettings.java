@@ -1,0 +1,5 @@
+// Stand-in for datatransport's WorkScheduler.
+package dispatch;
+
+public interface DispatchSettings {
+}
