@@ -1,5 +1,5 @@
 // Stand-in for ktor-http's header checks: p = checkHeaderName, q = checkHeaderValue; they hand on to
-// ktor's HttpHeaders.
+// ktor's HttpHeaders. The shrinker merged gRPC's system ticker in: t() = read(), in nanoseconds.
 package kh;
 
 import io.ktor.http.HttpHeaders;
@@ -14,5 +14,9 @@ public final class s_2 {
 
     public static void q(String value, String name) {
         HttpHeaders.INSTANCE.checkHeaderValue(value);
+    }
+
+    public long t() {
+        return System.nanoTime();
     }
 }

@@ -9,4 +9,12 @@ public final class b_2 {
     public static void k0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative. */
+    public static int l(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }
