@@ -1,5 +1,6 @@
-// Stand-in for the shrinker's merged holder of Kotlin collection helpers (listOf) and ktor's
-// HttpResponse.request and bodyAsText.
+// Stand-in for the shrinker's merged holder of Kotlin collection helpers (listOf), ktor's
+// HttpResponse.request and bodyAsText, and RichPath's XML attribute readers (getNamedFloat,
+// getNamedString: attributes of the android namespace, through Android's XmlPullParser).
 package common;
 
 import java.util.List;
@@ -27,5 +28,29 @@ public final class Extensions {
      */
     public static Object decodeText(Object response, Object charset, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("bodyAsText resumed without its response");
+    }
+
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+
+    /** XmlParser.getAttributeFloat: the android-namespace attribute as a float, or the default. */
+    public static float getNamedFloat(org.xmlpull.v1.XmlPullParser parser, String name, float defaultValue) {
+        String value = parser.getAttributeValue(ANDROID_NS, name);
+        return value == null ? defaultValue : Float.parseFloat(value);
+    }
+
+    /**
+     * XmlParser.getAttributeString: a string resource the attribute refers to, else its text, else
+     * the default.
+     */
+    public static String getNamedString(android.content.Context context, org.xmlpull.v1.XmlPullParser parser,
+            String name, String defaultValue) {
+        if (parser instanceof android.util.AttributeSet) {
+            int resourceId = ((android.util.AttributeSet) parser).getAttributeResourceValue(ANDROID_NS, name, -1);
+            if (resourceId != -1) {
+                return context.getString(resourceId);
+            }
+        }
+        String value = parser.getAttributeValue(ANDROID_NS, name);
+        return value == null ? defaultValue : value;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FlexibleTypeMarker (a type-system marker) under a readable alias.
+package routeinfo;
+
+public interface NodeInfo {
+}
