@@ -13,7 +13,7 @@ import descriptors.PropertyDescriptor;
 import errors.ThrowableContext;
 import kotlin.jvm.functions.Function1;
 import injection.ModuleDef;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import json.JsonBuilder;
 import jvm.ArrayClassRef;
 import jvm.ClassSerializer;

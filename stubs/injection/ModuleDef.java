@@ -1,0 +1,5 @@
+// Stand-in for a library type named only as a lambda receiver.
+package injection;
+
+public final class ModuleDef {
+}
