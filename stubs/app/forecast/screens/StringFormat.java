@@ -12,6 +12,10 @@ public final class StringFormat {
         return text + value;
     }
 
+    public static String concat(String text, long value) {
+        return text + value;
+    }
+
     public static String appendClose(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
