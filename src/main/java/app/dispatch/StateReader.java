@@ -7,6 +7,7 @@ import gc.OffsetKt;
 import i0.State;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.Job;
 import lg.Action;
 import lg.BoolCallback;
 import kotlin.jvm.internal.Lambda;

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation value type, named only in a cast.
+package v;
+
+public interface ValueResult {
+}
