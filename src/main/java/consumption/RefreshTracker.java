@@ -3,8 +3,8 @@ package consumption;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import lj.n_2;
 import lj.o_2;
