@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined data-class hashCode steps.
+// Stand-in for the shrinker's outlined data-class hashCode steps and string templates.
 package compose;
 
 public final class ComposeColumnUtils {
@@ -11,5 +11,9 @@ public final class ComposeColumnUtils {
 
     public static int hashFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String describe(Object value) {
+        return String.valueOf(value);
     }
 }

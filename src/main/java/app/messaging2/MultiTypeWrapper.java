@@ -17,8 +17,8 @@ import androidx.fragment.app.f0_2;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.RopeByteString;
+import rope.ByteString;
+import rope.RopeByteString;
 
 import text.NameList;
 
@@ -123,7 +123,7 @@ public final class MultiTypeWrapper implements EventListener, MenuPresenter, Sch
      */
     public static MultiTypeWrapper parse(String desired) {
         EnumMap<InitStage, InitStatus> stages = new EnumMap<>(InitStage.class);
-        if (desired.length() >= InitStage.values().length && desired.charAt(0) == '1') {
+        if (desired.length() > InitStage.values().length && desired.charAt(0) == '1') {
 
             for (int stage = 1; stage <= InitStage.values().length; stage++) {
                 // Char 0 is the version, so stage n reads char n and fills values()[n-1].

@@ -1,0 +1,21 @@
+// Stand-in for Google Analytics' consent sources, each stored as one code character.
+package init;
+
+public enum InitStatus {
+    UNSET('0'),
+    REMOTE_DEFAULT('1'),
+    REMOTE_DELEGATION('2'),
+    MANIFEST('3'),
+    INITIALIZATION('4'),
+    API('5'),
+    CHILD_ACCOUNT('6'),
+    TCF('7'),
+    REMOTE_ENFORCED_DEFAULT('8'),
+    FAILSAFE('9');
+
+    public final char code;
+
+    InitStatus(char code) {
+        this.code = code;
+    }
+}

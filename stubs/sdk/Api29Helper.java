@@ -1,0 +1,5 @@
+// Stand-in for a library helper chosen by SDK level.
+package sdk;
+
+public final class Api29Helper {
+}

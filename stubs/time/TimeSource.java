@@ -1,0 +1,5 @@
+// Stand-in for a library marker type that picks a constructor.
+package time;
+
+public final class TimeSource {
+}
