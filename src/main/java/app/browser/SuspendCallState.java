@@ -1,6 +1,6 @@
 package app.browser;
 
-/* Continuation state for WebViewBridge.processCommands. */
+/* Continuation state for WebViewBridge.sendWebView. */
 public final class SuspendCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
@@ -14,10 +14,10 @@ public final class SuspendCallState extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells processCommands it is resuming from this state rather than
+        // Setting the sign bit tells sendWebView it is resuming from this state rather than
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        this.owner.processCommands(null, this);
+        this.owner.sendWebView(null, this);
         // Always reports suspension; the resumed call delivers its result through the
         // continuation.
         return intrinsics.SuspendMarkers.COROUTINE_SUSPENDED;
