@@ -21,5 +21,7 @@ abstract class ClassDescriptor {
         var nameResolver: Any? = null
 
         open fun getStorageManager(): storage.StorageManager = storage.LockStorage()
+
+        open fun storageManager(): Any = getStorageManager()
     }
 }

@@ -22,7 +22,7 @@ import descriptors.SourceElement;
 
 import effects.DisposableLambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
@@ -55,7 +55,7 @@ import types.TypeArgument;
 import types.TypeConstructor;
 
 /* Several single-argument lambdas merged into one class; {@code kind} selects which one runs. */
-public final class BrowserAction extends Lambda implements Action {
+public final class BrowserAction extends Lambda implements Function1 {
     /**
      * Selects the body in every entry point; the values map to branches only as the switches below
      * list them, and anything unlisted falls into each switch's default.
@@ -270,7 +270,7 @@ public final class BrowserAction extends Lambda implements Action {
                 app.country.RegionViewModel regionViewModel = (app.country.RegionViewModel) first;
                 regionViewModel.getClass();
                 ((app.prefs.AreaStore) ((services.ServiceHolder) regionViewModel.regionService).wrapped).setArea(area);
-                ((Action) second).invoke(Boolean.TRUE);
+                ((Function1) second).invoke(Boolean.TRUE);
                 return done;
             }
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinClassLookupResult under a readable alias.
+package results;
+
+public interface LookupResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinType under a readable alias.
+package types;
+
+public interface KType extends typesystem.TypeMarker {
+    Object annotations();
+}
