@@ -4,6 +4,7 @@ package deserialization;
 public class DeserializationComponents {
     public Object configuration;
     public ClassDeserializer classDeserializer;
+    public AnnotationLoader annotationLoader;
 
     /** ClassDeserializer. */
     public interface ClassDeserializer {

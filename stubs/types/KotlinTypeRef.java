@@ -2,4 +2,5 @@
 package types;
 
 public interface KotlinTypeRef extends typesystem.TypeMarker {
+    java.util.List getArguments();
 }

@@ -19,4 +19,9 @@ public final class SharedUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** LazyKt.lazy(mode, initializer). */
+    public static core.LazyValue lazy(core.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new core.LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
 }

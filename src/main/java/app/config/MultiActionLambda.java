@@ -113,9 +113,9 @@ public final class MultiActionLambda extends lambda.ArityLambda implements fn.Ac
 	}
 
 	/**
-	 * Serves kind 27 and the default kind. Kind 27 builds an object-like descriptor with no
-	 * elements; the default prefers an overridden descriptor and only otherwise builds one element
-	 * per enum constant, in declaration order.
+	 * Serves kinds 27 and 16. Kind 27 builds an object-like descriptor with no elements; kind 16
+	 * prefers an overridden descriptor and only otherwise builds one element per enum constant, in
+	 * declaration order.
 	 */
 	public final serial.SerialDescriptorRef createEnumDescriptor() {
 		int i = this.kind;
@@ -510,6 +510,7 @@ public final class MultiActionLambda extends lambda.ArityLambda implements fn.Ac
 				serializers.SerializerRef serializer = (serializers.SerializerRef) ((serialimpl.SerializerCache) obj2).compute
 						.invoke((api.KClassRef) obj);
 				return new serialimpl.CacheEntry(serializer);
+			case 16:
 			default:
 				return createEnumDescriptor();
 		}

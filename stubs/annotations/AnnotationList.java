@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Annotations under a readable alias.
+package annotations;
+
+public interface AnnotationList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeChecker under a readable alias.
+package checker;
+
+public interface KotlinTypeChecker {
+}

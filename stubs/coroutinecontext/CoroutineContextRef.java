@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under a readable alias.
+package coroutinecontext;
+
+public interface CoroutineContextRef {
+}

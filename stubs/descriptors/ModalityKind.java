@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's Modality under a readable alias.
+package descriptors;
+
+public enum ModalityKind {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's DeserializationContext under a readable alias.
+package deserctx;
+
+public class DeserializationContextRef {
+    public Object components;
+    public Object nameResolver;
+}

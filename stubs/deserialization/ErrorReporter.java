@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ErrorReporter under a readable alias.
+package deserialization;
+
+public interface ErrorReporter {
+}

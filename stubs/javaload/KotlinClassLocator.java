@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinClassLocator under a readable alias.
+package javaload;
+
+public interface KotlinClassLocator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaPackage under a readable alias.
+package javamodel;
+
+public interface JavaPackageModel {
+}

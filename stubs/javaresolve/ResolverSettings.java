@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ResolverSettings under a readable alias.
+package javaresolve;
+
+public interface ResolverSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's LookupTracker under a readable alias.
+package lookup;
+
+public interface LookupTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Type under a readable alias.
+package metadata;
+
+public class TypeProto {
+}

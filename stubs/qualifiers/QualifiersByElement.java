@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaTypeQualifiersByElementType under a readable alias.
+package qualifiers;
+
+public class QualifiersByElement {
+}

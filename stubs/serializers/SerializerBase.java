@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's ObjectSerializer under a readable alias.
+package serializers;
+
+public interface SerializerBase {
+}

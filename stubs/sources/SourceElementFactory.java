@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SourceElementFactory under a readable alias.
+package sources;
+
+public interface SourceElementFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager under a readable alias.
+package storage;
+
+public interface StorageManagerRef {
+}
