@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's DrawStyle (Fill or Stroke).
+package a1;
+
+public abstract class DrawStyle {
+}

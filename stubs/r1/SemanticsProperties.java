@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's SemanticsProperties: the property keys the merged lambdas set.
+package r1;
+
+public final class SemanticsProperties {
+    public static final Object CONTENT_DESCRIPTION = "ContentDescription";
+    public static final Object HIDDEN = "Hidden";
+
+    private SemanticsProperties() {
+    }
+}
