@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Modifier.clickable(interactionSource, indication, enabled,
+// onClickLabel, role, onClick): the composer stand-in's clickable element, which keeps the handler.
+package androidx.compose.foundation;
+
+public final class FoundationComposables {
+    private FoundationComposables() {
+    }
+
+    public static t0.m_2 clickable(t0.m_2 modifier, app.sync2.SyncContext interactionSource, Object indication,
+            boolean enabled, String onClickLabel, semantics.ClickRole role, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.l(new ClickableElement(enabled, onClick));
+    }
+}

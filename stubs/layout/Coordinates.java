@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's LayoutCoordinates.
+package layout;
+
+public interface Coordinates {
+}
