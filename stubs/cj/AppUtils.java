@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' BuildersKt (launch) under a name the shrinker merged with other
-// libraries' members; it hands on to kotlinx.coroutines.
+// libraries' members; it hands on to kotlinx.coroutines. pointerPosition is Compose's position of a
+// pointer change.
 package cj;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,9 @@ public final class AppUtils {
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    public static long pointerPosition(app.ui.runtime.PointerEvent change, boolean current) {
+        return change.position;
     }
 }

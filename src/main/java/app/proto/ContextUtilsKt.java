@@ -12,4 +12,20 @@ public final class ContextUtilsKt {
     public static lj.q_2 groupPeriod(lj.o_2 instant, lj.s_2 timeZone) {
         return new lj.q_2(java.time.LocalDateTime.ofInstant(instant.a, timeZone.a));
     }
+
+    /** Compose text's findPrecedingBreak over words: where the word before index starts, or 0. */
+    public static int findPrevWordStart(int index, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int start = words.preceding(index);
+        return start == java.text.BreakIterator.DONE ? 0 : start;
+    }
+
+    /** Compose text's findFollowingBreak over words: the next word boundary after index, or -1. */
+    public static int findNextWordStart(int index, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int next = words.following(index);
+        return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
 }

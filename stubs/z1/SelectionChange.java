@@ -1,0 +1,5 @@
+// Stand-in for Compose text input's EditCommand.
+package z1;
+
+public interface SelectionChange {
+}
