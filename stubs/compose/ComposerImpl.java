@@ -18,6 +18,11 @@ public abstract class ComposerImpl {
 
     public abstract void endReplaceableGroup();
 
+    /** end(isNode) as endReplaceableGroup's merged form. */
+    public void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
+
     public abstract void endGroup();
 
     public abstract void end(boolean isNode);

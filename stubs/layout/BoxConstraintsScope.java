@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope: the constraints of its content.
+package layout;
+
+public interface BoxConstraintsScope {
+}
