@@ -111,7 +111,7 @@ public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implem
                     // G() returns the empty marker on first composition. A scope is then created
                     // and stored, so later recompositions reuse it.
                     if (remembered == empty) {
-                        hj.g_2 context = m6.f_2.l0(composerImpl);
+                        kotlinx.coroutines.CoroutineScope context = m6.f_2.l0(composerImpl);
                         i0.j0_2 scopeHolder = new i0.j0_2(context);
                         composerImpl.r0(scopeHolder);
                         remembered = scopeHolder;
