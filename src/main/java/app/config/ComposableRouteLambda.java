@@ -19,7 +19,7 @@ public final class ComposableRouteLambda extends lambda.ArityLambda implements f
 	public final void renderComposable(animation.AnimatedScope scope, navigation.BackStackEntry entry,
 			compose.ComposerHandle composer) {
 		int i = this.kind;
-		HostNavControl navController = this.navController;
+		q3.d0_2 navController = (q3.d0_2) this.navController;
 		switch (i) {
 			case 0:
 				util.SharedUtils.checkParameterNotNull(scope, "$this$composable");

@@ -1,25 +1,32 @@
 package app.screens;
 
 import androidx.compose.material3.ScaffoldKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
+import app.ui.callbacks.ActionLambda;
 import app.ui3.ThemeViewModel;
 
 import i0.y_2;
 
-/** The app's screen: a Scaffold holding the screen host. */
+/** The app's screen: a Scaffold holding the navigation host of the app's graph. */
 public final class ScreenContentKt {
     private ScreenContentKt() {
     }
 
     /**
      * Composes the screen. navController, startRoute and deepLink take their defaults when their
-     * bits (2, 4, 8) are set in defaults; onClose finishes the activity when the root screen closes.
+     * bits (2, 4, 8) are set in defaults: a remembered controller, the prices route, none; onClose
+     * finishes the activity when a setup screen closes with nothing to go back to.
      */
     public static void render(ThemeViewModel themeViewModel, Object navController, Object startRoute,
             Object deepLink, kotlin.jvm.functions.Function0 onClose, i0.j_2 composer, int changed, int defaults) {
         y_2 c = ((y_2) composer).f0(-1460221213);
+        Object controller = (defaults & 2) != 0 ? NavHostControllerKt.rememberNavController(c) : navController;
+        Object start = (defaults & 4) != 0 ? "prices" : startRoute;
         c.e0(-1460220985);
-        ScaffoldKt.Scaffold(null, null, null, gc.a_2.G(c, 1907465823, new ScreenHost(navController)), c, 0);
+        ScaffoldKt.Scaffold(null, null, null,
+                gc.a_2.G(c, 1907465823, new ScreenHost(themeViewModel, controller, start, onClose)), c, 0);
         c.v(false);
         i0.x1_2 scope = c.x();
         if (scope != null) {
@@ -27,18 +34,41 @@ public final class ScreenContentKt {
         }
     }
 
-    /** The host of the current screen; the navigation graph joins here. */
+    /** The navigation host: the graph of ActionLambda kind 15, from the start route. */
     static final class ScreenHost extends mg.k_2 implements lg.o_2 {
+        final ThemeViewModel themeViewModel;
         final Object navController;
+        final Object startRoute;
+        final kotlin.jvm.functions.Function0 onClose;
 
-        ScreenHost(Object navController) {
+        ScreenHost(ThemeViewModel themeViewModel, Object navController, Object startRoute, kotlin.jvm.functions.Function0 onClose) {
             super(3);
+            this.themeViewModel = themeViewModel;
             this.navController = navController;
+            this.startRoute = startRoute;
+            this.onClose = onClose;
         }
 
         @Override
         public Object invoke(Object padding, Object composer, Object changed) {
+            NavHostKt.NavHost((nav.NavHostController) navController, (String) startRoute,
+                    new ActionLambda(navController, themeViewModel, new Close(onClose), 15), (i0.j_2) composer, 0);
             return ag.y_2.a;
+        }
+    }
+
+    /** onClose under the function types the setup screens' callbacks cast it to. */
+    static final class Close extends kotlin.jvm.internal.Lambda implements functions.Action, functions.Thunk {
+        final kotlin.jvm.functions.Function0 onClose;
+
+        Close(kotlin.jvm.functions.Function0 onClose) {
+            super(0);
+            this.onClose = onClose;
+        }
+
+        @Override
+        public Object invoke() {
+            return onClose.invoke();
         }
     }
 
