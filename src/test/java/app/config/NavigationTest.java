@@ -92,6 +92,21 @@ public class NavigationTest {
     }
 
     @Test
+    public void theSingleTopNavigationKeepsOneEntryAboveTheStart() {
+        start();
+        navController.navigate("history", AppConfigurer.NAVIGATE_SINGLE_TOP);
+        navController.navigate("history", AppConfigurer.NAVIGATE_SINGLE_TOP);
+        assertEquals(2, navController.getBackStack().size());
+        navController.navigate("profile", AppConfigurer.NAVIGATE_SINGLE_TOP);
+        assertEquals("Scaffold\n  Text \"profile\"", shown());
+        assertEquals(2, navController.getBackStack().size());
+
+        navController.navigate("prices", AppConfigurer.NAVIGATE_POP_UP_TO_INCLUSIVE);
+        assertEquals(1, navController.getBackStack().size());
+        assertEquals("Scaffold\n  Text \"prices\"", shown());
+    }
+
+    @Test
     public void aDeepLinkOpensItsRouteFromTheStartAndBackReturnsToPrices() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/app/forecast-info"))).setup().get();
