@@ -21,7 +21,7 @@ object b_2 {
     fun I(entry: q3.k_2, holder: q0.d_2, content: Any, composer: i0.j_2, changed: Int) {
         val c = (composer as i0.y_2).f0(-1579360880)
         c.startProviders(arrayOf(n3.a_2.LocalViewModelStoreOwner.provides(entry)))
-        androidx.navigation.compose.n_2(holder, content as lg.n_2, changed, 0).invoke(c, 6)
+        androidx.navigation.compose.n_2(holder, content as lg.n_2, changed, 0).invoke(c, 0)
         c.endProviders()
         c.x()?.d = LocalOwnersRestart(entry, holder, content, changed)
     }
