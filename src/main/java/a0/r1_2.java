@@ -3,8 +3,8 @@ package a0;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import analytics.AnalyticsTracker;
-import analyticsevents.AnalyticsEvent;
+import app.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsEvent;
 import cards.Measurements;
 import cards.PriceCard;
 import charges.TariffViewModel;
@@ -31,11 +31,11 @@ import pricemodel.Order;
 import app.prices.ChartViewModel;
 import app.prices.PricesViewModel;
 import app.prices.SaveHorizontalTabCoroutine;
-import pricetracking.PricesTracker;
+import tracking.PricesAnalytics;
 import pricing.Price;
 import app.profile.ProfileViewModel;
 import app.profile.SavePricesOrderCoroutine;
-import sorttracking.SortTracker;
+import bb.AnalyticsLogger;
 import subscription.SubscriptionChargeViewModel;
 import app.ui3.ThemeViewModel;
 import uistate.Success;
@@ -346,7 +346,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
                             new Pair("active-product", activeProduct)
                     });
 
-                    ((AnalyticsTracker) tracker.analytics).logEvent(new AnalyticsEvent("Premium payment Product selected", null, eventData, 2));
+                    ((AnalyticsTracker) tracker.analytics).track(new AnalyticsEvent("Premium payment Product selected", null, eventData, 2));
                 }
                 return;
             }
@@ -355,7 +355,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
 
                 // Reselecting the current tab neither logs, saves nor changes state.
                 if (viewModel.selectedTab != index) {
-                    final PricesTracker pricesTracker = viewModel.analytics;
+                    final PricesAnalytics pricesTracker = viewModel.analytics;
 
                     final String displayType = DisplayTypes.displayTypeName(index);
 
@@ -365,7 +365,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
 
                     final var tracker = (AnalyticsTracker) pricesTracker.tracker;
 
-                    tracker.logEvent(event);
+                    tracker.track(event);
 
                     tracker.setUserProperties(ge.a_2.r0(new Pair("prices-main-display-type", displayType)));
 
@@ -751,7 +751,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
                     // the first entry; when the tapped entry is last, the range is empty.
                     final int indexOf = taxValues.indexOf(taxValue);
 
-                    ((AnalyticsTracker) viewModel.analytics).logEvent(new AnalyticsEvent(
+                    ((AnalyticsTracker) viewModel.analytics).track(new AnalyticsEvent(
                                     "Manual Variable tariffs Copy down tapped",
                                     null,
                                     ge.a_2.r0(new Pair("index", indexOf)),
@@ -788,7 +788,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
                 // The new order is shown first; saving runs in the background before tracking.
                 cj.e0.S0(gc.a_2.V(viewModel), cj.m0_2.c, 0, new SavePricesOrderCoroutine(viewModel, order, null), 2);
 
-                final SortTracker sortTracker = viewModel.sortTracker;
+                final AnalyticsLogger sortTracker = viewModel.analyticsLogger;
 
                 final int ordinal = order.ordinal();
 
@@ -807,7 +807,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
 
                 final var tracker = (AnalyticsTracker) sortTracker.tracker;
 
-                tracker.logEvent(new AnalyticsEvent("Prices Sort option changed", null, eventData, 2));
+                tracker.track(new AnalyticsEvent("Prices Sort option changed", null, eventData, 2));
 
                 tracker.setUserProperties(ge.a_2.r0(new Pair("price-sort-option-v2", sortOption)));
 

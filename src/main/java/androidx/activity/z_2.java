@@ -21,7 +21,7 @@ import app.dashboard.DashboardViewModel;
 
 import display.DisplayMode;
 
-import events.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import flow.MutableStateFlow;
 
@@ -60,7 +60,7 @@ import tariff.TariffViewModel;
 
 import app.tariff.display.TaxDisplayRepositoryImpl;
 
-import usage.UsageCache;
+import cache.UsageCache;
 
 import app.consumption.viewmodel.LoadConsumptionsAction;
 import app.consumption.viewmodel.StateViewModel;
@@ -229,21 +229,21 @@ public final class z_2 extends FunctionReferenceBase implements Action {
                 PremiumAnalytics premiumAnalytics = (PremiumAnalytics) receiver;
                 premiumAnalytics.getClass();
                 AnalyticsEvent event = new AnalyticsEvent("Premium payment Terms link tapped", null, null, 6);
-                ((AmplitudeTracker) premiumAnalytics.tracker).logEvent(event);
+                ((AmplitudeTracker) premiumAnalytics.tracker).track(event);
                 return;
             }
             case 7: {
                 PremiumAnalytics premiumAnalytics = (PremiumAnalytics) receiver;
                 premiumAnalytics.getClass();
                 AnalyticsEvent event = new AnalyticsEvent("Premium payment Privacy Policy link tapped", null, null, 6);
-                ((AmplitudeTracker) premiumAnalytics.tracker).logEvent(event);
+                ((AmplitudeTracker) premiumAnalytics.tracker).track(event);
                 return;
             }
             case 8: {
                 PremiumAnalytics premiumAnalytics = (PremiumAnalytics) receiver;
                 premiumAnalytics.getClass();
                 AnalyticsEvent event = new AnalyticsEvent("Premium payment Cancel subscription tapped", null, null, 6);
-                ((AmplitudeTracker) premiumAnalytics.tracker).logEvent(event);
+                ((AmplitudeTracker) premiumAnalytics.tracker).track(event);
                 return;
             }
             // Stops syncing and records that the in-app review was shown. commit writes
@@ -349,9 +349,9 @@ public final class z_2 extends FunctionReferenceBase implements Action {
                 Map map = ChecksKt.mapOf(new UserContext("display-type", displayType));
                 AnalyticsEvent event = new AnalyticsEvent("Consumption Toggled Chart display type", null, map, 2);
                 AmplitudeTracker tracker = (AmplitudeTracker) cache.tracker;
-                tracker.logEvent(event);
+                tracker.track(event);
                 String consumptionDisplayType = UsageRepository.displayTypeName(mode);
-                tracker.trackEvent(ChecksKt.mapOf(new UserContext("consumption-display-type", consumptionDisplayType)));
+                tracker.setUserProperties(ChecksKt.mapOf(new UserContext("consumption-display-type", consumptionDisplayType)));
                 return;
             }
             // Loading is published before the reset starts, so the screen shows it for the whole

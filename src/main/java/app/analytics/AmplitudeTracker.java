@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import app.events.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import app.settings.AnalyticsSettings;
 
 import cj.a1_2;

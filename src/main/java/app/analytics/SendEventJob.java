@@ -2,7 +2,7 @@ package app.analytics;
 
 import ag.y_2;
 
-import app.events.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import bg.c0_2;
 

@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import events.AnalyticsEvent;
-import events.EventCategory;
+import app.analytics.AnalyticsEvent;
+import app.analytics.EventCategory;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +54,7 @@ public final class RegionSetupTracker extends SuspendBlock implements Function2<
         // The trailing 4 is passed through to the event constructor alongside the null third
         // argument.
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("Setup region", EventCategory.ScreenView, null, 4);
-        ((AmplitudeTracker) regionViewModel.analytics).logEvent(analyticsEvent);
+        ((AmplitudeTracker) regionViewModel.analytics).track(analyticsEvent);
         return Coroutines.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.country;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModel;
 

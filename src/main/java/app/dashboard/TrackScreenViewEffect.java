@@ -8,7 +8,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.EventCategory;
 import app.chart.ChartState;
 import app.prices.PriceHistoryState;
-import app.tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import bg.c0_2;
 

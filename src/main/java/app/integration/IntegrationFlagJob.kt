@@ -10,7 +10,7 @@ class IntegrationFlagJob(private val host: IntegrationHost) {
         // The remote save runs on the IO dispatcher and must finish before the event is tracked
         // and the flag is set.
         withContext(Dispatchers.IO) { ConfigSyncJob(host).run() }
-        (host.analytics as AmplitudeTracker).trackEvent(mapOf("integration-eloverblik" to true))
+        (host.analytics as AmplitudeTracker).setUserProperties(mapOf("integration-eloverblik" to true))
         // Set last, so the UI shows the integration as enabled only after the save succeeded.
         host.integrationEnabled.value = true
     }

@@ -3,7 +3,7 @@ package app.prices;
 import androidx.lifecycle.ViewModel;
 
 import app.analytics.AmplitudeTracker;
-import app.analytics.AnalyticsContext;
+import app.analytics.AnalyticsTracker;
 import app.electricity.ChartDirection;
 import app.forecast.ForecastSource;
 import app.tariff.display.TaxDisplayRepositoryImpl;
@@ -14,7 +14,7 @@ import defaults.Empty;
 
 import display.DisplayTypes;
 
-import events.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import flow.SettingsImpl;
 import flow.SettingsRepository;
@@ -46,7 +46,7 @@ public final class ChartViewModel extends ViewModel {
     public final m1_2 selectedPoint;
     public final m1_2 tooltip;
 
-    public ChartViewModel(ForecastSource repository, SettingsRepository settings, AnalyticsContext analyticsContext, PageKind screenType) {
+    public ChartViewModel(ForecastSource repository, SettingsRepository settings, AnalyticsTracker analyticsContext, PageKind screenType) {
         this.repository = repository;
         this.settings = settings;
         this.screenType = screenType;
@@ -98,11 +98,11 @@ public final class ChartViewModel extends ViewModel {
         Map data = ge.a_2.r0(new Pair("display-type", displayType));
         AnalyticsEvent event2 = new AnalyticsEvent(event, null, data, 2);
         AmplitudeTracker tracker = (AmplitudeTracker)analytics.tracker;
-        tracker.logEvent(event2);
+        tracker.track(event2);
         String isChart = "prices-display-type";
         String analyticsName = UsageRepository.toAnalyticsName(_new);
         Map slot = ge.a_2.r0(new Pair(isChart, analyticsName));
-        tracker.trackEvent(slot);
+        tracker.setUserProperties(slot);
     }
 
     public final void setTaxesIncluded(boolean include) {
@@ -116,7 +116,7 @@ public final class ChartViewModel extends ViewModel {
         Boolean boolean1 = Boolean.valueOf(include);
         Map slot = ge.a_2.r0(new Pair(isChart, boolean1));
         AnalyticsEvent event = new AnalyticsEvent("Prices Toggled taxes", null, slot, 2);
-        ((AmplitudeTracker)analytics.tracker).logEvent(event);
+        ((AmplitudeTracker)analytics.tracker).track(event);
     }
 
     /**
@@ -142,7 +142,7 @@ public final class ChartViewModel extends ViewModel {
         params.put("index", index);
         cg.d_2 map = ge.a_2.I(params);
         AnalyticsEvent event = new AnalyticsEvent("Prices Price tapped", null, map, 2);
-        ((AmplitudeTracker)analytics.tracker).logEvent(event);
+        ((AmplitudeTracker)analytics.tracker).track(event);
     }
 
     public final void setSelectedPoint(Pair taxesData) {

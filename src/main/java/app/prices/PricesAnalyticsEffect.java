@@ -5,9 +5,9 @@ import app.analytics.DisplayType;
 import app.analytics.PriceSortOption;
 import app.electricity.ChartDirection;
 import app.electricity.SortOrder;
-import app.events.AnalyticsEvent;
-import app.events.EventType;
-import app.tracking.PricesAnalytics;
+import app.analytics.AnalyticsEvent;
+import app.analytics.EventCategory;
+import tracking.PricesAnalytics;
 import app.ui.PricesComposables;
 
 /**
@@ -52,7 +52,7 @@ public final class PricesAnalyticsEffect extends gg.h_2 implements lg.n_2 {
         PricesAnalytics analytics = viewModel.analytics;
         analytics.getClass();
         ge.a_2.O(order, "order");
-        EventType eventType = EventType.ScreenView;
+        EventCategory eventType = EventCategory.ScreenView;
         cg.d_2 properties = new cg.d_2();
         // Every property comes from current state, so the event reflects settings at the moment
         // the effect runs.
@@ -65,10 +65,10 @@ public final class PricesAnalyticsEffect extends gg.h_2 implements lg.n_2 {
             if (ordinal != 1) {
                 throw new androidx.fragment.app.u_2(0);
             }
-            DisplayType[] displayTypes = DisplayType.$VALUES;
+            DisplayType[] displayTypes = DisplayType.values();
             displayType = "bar-chart";
         } else {
-            DisplayType[] displayTypes = DisplayType.$VALUES;
+            DisplayType[] displayTypes = DisplayType.values();
             displayType = "list";
         }
         properties.put("display-type", displayType);
@@ -81,20 +81,20 @@ public final class PricesAnalyticsEffect extends gg.h_2 implements lg.n_2 {
             if (orderOrdinal != 1) {
                 throw new androidx.fragment.app.u_2(0);
             }
-            PriceSortOption[] sortOptions = PriceSortOption.$VALUES;
+            PriceSortOption[] sortOptions = PriceSortOption.values();
             sortOption = "descending";
         } else {
-            PriceSortOption[] sortOptions = PriceSortOption.$VALUES;
+            PriceSortOption[] sortOptions = PriceSortOption.values();
             sortOption = "ascending";
         }
         properties.put("price-sort-option", sortOption);
-        Number averageToday = analytics.averagePriceToday;
+        Number averageToday = analytics.todayAveragePrice;
         // The average prices are left out entirely when not yet known, rather than sent as null or
         // zero.
         if (averageToday != null) {
             properties.put("average-price-today", averageToday.doubleValue());
         }
-        Number averageTomorrow = analytics.averagePriceTomorrow;
+        Number averageTomorrow = analytics.tomorrowAveragePrice;
         if (averageTomorrow != null) {
             properties.put("average-price-tomorrow", averageTomorrow.doubleValue());
         }

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 
 import dd.ApiClient;
 
-import app.analytics.AnalyticsContext;
+import app.analytics.AnalyticsTracker;
 import app.electricity.SortOrder;
 import app.forecast.ForecastSource;
-import app.premium.PremiumTracker;
+import premium.PremiumAnalytics;
 
 import region.Area;
 
@@ -44,7 +44,7 @@ public final class PricesViewModel extends ViewModel {
     public final Notifier notifier;
     public final Navigator navigator;
     public final SharedPreferences preferences;
-    public final PremiumTracker tracker;
+    public final PremiumAnalytics tracker;
     public final Clock clock;
     public final m1_2 pricesState;
     public final PricesAnalytics analytics;
@@ -63,7 +63,7 @@ public final class PricesViewModel extends ViewModel {
 
     public int selectedTab;
 
-    public PricesViewModel(ForecastSource repository, ApiClient dataSource, SettingsRepository screenSettings, Notifier notifier, Navigator navigator, SharedPreferences preferences, PremiumTracker tracker, Clock clock, AnalyticsContext analyticsContext) {
+    public PricesViewModel(ForecastSource repository, ApiClient dataSource, SettingsRepository screenSettings, Notifier notifier, Navigator navigator, SharedPreferences preferences, PremiumAnalytics tracker, Clock clock, AnalyticsTracker analyticsContext) {
         super();
         this.repository = repository;
         this.dataSource = dataSource;

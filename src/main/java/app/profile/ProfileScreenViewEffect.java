@@ -14,8 +14,8 @@ import ge.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kb.AnalyticsEvent;
-import kb.EventCategory;
+import app.analytics.AnalyticsEvent;
+import app.analytics.EventCategory;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +52,7 @@ public final class ProfileScreenViewEffect extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         AnalyticsLogger analyticsLogger = this.viewModel.analyticsLogger;
         analyticsLogger.getClass();
-        ((AmplitudeTracker) analyticsLogger.tracker).logEvent(new AnalyticsEvent("Profile", EventCategory.ScreenView, null, 4));
+        ((AmplitudeTracker) analyticsLogger.tracker).track(new AnalyticsEvent("Profile", EventCategory.ScreenView, null, 4));
         return Coroutines.a;
     }
 }

@@ -18,7 +18,7 @@ import cj.BuildersKt;
 
 import dd.ApiClient;
 
-import ed.AnalyticsSettings;
+import app.settings.AnalyticsSettings;
 
 import fd.AddressRepository;
 

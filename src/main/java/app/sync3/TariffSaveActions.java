@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker;
 import cj.e0;
 import cj.m0_2;
 
-import events.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class TariffSaveActions extends Lambda implements Function0 {
                     }
                     AnalyticsTracker eventLogger = manualTariffViewModel.eventLogger;
                     AnalyticsEvent event = new AnalyticsEvent("Manual Variable tariffs Save tapped", null, ge.a_2.r0(new Pair("average-tariff", avgTax)), 2);
-                    ((AmplitudeTracker) eventLogger).logEvent(event);
+                    ((AmplitudeTracker) eventLogger).track(event);
                 }
                 return;
             case 1:

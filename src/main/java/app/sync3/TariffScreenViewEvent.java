@@ -3,8 +3,8 @@ package app.sync3;
 import app.analytics.AmplitudeTracker;
 import app.analytics.AnalyticsTracker;
 
-import events.AnalyticsEvent;
-import events.EventCategory;
+import app.analytics.AnalyticsEvent;
+import app.analytics.EventCategory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class TariffScreenViewEvent extends SuspendLambda implements Functi
             avgTax = bg.t_2.W1(taxAmountList);
         }
         AnalyticsEvent event = new AnalyticsEvent("Manual Variable tariffs", eventCategory, ge.a_2.r0(new Pair("average-tariff", avgTax)));
-        ((AmplitudeTracker) eventLogger).logEvent(event);
+        ((AmplitudeTracker) eventLogger).track(event);
 
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.tariff;
 
-import analytics.DefaultAnalyticsTracker;
+import app.analytics.AmplitudeTracker;
 
 import bg.c0_2;
 
-import events.AnalyticsEvent;
-import events.EventCategory;
+import app.analytics.AnalyticsEvent;
+import app.analytics.EventCategory;
 
 import java.util.Map;
 
@@ -51,7 +51,7 @@ public final class ScreenViewLogger extends SuspendLambda implements Function2<O
         // The map holds the current price value and the last computed average. Either value can be
         // null, before a tariff is chosen or before the item list arrives.
         Map mapOf = c0_2.N0(new Pair[]{new Pair("tariffs", tariffViewModel.getPriceValue()), new Pair("average-variable-tariffs", tariffViewModel.averagePrice)});
-        ((DefaultAnalyticsTracker) tariffViewModel.analytics).logEvent(new AnalyticsEvent("Manual Tariffs", EventCategory.ScreenView, mapOf));
+        ((AmplitudeTracker) tariffViewModel.analytics).track(new AnalyticsEvent("Manual Tariffs", EventCategory.ScreenView, mapOf));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ class TariffSaver(private val owner: TariffViewModel) {
                     "average-variable-tariffs" to owner.averagePrice
                 )
             )
-            (owner.analytics as AmplitudeTracker).logEvent(event)
+            (owner.analytics as AmplitudeTracker).track(event)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tariff;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import androidx.fragment.app.u_2;
 import androidx.lifecycle.ViewModel;

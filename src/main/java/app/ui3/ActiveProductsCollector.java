@@ -2,8 +2,8 @@ package app.ui3;
 
 import ag.y_2;
 
-import app.analytics.AnalyticsLogger;
-import app.analytics.DefaultAnalyticsLogger;
+import app.analytics.AnalyticsTracker;
+import app.analytics.AmplitudeTracker;
 import app.premium.PremiumInfo;
 import region.Area;
 
@@ -32,20 +32,20 @@ public final class ActiveProductsCollector implements fj.j_2 {
         switch (i) {
             case 0:
                 PremiumInfo premiumInfo = (PremiumInfo) value;
-                AnalyticsLogger analyticsLogger = mainViewModel.analyticsLogger;
+                AnalyticsTracker analyticsLogger = mainViewModel.analyticsLogger;
                 // A null premium info reports an empty list rather than skipping the event.
                 List list = premiumInfo == null ? v_2.a : me.d0_2.h1(d0_2.G1(premiumInfo));
                 Map map = ge.a_2.r0(new ag.j_2("active-products", list));
-                ((DefaultAnalyticsLogger) analyticsLogger).track(map);
+                ((AmplitudeTracker) analyticsLogger).setUserProperties(map);
                 break;
             default:
                 Area area = (Area) value;
                 // A null area sends no event at all, unlike the product branch.
                 if (area != null) {
-                    AnalyticsLogger analyticsLogger2 = mainViewModel.analyticsLogger;
+                    AnalyticsTracker analyticsLogger2 = mainViewModel.analyticsLogger;
                     String regionName = area.name();
                     Map map2 = ge.a_2.r0(new ag.j_2("region", regionName));
-                    ((DefaultAnalyticsLogger) analyticsLogger2).track(map2);
+                    ((AmplitudeTracker) analyticsLogger2).setUserProperties(map2);
                     break;
                 }
                 break;

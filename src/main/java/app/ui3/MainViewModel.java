@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.ViewModel;
 
 import app.account.AccountRepository;
-import app.analytics.AnalyticsLogger;
+import app.analytics.AnalyticsTracker;
 import dd.ApiClient;
 import app.billing.BillingRepository;
 import app.flags.FeatureFlags;
@@ -23,7 +23,7 @@ public final class MainViewModel extends ViewModel {
     public final ApiClient apiClient;
     public final ProductRepository productRepository;
     public final BillingRepository billingRepository;
-    public final AnalyticsLogger analyticsLogger;
+    public final AnalyticsTracker analyticsLogger;
     public final SessionStore sessionStore;
 
     public MainViewModel(
@@ -32,7 +32,7 @@ public final class MainViewModel extends ViewModel {
             BillingRepository billingRepository,
             ApiClient apiClient,
             ProductRepository productRepository,
-            AnalyticsLogger analyticsLogger,
+            AnalyticsTracker analyticsLogger,
             AnalyticsSettings analyticsSettings,
             SessionStore sessionStore
     ) {

@@ -2,7 +2,7 @@ package app.pricing.ui;
 
 import androidx.fragment.app.u_2;
 
-import app.analytics.EventTracker;
+import app.analytics.AnalyticsTracker;
 
 import base.Coroutines;
 import base.UserContext;
@@ -25,7 +25,7 @@ import insights.PriceAnalytics;
 
 import kotlin.jvm.internal.Lambda;
 
-import reporting.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import util.ChecksKt;
 
@@ -76,7 +76,7 @@ public final class PriceTapHandler extends Lambda implements Function1 {
                 // For example, a VatCard produces the properties {type=vat}.
                 Map map = ChecksKt.mapOf(new UserContext("type", type));
                 AnalyticsEvent event = new AnalyticsEvent("Price details Price component tapped", null, map, 2);
-                ((EventTracker) analytics.tracker).track(event);
+                ((AnalyticsTracker) analytics.tracker).track(event);
                 // Forwarding comes after tracking, so a failed tracker call means the tap is never
                 // delivered.
                 this.$onTap.invoke(userContext);
@@ -109,7 +109,7 @@ public final class PriceTapHandler extends Lambda implements Function1 {
                 }
                 Map map = ChecksKt.mapOf(new UserContext("type", type));
                 AnalyticsEvent event = new AnalyticsEvent("Price details Appliance tapped", null, map, 2);
-                ((EventTracker) analytics2.tracker).track(event);
+                ((AnalyticsTracker) analytics2.tracker).track(event);
                 this.$onTap.invoke(userContext2);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.pricing.ui;
 
 import androidx.lifecycle.s0_2;
 
-import app.analytics.Tracker;
+import app.analytics.AnalyticsTracker;
 
 import insights.PriceAnalytics;
 
@@ -12,7 +12,7 @@ import insights.PriceAnalytics;
 public final class PriceViewModel extends s0_2 {
     public final PriceAnalytics analytics;
 
-    public PriceViewModel(Tracker tracker) {
+    public PriceViewModel(AnalyticsTracker tracker) {
         this.analytics = new PriceAnalytics(tracker);
     }
 }

@@ -1,6 +1,6 @@
 package app.pricing.ui;
 
-import app.analytics.EventTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.sync.SheetState;
 
@@ -16,7 +16,7 @@ import insights.PriceAnalytics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import reporting.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import runtime.TaskScope;
 
@@ -57,7 +57,7 @@ public final class PriceViewedEffect extends SuspendBlock implements Function2<O
             PriceAnalytics analytics = this.this$0.analytics;
             analytics.getClass();
             AnalyticsEvent event = new AnalyticsEvent("Price details shown", null, null, 6);
-            ((EventTracker) analytics.tracker).track(event);
+            ((AnalyticsTracker) analytics.tracker).track(event);
         }
         return Coroutines.INSTANCE;
     }
