@@ -6,8 +6,7 @@ public final class d3_2 {
     public final v6.c_2 g;
 
     public d3_2(i4.f_2 context) {
-        u6.e_2 manager = new u6.e_2() {
-        };
+        u6.e_2 manager = new u6.e_2(new u6.k_2(), context.a);
         this.g = () -> manager;
     }
 }

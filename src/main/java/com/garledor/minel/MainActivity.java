@@ -5,6 +5,9 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.ui3.UpdateManagerProvider;
+import app.ui3.UpdateResultHandler;
+import app.ui3.UpdateStatusHandler;
 import app.ui4.ComposeLambda;
 
 /** The app's one activity; its screens are composed into it. */
@@ -12,9 +15,28 @@ public class MainActivity extends ComponentActivity {
     /** Request code of the in-app update flow. */
     public static final int UPDATE_REQUEST_CODE = 1001;
 
+    /** Completes an update downloaded in the background. */
+    public final UpdateStatusHandler installStateHandler = new UpdateStatusHandler(this);
+
+    private final kotlin.Lazy updateController = kotlin.LazyKt.lazy(new UpdateManagerProvider(this, 0));
+
+    /** The in-app update manager. */
+    public final u6.e_2 getUpdateController() {
+        return (u6.e_2) updateController.getValue();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, gc.a_2.H(-1195187524, new ComposeLambda(this, 6), true));
+        // Offers an available update.
+        getUpdateController().getAppUpdateInfo().addOnSuccessListener(new UpdateResultHandler(this, 0)::invoke);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Resumes an immediate update that was left in progress.
+        getUpdateController().getAppUpdateInfo().addOnSuccessListener(new UpdateResultHandler(this, 1)::invoke);
     }
 }
