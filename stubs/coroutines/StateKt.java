@@ -19,4 +19,9 @@ public final class StateKt {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
+
+    /** SnapshotStateKt.mutableStateOf(value), a Compose member the shrinker merged in here. */
+    public static i0.m1_2 mutableStateOf(Object value) {
+        return new i0.m1_2(value);
+    }
 }

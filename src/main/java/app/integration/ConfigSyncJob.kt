@@ -1,15 +1,12 @@
 package app.integration
 
-import app.auth.AuthRepository
-import app.retry.SettingsSyncer
-import app.sync.SyncHost
 
-class ConfigSyncJob(private val host: IntegrationHost) {
+class ConfigSyncJob(private val host: FlagViewModel) {
 
     /**
      * Only saves the integration flag remotely; nothing is read back.
      */
     suspend fun run() {
-        ((host.state as SyncHost).settings as AuthRepository).saveIntegrationFlag()
+        host.repository.saveIntegrationFlag()
     }
 }

@@ -2,17 +2,17 @@ package app.integration;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
-import app.analytics.FlagSource;
+import app.analytics.AnalyticsTracker;
 import coroutines.StateKt;
-import data.FlagRepository;
+import app.auth.AccountService;
 import lifecycle.ViewModelKt;
 
 public final class FlagViewModel extends ViewModel {
-    public final FlagRepository repository;
-    public final FlagSource source;
+    public final AccountService repository;
+    public final AnalyticsTracker source;
     public final MutableState flagState;
 
-    public FlagViewModel(FlagRepository repository, FlagSource source) {
+    public FlagViewModel(AccountService repository, AnalyticsTracker source) {
         this.repository = repository;
         this.source = source;
         // The flag starts false, so FlagCallbackJob does nothing until something sets it true.
@@ -20,6 +20,6 @@ public final class FlagViewModel extends ViewModel {
         this.flagState = mutableStateOf;
         // IntegrationFlagJob is launched from the constructor in viewModelScope, so it starts as
         // soon as the view model exists.
-        StateKt.launch(ViewModelKt.viewModelScope(this), null, 0, new IntegrationFlagJob(this, null), 3);
+        StateKt.launch(ViewModelKt.viewModelScope(this), null, 0, (scope, continuation) -> new IntegrationFlagJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -4,14 +4,14 @@ import app.analytics.AmplitudeTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class IntegrationFlagJob(private val host: IntegrationHost) {
+class IntegrationFlagJob(private val host: FlagViewModel) {
 
     suspend fun run() {
         // The remote save runs on the IO dispatcher and must finish before the event is tracked
         // and the flag is set.
         withContext(Dispatchers.IO) { ConfigSyncJob(host).run() }
-        (host.analytics as AmplitudeTracker).setUserProperties(mapOf("integration-eloverblik" to true))
+        (host.source as AmplitudeTracker).setUserProperties(mapOf("integration-eloverblik" to true))
         // Set last, so the UI shows the integration as enabled only after the save succeeded.
-        host.integrationEnabled.value = true
+        host.flagState.value = true
     }
 }

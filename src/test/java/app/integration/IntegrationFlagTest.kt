@@ -1,0 +1,80 @@
+package app.integration
+
+import app.analytics.AmplitudeTracker
+import app.auth.AuthRepository
+import app.remote2.RemoteRepository
+import app.settings.AnalyticsSettings
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import environment.AppSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The integration view model saves the flag on the user's document, then reports it and shows it as set. */
+@RunWith(RobolectricTestRunner::class)
+class IntegrationFlagTest {
+    private val settings = AppSettings()
+    private val account = AuthRepository(settings, RemoteRepository(settings))
+    private val tracker = AmplitudeTracker(RuntimeEnvironment.getApplication(), AnalyticsSettings())
+
+    @After
+    fun freshFirebase() {
+        FirebaseApp.getInstance().delete()
+    }
+
+    private fun awaitFlag(viewModel: FlagViewModel) {
+        val until = System.currentTimeMillis() + 5_000
+        while (viewModel.flagState.value != true && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theFlagIsWrittenToTheUsersDocumentWithItsEvent() {
+        runBlocking { account.user.first() }
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val before = synchronized(b5.c_2.events) { b5.c_2.events.size }
+
+        val viewModel = FlagViewModel(account, tracker)
+        awaitFlag(viewModel)
+
+        assertEquals(true, viewModel.flagState.value)
+        val user = FirebaseFirestore.getInstance().collection("user").document(uid).get().result
+        assertEquals(true, user.get("integrationEloverblik"))
+        val until = System.currentTimeMillis() + 5_000
+        while (synchronized(b5.c_2.events) { b5.c_2.events.size } == before && System.currentTimeMillis() < until) {
+            Thread.sleep(10)
+        }
+        val event = synchronized(b5.c_2.events) { b5.c_2.events.drop(before) }.single()
+        assertEquals("\$identify", event.L)
+        assertEquals(mapOf("integration-eloverblik" to true), event.M)
+    }
+
+    @Test
+    fun theCallbackWaitsForTheFlag() {
+        // An account whose save never finishes: the flag stays unset.
+        val pending = object : app.auth.AccountService {
+            override val user = kotlinx.coroutines.flow.emptyFlow<Any?>()
+            override suspend fun deleteAccount() = Unit
+            override suspend fun saveIntegrationFlag() = kotlinx.coroutines.awaitCancellation()
+        }
+        val viewModel = FlagViewModel(pending, tracker)
+        var calls = 0
+        val callback = FlagCallbackJob(viewModel, { calls++ }, null)
+
+        callback.invoke(kotlinx.coroutines.GlobalScope, null)
+        assertEquals(0, calls)
+        viewModel.flagState.value = true
+        callback.invoke(kotlinx.coroutines.GlobalScope, null)
+        assertEquals(1, calls)
+    }
+}
