@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
  * screen is printed after each, once the recomposition has run.
  * Run it with: mvn -q test -Dtest=Launcher -Dsteps="..."
  * The in-memory Firebase starts from stubs/firebase-seed.json, or from the file that the system
- * property "firebase.seed" names (-Dfirebase.seed=...).
+ * property "firebase.seed" names (-Dfirebase.seed=...). The analytics events sent since the last
+ * print follow each screen, a line each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -58,9 +59,29 @@ public class Launcher {
 
     static String print(String step, MainActivity activity) {
         ShadowLooper.idleMainLooper();
-        String text = "=== " + step + "\n" + screen(activity).dump();
+        String text = "=== " + step + "\n" + screen(activity).dump() + events();
         System.out.println(text);
         return text;
+    }
+
+    private static int eventsShown;
+
+    /** The analytics events the Amplitude stand-in was sent since the last print, a line each. */
+    static String events() {
+        StringBuilder lines = new StringBuilder();
+        // They are sent off the main thread: give the last ones a moment to arrive.
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        synchronized (b5.c_2.events) {
+            for (int i = Math.min(eventsShown, b5.c_2.events.size()); i < b5.c_2.events.size(); i++) {
+                lines.append("analytics: ").append(b5.c_2.events.get(i)).append('\n');
+            }
+            eventsShown = b5.c_2.events.size();
+        }
+        return lines.toString();
     }
 
     /** The composed screen the activity shows. */
