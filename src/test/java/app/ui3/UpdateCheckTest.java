@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** At start the activity asks the update manager for its app-update info and is told there is none. */
+/** At start the activity asks the update manager for its app-update info and is told there is none; at resume it resumes an update left in progress. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
 
@@ -31,5 +31,18 @@ public class UpdateCheckTest {
             assertEquals(u6.a_2.UPDATE_NOT_AVAILABLE, task.getResult().a);
         }
         assertEquals(flows, u6.e_2.flows.size());
+    }
+
+    @Test
+    public void anUpdateLeftInProgressIsResumedOnlyByTheResumeCheck() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int flows = u6.e_2.flows.size();
+        u6.a_2 inProgress = new u6.a_2(3, 0);
+
+        new UpdateResultHandler(activity, 0).invoke(inProgress);
+        assertEquals(flows, u6.e_2.flows.size());
+        new UpdateResultHandler(activity, 1).invoke(inProgress);
+        assertEquals(flows + 1, u6.e_2.flows.size());
+        assertTrue(u6.e_2.flows.get(flows) == inProgress);
     }
 }

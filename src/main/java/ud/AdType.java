@@ -1,0 +1,6 @@
+package ud;
+
+/** Where an ad banner is placed. */
+public enum AdType {
+    PRICES
+}
