@@ -250,7 +250,7 @@ public final class z_2 extends FunctionReferenceBase implements Action {
             // synchronously, so the flag is stored before this method returns.
             case 9: {
                 SettingsSyncer settingsSyncer = (SettingsSyncer) ((SyncerHolder) ((RepositoryViewModel) receiver).repository).syncer;
-                settingsSyncer.syncing.j(false);
+                settingsSyncer.syncing.setValue(false);
                 settingsSyncer.preferences.edit().putBoolean("IN_APP_REVIEW_SHOWN", true).commit();
                 return;
             }

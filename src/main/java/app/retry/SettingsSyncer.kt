@@ -7,13 +7,13 @@ import cloud.zalrilor.CloudFunctionsSource
 import app.tariff.fetch.UserRepository
 
 class SettingsSyncer(
-    private val preferences: SharedPreferences,
+    @JvmField val preferences: SharedPreferences,
     private val remoteStore: AuthSource,
     private val gate: UserRepository,
     private val cacheHolder: CloudFunctionsSource
 ) : SettingsSync {
 
-    private val syncing = MutableStateFlow(false)
+    @JvmField val syncing = MutableStateFlow(false)
 
     /**
      * Order matters: the user is deleted before signing in again, then the cloud functions source
