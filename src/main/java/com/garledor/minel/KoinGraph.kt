@@ -116,6 +116,8 @@ internal object KoinGraph {
         single { AndroidContextHolder(get()) }
         single<RemoteDataSource> { RemoteRepository(get()) }
         single { DefaultPriceMapper(get()) } bind PriceMapper::class
+        single { app.settings.AnalyticsSettings() }
+        single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
     }
 
     /** ModuleDefinition's view models and singles, each under the types its class implements. */
