@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' BuildersKt.launch$default (without the start argument) under a
-// readable alias; it hands on to kotlinx.coroutines.
+// readable alias, and launch with a CoroutineExceptionHandler whose body the code hands as a
+// Function0; it hands on to kotlinx.coroutines.
 package util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -17,5 +18,17 @@ public final class CoroutineLauncher {
     /** launch(scope, context, block) with the default-argument mask (1: context). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /**
+     * launch(scope, handler, block) where the code hands the exception handler's body as a
+     * Function0: a failure of the block runs it (kotlinx's CoroutineExceptionHandler).
+     */
+    public static Job launch(CoroutineScope scope, kotlin.jvm.functions.Function0 onError, Function2 block, int mask) {
+        return BuildersKt.launch(scope, kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                (context, error) -> {
+                    onError.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }), CoroutineStart.DEFAULT, block);
     }
 }

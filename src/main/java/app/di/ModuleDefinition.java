@@ -106,11 +106,9 @@ import app.tariffs.ChargesRepositoryImpl;
 import app.remoteconfig.TaskAwaiter;
 
 import app.tax.ClockRepository;
-// Left out until TaxDisplayRepositoryImpl is in the build (taxes job):
-// import app.tax.TaxApi;
+import app.tax.TaxApi;
 
-// Left out until TaxDisplayRepositoryImpl is in the build (taxes job):
-// import app.tariff.display.TaxDisplayRepositoryImpl;
+import app.tariff.display.TaxDisplayRepositoryImpl;
 
 import de.ColorPalette;
 
@@ -413,9 +411,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 InjectionParameters it24 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(single19, "$this$single");
                 ChecksKt.requireNotNullParameter(it24, "it");
-                // Left out until TaxDisplayRepositoryImpl is in the build (taxes job):
-                // return new TaxDisplayRepositoryImpl((TaxApi) single19.get(null, Reflection.getOrCreateKotlinClass(TaxApi.class), null), (SharedPreferences) single19.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (LocalDatabase) single19.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null));
-                throw new IllegalStateException("TaxDisplayRepositoryImpl is not in the build yet");
+                return new TaxDisplayRepositoryImpl((TaxApi) single19.get(null, Reflection.getOrCreateKotlinClass(TaxApi.class), null), (SharedPreferences) single19.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (LocalDatabase) single19.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null));
             case 28:
                 DependencyScope single20 = (DependencyScope) obj;
                 InjectionParameters it25 = (InjectionParameters) obj2;

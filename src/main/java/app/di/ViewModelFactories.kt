@@ -1,5 +1,6 @@
 package app.di
 
+import app.sync3.ManualTariffViewModel
 import app.ui3.ThemeViewModel
 import org.koin.core.definition.Definition
 
@@ -10,4 +11,7 @@ import org.koin.core.definition.Definition
 object ViewModelFactories {
     @JvmField
     val themeViewModel: Definition<ThemeViewModel> = { ThemeViewModel(get()) }
+
+    @JvmField
+    val manualTariffViewModel: Definition<ManualTariffViewModel> = { ManualTariffViewModel(get(), get(), get()) }
 }

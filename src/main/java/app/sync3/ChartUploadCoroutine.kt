@@ -2,12 +2,14 @@ package app.sync3
 
 import app.tariff.display.TaxDisplayRepositoryImpl
 import tax.TaxHourRepoModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the filled in tax values of the selected area and afterwards sets
  * [ManualTariffViewModel.showWarning].
  */
-suspend fun chartUploadCoroutine(viewModel: ManualTariffViewModel) {
+class ChartUploadCoroutine(private val viewModel: ManualTariffViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
   // only save when an area is selected
   var empty: Boolean = false
   // apply returns selectedArea unchanged and only records whether it is null.
@@ -35,4 +37,4 @@ suspend fun chartUploadCoroutine(viewModel: ManualTariffViewModel) {
 
   //now show a visual hint that everything was saved
   viewModel.showWarning.value = true
-}
+} }

@@ -1,10 +1,12 @@
 package app.sync3
 
-import remote.ApiClientImpl
+import dd.DispatcherProvider as ApiClientImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/** Collects the [ApiClientImpl.updates] flow for the given [ManualTariffViewModel]. */
-suspend fun fetchCoroutine(manualTariffViewModel: ManualTariffViewModel) {
-    (manualTariffViewModel.dataSource as ApiClientImpl).updates().collect(
-        UserCollector(manualTariffViewModel, 1)
+/** Collects the selected area ([ApiClientImpl.getPayload]) for the given [ManualTariffViewModel]. */
+class FetchCoroutine(private val manualTariffViewModel: ManualTariffViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    (manualTariffViewModel.dataSource as ApiClientImpl).getPayload().collect(
+        TariffStateCollector(manualTariffViewModel, 1)
     )
-}
+} }

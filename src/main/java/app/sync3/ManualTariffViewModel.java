@@ -8,7 +8,7 @@ import app.analytics.AnalyticsTracker;
 
 import cj.e0;
 
-import flow.ManualTaxRepository;
+import app.tariff.display.TaxDisplayRepository;
 
 import i0.m1_2;
 
@@ -30,12 +30,12 @@ public final class ManualTariffViewModel extends ViewModel {
     public final ApiClient dataSource;
     public final m1_2 selectedAreaName;
     public final m1_2 taxValues;
-    public final ManualTaxRepository repository;
+    public final TaxDisplayRepository repository;
     public boolean hasLoaded;
     public final m1_2 uiState;
     public Area selectedArea;
 
-    public ManualTariffViewModel(ManualTaxRepository repository, ApiClient dataSource, AnalyticsTracker eventLogger) {
+    public ManualTariffViewModel(TaxDisplayRepository repository, ApiClient dataSource, AnalyticsTracker eventLogger) {
         this.repository = repository;
         this.dataSource = dataSource;
         this.eventLogger = eventLogger;

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import flow.ManualTaxRepositoryImpl;
+import app.tariff.display.TaxDisplayRepositoryImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import model.TaxHour;
+import tax.TaxHourRepoModel;
 
 import region.Area;
 
@@ -38,11 +38,11 @@ public final class TariffStateCollector implements FlowCollector {
         ManualTariffViewModel manualTariffViewModel = this.viewModel;
         switch (classId) {
             case 0:
-                Iterable<TaxHour> list = (Iterable<TaxHour>) (List) obj;
+                Iterable<TaxHourRepoModel> list = (Iterable<TaxHourRepoModel>) (List) obj;
                 ArrayList taxValueList = new ArrayList(bg.q_2.M1(list, 10));
-                for (TaxHour dataModel : list) {
-                    int at = dataModel.hour;
-                    Float taxValue = dataModel.value;
+                for (TaxHourRepoModel dataModel : list) {
+                    int at = dataModel.hourAt;
+                    Float taxValue = dataModel.tax;
                     // Formats to two decimals, so 0.125 gives "0.13"; a null value gives empty
                     // text.
                     String formattedTaxValue = taxValue != null ? a4.f_2.s(new Object[]{taxValue}, 1, "%.2f", "format(...)") : "";
@@ -61,14 +61,14 @@ public final class TariffStateCollector implements FlowCollector {
                 // started.
                 if (area == null) return result;
 
-                String selectedAreaName = area.info.title.value;
+                String selectedAreaName = area.value;
                 ge.a_2.O(selectedAreaName, "<set-?>");
                 manualTariffViewModel.selectedAreaName.setValue(selectedAreaName);
 
                 // Collects the tax hours for this area with a role-0 collector; this only returns
                 // when that flow ends.
                 TariffStateCollector cont = new TariffStateCollector(manualTariffViewModel, 0);
-                Object collectResult = ((ManualTaxRepositoryImpl) manualTariffViewModel.repository).observeTaxHours(area).collect(cont, continuation);
+                Object collectResult = ((TaxDisplayRepositoryImpl) manualTariffViewModel.repository).observeTaxHours(area).collect(cont, continuation);
                 if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) result = collectResult;
                 return result;
         }

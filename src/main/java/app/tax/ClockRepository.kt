@@ -2,5 +2,5 @@ package app.tax
 
 import environment.LocalDataSource
 
-/** The clock and time zone of the app's settings. */
-class ClockRepository(val settings: LocalDataSource)
+/** The clock and time zone of the app's settings, and the Firestore the country tax documents are read from. */
+class ClockRepository(val settings: LocalDataSource) : TaxApi

@@ -59,8 +59,7 @@ import app.pipeline.impl.PipelineNodeImpl
 // Left out until SettingsViewModel is in the build (profile job):
 // import app.settings.SettingsViewModel
 import app.state.IndexState
-// Left out until ManualTariffViewModel is in the build (taxes job):
-// import app.sync3.ManualTariffViewModel
+import app.sync3.ManualTariffViewModel
 // Left out until TariffViewModel is in the build (charges job):
 // import app.tariff.TariffViewModel
 import app.ui3.ThemeViewModel
@@ -300,8 +299,7 @@ class ScreenCallbacks(
                 // module.factory<CountryViewModel>(definition = ViewModelFactories.countryViewModel)
                 // Left out until ChartViewModel is in the build (prices job):
                 // module.factory<ChartViewModel>(definition = ViewModelFactories.chartViewModel)
-                // Left out until ManualTariffViewModel is in the build (taxes job):
-                // module.factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
+                module.factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
                 // Left out until ChargesViewModel is in the build (charges job):
                 // module.factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
                 // Left out until IntegrationViewModel is in the build (onboarding job):

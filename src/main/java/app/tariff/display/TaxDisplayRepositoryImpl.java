@@ -4,7 +4,11 @@ import android.content.SharedPreferences;
 
 import app.sync.FlowSource;
 
+import adapters.EntityAdapter;
+
 import app.tax.db.CoroutineDatabaseProvider;
+import app.tax.db.TaxHourDBModel;
+import app.tax.db.TaxHourDeleteStatement;
 
 import com.garledor.minel.shared.db.local.LocalDatabase;
 
@@ -12,11 +16,16 @@ import fj.h1_2;
 import fj.i1_2;
 import fj.r0_2;
 
-import network.NetworkClient;
+import app.tax.TaxApi;
 
 import p6.g5_2;
 
 import region.Area;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tax.TaxHourRepoModel;
 import region.Country;
 
 import repository.Repository;
@@ -28,15 +37,15 @@ import x3.z_2;
  * Reads and writes the tax display settings and provides hourly tax data from the local database.
  */
 public final class TaxDisplayRepositoryImpl implements TaxDisplayRepository, Repository {
-    public final NetworkClient client;
+    public final TaxApi source;
     public final SharedPreferences prefs;
     public final LocalDatabase database;
     public final String showPricesKey;
     public final h1_2 refreshCounter;
     public final h1_2 includeTaxFlow;
 
-    public TaxDisplayRepositoryImpl(NetworkClient client, SharedPreferences sharedPreferences, LocalDatabase localDatabase) {
-        this.client = client;
+    public TaxDisplayRepositoryImpl(TaxApi client, SharedPreferences sharedPreferences, LocalDatabase localDatabase) {
+        this.source = client;
         this.prefs = sharedPreferences;
         this.database = localDatabase;
         this.showPricesKey = "SHOW_PRICES_INCLUDING_TAXES";
@@ -65,5 +74,35 @@ public final class TaxDisplayRepositoryImpl implements TaxDisplayRepository, Rep
         r0_2 taxHours = i7.b_2.T((z_2) provider.source, new String[]{"TaxHourDBModel"},
                 new g5_2(6, provider, query));
         return new FlowSource(taxHours, 14);
+    }
+
+    /**
+     * Replaces the area's manual hourly tariff with the given hours in one transaction: the
+     * area's rows are deleted, then a row is inserted for each hour. Observers of the area's tax
+     * hours hear of it once the transaction commits. Database work: call it off the main thread.
+     */
+    public final void save(Area area, List<TaxHourRepoModel> hours) {
+        ge.a_2.O(area, "area");
+        ge.a_2.O(hours, "hours");
+        CoroutineDatabaseProvider dao = this.database.taxHourDao();
+        List<TaxHourDBModel> rows = new ArrayList<>(hours.size());
+        for (TaxHourRepoModel hour : hours) {
+            rows.add(new TaxHourDBModel(null, area.name(), hour.hourAt, hour.tax));
+        }
+        this.database.c();
+        try {
+            TaxHourDeleteStatement deleteArea = (TaxHourDeleteStatement) dao.function_1;
+            sqlite.Statement statement = deleteArea.acquire();
+            try {
+                statement.bindString(1, area.name());
+                statement.executeUpdateDelete();
+            } finally {
+                deleteArea.release(statement);
+            }
+            ((EntityAdapter) dao.list).insert(rows);
+            this.database.m();
+        } finally {
+            this.database.j();
+        }
     }
 }

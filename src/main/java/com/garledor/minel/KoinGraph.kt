@@ -13,6 +13,7 @@ import app.config.AppConfigurer
 import app.consumption.viewmodel.StateViewModel
 import app.core.PriceProvider
 import app.di.ModuleDefinition
+import app.di.ViewModelFactories
 import app.forecast3.DelegatingRepository
 import app.forecast3.PricesRepository
 import app.placeholder.EmptyViewModel
@@ -26,12 +27,16 @@ import app.remote2.RemoteRepository
 import app.remote2.SettingsRepository
 import app.remoteconfig.TaskAwaiter
 import app.remoteconfig.TaskResultProvider
+import app.sync3.ManualTariffViewModel
 import app.sync4.FirestoreRepository
 import app.sync4.Repository
 import app.tabs.ConsumptionClient
 import app.tariff.fetch.UserRepository
 import app.tariff.fetch.UserRepositoryImpl
 import app.tax.ClockRepository
+import app.tax.TaxApi
+import app.tariff.display.TaxDisplayRepository
+import app.tariff.display.TaxDisplayRepositoryImpl
 import app.ui3.ThemeViewModel
 import app.ui4.ComposeLambda
 import cloud.zalrilor.CloudFunctionsApi
@@ -73,8 +78,8 @@ import consumption2.ConsumptionSource as UsageDataSource
  *
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
  * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
- * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
- * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
+ * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource) and 29
+ * (UsageRefresher); AppModules 0 (AddressRepository), 11
  * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
@@ -134,7 +139,7 @@ internal object KoinGraph {
         single<UserRepositoryImpl>(definition = shrunk(ModuleDefinition(14))) bind UserRepository::class
         single<EnvironmentSettings>(definition = shrunk(ModuleDefinition.mediaRepository)) bind LocalDataSource::class
         single<DelegatingRepository>(definition = shrunk(ModuleDefinition.feedRepository)) bind PricesRepository::class
-        single<ClockRepository>(definition = shrunk(ModuleDefinition.profileRepository))
+        single<ClockRepository>(definition = shrunk(ModuleDefinition.profileRepository)) bind TaxApi::class
         single<SettingsRepository>(definition = shrunk(ModuleDefinition.downloadService))
         single<FirestoreRepository>(definition = shrunk(ModuleDefinition.playlistService)) bind Repository::class
         single<ChargesFirestoreRepository>(definition = shrunk(ModuleDefinition.chargesRepository)) bind ChargesRepository::class
@@ -145,6 +150,9 @@ internal object KoinGraph {
             .binds(arrayOf(PriceOrderStore::class, PriceProvider::class))
         single<SharedPreferencesAreaStore>(definition = shrunk(ModuleDefinition.imageLoader)) bind AreaStore::class
         single<PreferenceRepository>(definition = shrunk(ModuleDefinition.logger))
+        single<TaxDisplayRepositoryImpl>(definition = shrunk(ModuleDefinition.networkClient)) bind TaxDisplayRepository::class
+        // ScreenCallbacks registers it too (app.di.AppConfig.defaultOptions, not in the graph yet).
+        factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
     }
 
     /** AppModules' singles, each under the types its class implements. */
