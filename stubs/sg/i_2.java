@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under its shrunk name: it hands on to the
-// iterator of Kotlin's own range.
+// iterator of Kotlin's own range. c is its hasNext field, a() its nextInt().
 package sg;
 
 import kotlin.collections.IntIterator;
@@ -7,8 +7,17 @@ import kotlin.collections.IntIterator;
 public final class i_2 extends IntIterator {
     private final IntIterator iterator;
 
+    public boolean c;
+
     i_2(IntIterator iterator) {
         this.iterator = iterator;
+        this.c = iterator.hasNext();
+    }
+
+    public int a() {
+        int next = iterator.nextInt();
+        c = iterator.hasNext();
+        return next;
     }
 
     @Override
@@ -18,6 +27,6 @@ public final class i_2 extends IntIterator {
 
     @Override
     public int nextInt() {
-        return iterator.nextInt();
+        return a();
     }
 }

@@ -13,13 +13,13 @@ import app.sync.FlowSource;
 import app.tariff.display.TaxDisplayRepository;
 import app.tariff.display.TaxDisplayRepositoryImpl;
 
-import app.ui.home.PipelineCoroutine;
+import app.ui.home.PipelineCoroutineKt;
 
 import cache.Cache;
 
-import fj.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-import hours.HourItem;
+import app.hourly.HourlyPrice;
 
 import grpc.d0_2;
 
@@ -32,7 +32,7 @@ import repository.Repository;
 
 import sg.j_2;
 
-import source.SettingsSource;
+import app.tax.ClockRepository;
 
 import transform.FlowTransform;
 
@@ -52,18 +52,18 @@ public final class RegionRepository implements RegionService, Repository {
         this.cache = cache;
     }
 
-    public final i_2 observeArea(Area area) {
+    public final Flow observeArea(Area area) {
         // Assumes the TaxDisplayRepositoryImpl implementation. Any other implementation throws
         // ClassCastException.
         TaxDisplayRepositoryImpl taxDisplayRepositoryImpl = (TaxDisplayRepositoryImpl) this.regionSource;
         taxDisplayRepositoryImpl.getClass();
-        SettingsSource settingsSource = (SettingsSource) taxDisplayRepositoryImpl.source;
+        ClockRepository settingsSource = (ClockRepository) taxDisplayRepositoryImpl.source;
         settingsSource.getClass();
         Country country = area.country;
         ge.a_2.O(country, "country");
         // Combines the settings data for the area's country, the repository updates and the tax
         // hours for the area into one flow.
-        return c1_2.v(c1_2.v(c1_2.K(((AppSettings) settingsSource.settings).data, new FlowTransform(null, country, settingsSource, 2)), taxDisplayRepositoryImpl.updates, new TariffCoroutine(taxDisplayRepositoryImpl, area, null)), taxDisplayRepositoryImpl.observeTaxHours(area), new PipelineCoroutine(13, null));
+        return c1_2.v(c1_2.v(c1_2.K(((AppSettings) settingsSource.settings).lazyClock, new FlowTransform(null, country, settingsSource, 2)), taxDisplayRepositoryImpl.refreshCounter, new TariffCoroutine(taxDisplayRepositoryImpl, area)), taxDisplayRepositoryImpl.observeTaxHours(area), PipelineCoroutineKt.getApplyTaxHours());
     }
 
     public final MappingFlow createAreaPage(Area area) {
@@ -73,7 +73,7 @@ public final class RegionRepository implements RegionService, Repository {
         sg.i_2 it = new j_2(0, 23).iterator();
         while (it.c) {
             int hour = it.a();
-            items.add(new HourItem(hour, null));
+            items.add(new HourlyPrice(hour, null));
         }
         cg.a_2 values = d0_2.L(items);
         FlowSource taxHours = ((TaxDisplayRepositoryImpl) this.regionSource).observeTaxHours(area);

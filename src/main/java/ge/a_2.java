@@ -21,9 +21,15 @@ public final class a_2 {
     }
 
 
-    /** Sweden's taxes. */
+    /** Sweden's taxes: grid fee and energy tax, their total and VAT. */
     public static void y(int today, tax.TaxModel model, String currency, i0.j_2 composer, int changed) {
-        mg.i_2.L(today, model, currency, composer, changed);
+        tax.SwedenTaxes taxes = (tax.SwedenTaxes) model;
+        i0.y_2 c = (i0.y_2) composer;
+        c.e0(1380416917);
+        mg.i_2.taxParts(today, new int[]{com.garledor.minel.R.string.taxes_sweden_grid_fee,
+                com.garledor.minel.R.string.taxes_sweden_energy_tax}, new double[]{taxes.elnatsavgift, taxes.energiskatt},
+                model, currency, c);
+        c.v(false);
     }
 
 

@@ -34,8 +34,16 @@ public final class f_2 {
                 .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 
-    /** Denmark's taxes. */
+    /** Denmark's taxes: electricity tax and the four tariffs, their total and VAT. */
     public static void U(int today, tax.TaxModel model, String currency, i0.j_2 composer, int changed) {
-        mg.i_2.L(today, model, currency, composer, changed);
+        tax.DenmarkTaxes taxes = (tax.DenmarkTaxes) model;
+        y_2 c = (y_2) composer;
+        c.e0(-1913521287);
+        mg.i_2.taxParts(today, new int[]{com.garledor.minel.R.string.taxes_denmark_electricity_tax,
+                com.garledor.minel.R.string.taxes_denmark_balance_tariff, com.garledor.minel.R.string.taxes_denmark_system_tariff,
+                com.garledor.minel.R.string.taxes_denmark_transmission_tariff, com.garledor.minel.R.string.taxes_denmark_net_tariff},
+                new double[]{taxes.electricityTax, taxes.balanceTarif, taxes.systemTarif, taxes.transmissionsNetTarif,
+                        taxes.netTarif}, model, currency, c);
+        c.v(false);
     }
 }

@@ -19,7 +19,7 @@ import tax.TaxModel;
 
 /**
  * A merged holder: Compose's Updater.set (L1), sp (X0) and painterResource (w1), and the app's theme
- * (C), sort menu entry (P) and tax summary (L).
+ * (C), sort menu entry (P), Germany's taxes (L) and the tax parts the country tax composables show.
  */
 public final class i_2 {
     private i_2() {
@@ -62,16 +62,39 @@ public final class i_2 {
                 null, null, composer, 0, 0, 131070);
     }
 
-    /** The taxes of a country's tax model: the total of taxes and charges, and the VAT rate. */
+    /** Germany's taxes: grid fee, electricity tax and the levies, their total and VAT. */
     public static void L(int today, TaxModel model, String currency, i0.j_2 composer, int changed) {
+        tax.GermanyTaxes taxes = (tax.GermanyTaxes) model;
         y_2 c = (y_2) composer;
         c.e0(-1081442035);
-        String taxes = cj.e0.p1(R.string.price_details_section_price_specification_taxes_title, c);
-        androidx.compose.material3.a2_2.b(taxes + ": " + String.format(java.util.Locale.ROOT, "%.2f %s", model.total(), currency),
-                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        String vat = cj.e0.p1(R.string.price_details_section_price_specification_vat_title, c);
-        androidx.compose.material3.a2_2.b(vat + ": " + Math.round(model.vatRate() * 100) + " %",
-                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        taxParts(today, new int[]{R.string.taxes_germany_grid_fee, R.string.taxes_germany_electricity_tax,
+                R.string.taxes_germany_concession_fee, R.string.taxes_germany_strom_nev, R.string.taxes_germany_offshore,
+                R.string.taxes_germany_kwkg}, new double[]{taxes.netzentgelt, taxes.stromsteuer, taxes.konzessionsabgabe,
+                taxes.stromNEV, taxes.offshoreNetzumlage, taxes.kWKG}, model, currency, c);
         c.v(false);
+    }
+
+    /**
+     * The tax parts of a country for the year, one line each, then the total of taxes and charges
+     * (a manual fixed tax in its place when one is set), the VAT rate and the total with VAT.
+     */
+    public static void taxParts(int year, int[] labels, double[] values, TaxModel model, String currency, y_2 c) {
+        text(cj.e0.q1(R.string.taxes_year_title, new Object[]{year}, c), c);
+        for (int i = 0; i < labels.length; i++) {
+            part(cj.e0.p1(labels[i], c), values[i], currency, c);
+        }
+        part(cj.e0.p1(R.string.price_details_section_price_specification_taxes_title, c), model.total(), currency, c);
+        text(cj.e0.q1(R.string.taxes_vat_rate, new Object[]{(int) Math.round(model.vatRate() * 100)}, c), c);
+        double inclVat = ((Number) model.lazyVat.getValue()).doubleValue();
+        text(cj.e0.q1(R.string.taxes_total_incl_vat, new Object[]{format.PriceFormat.format(currency, inclVat)}, c), c);
+    }
+
+    private static void part(String label, double value, String currency, y_2 c) {
+        text(cj.e0.q1(R.string.taxes_part_value, new Object[]{label, format.PriceFormat.format(currency, value)}, c), c);
+    }
+
+    private static void text(String text, y_2 c) {
+        androidx.compose.material3.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, c, 0, 0, 131070);
     }
 }

@@ -36,7 +36,7 @@ import overview.ConsumptionParams
 import prices.AreaTariffTransform
 import region.Area
 import region.Country
-import settings.PriceSettings
+import app.tariff.display.TaxDisplayRepositoryImpl as PriceSettings
 import tax.DenmarkTaxes
 import tax.GermanyTaxes
 import tax.NorwayTaxes
@@ -110,33 +110,33 @@ class TariffCoroutine(private val caseId: Int, private val captured: Any?) : sus
 				val model = first as TaxDBModel
 				val tax: TaxModel = when (model) {
                     is TaxDBModel.Denmark -> DenmarkTaxes(
-                        balanceTarif = model.getBalanceTarif()!!,
-                        systemTarif = model.getSystemTarif()!!,
-                        transmissionsNetTarif = model.getTransmissionsNetTarif()!!,
-                        netTarif = model.getNetTarif()!!,
-                        taxRate = model.getTaxRate()!!,
-                        electricityTax = model.getElectricityTax()!!,
+                        model.balanceTarif!!,
+                        model.systemTarif!!,
+                        model.transmissionsNetTarif!!,
+                        model.netTarif!!,
+                        model.taxRate!!,
+                        model.electricityTax!!,
                     )
                     is TaxDBModel.Norway -> NorwayTaxes(
-                        elavgift = model.getElavgift()!!,
-                        elsertifikatavgift = model.getElsertifikatavgift()!!,
-                        enovaavgift = model.getEnovaavgift()!!,
-                        merverdiaRate = model.getMerverdiaRate()!!,
-                        nettleie = model.getNettleie()!!,
+                        model.elavgift!!,
+                        model.elsertifikatavgift!!,
+                        model.enovaavgift!!,
+                        model.merverdiaRate!!,
+                        model.nettleie!!,
                     )
                     is TaxDBModel.Sweden -> SwedenTaxes(
-                        elnatsavgift = model.getElnatsavgift()!!,
-                        energiskatt = model.getEnergiskatt()!!,
-                        momsRate = model.getMomsRate()!!,
+                        model.elnatsavgift!!,
+                        model.energiskatt!!,
+                        model.momsRate!!,
                     )
                     is TaxDBModel.Germany -> GermanyTaxes(
-                        netzentgelt = model.getNetzentgelt()!!,
-                        mehrwertsteuer = model.getMehrwertsteuer()!!,
-                        stromsteuer = model.getStromsteuer()!!,
-                        konzessionsabgabe = model.getKonzessionsabgabe()!!,
-                        stromNEV = model.getStromNEV()!!,
-                        offshoreNetzumlage = model.getOffshoreNetzumlage()!!,
-                        kwkg = model.getKWKG()!!,
+                        model.netzentgelt!!,
+                        model.mehrwertsteuer!!,
+                        model.stromsteuer!!,
+                        model.konzessionsabgabe!!,
+                        model.stromNEV!!,
+                        model.offshoreNetzumlage!!,
+                        model.kWKG!!,
                     )
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -144,16 +144,16 @@ class TariffCoroutine(private val caseId: Int, private val captured: Any?) : sus
 				// throws.
 				val store = settings!!
 				val country = (captured as Area).country
-				val key = PriceSettings.key(country)
+				val key = PriceSettings.manualTaxKey(country)
 				val prefs = store.prefs
 				// The key is checked first because getFloat needs a default; a stored rate is kept
-				// apart from "no rate", which leaves customRate null.
+				// apart from "no rate", which leaves fixedTax null.
 				val rate: Float? = if (prefs.contains(key)) {
-					prefs.getFloat(PriceSettings.key(country), 0.0F)
+					prefs.getFloat(PriceSettings.manualTaxKey(country), 0.0F)
 				} else {
 					null
 				}
-				tax.customRate = rate?.toDouble()
+				tax.fixedTax = rate?.toDouble()
                 tax
 			}
 			4 -> {

@@ -3,4 +3,4 @@ package app.tax
 import environment.LocalDataSource
 
 /** The clock and time zone of the app's settings, and the Firestore the country tax documents are read from. */
-class ClockRepository(val settings: LocalDataSource) : TaxApi
+class ClockRepository(@JvmField val settings: LocalDataSource) : TaxApi

@@ -24,8 +24,8 @@ import app.consumption.ConsumptionDayDBModel
 import region.Country
 import app.country.CountryConfig
 import app.dashboard.DashboardViewModel
-import app.grid.GridValue
-import app.meters.MeterValue
+import tax.TaxHourRepoModel as GridValue
+import app.hourly.HourlyPrice as MeterValue
 import features.ProFeature as PremiumFeature
 import app.premium.PremiumInfo
 import app.prices.PricesViewModel
@@ -159,9 +159,9 @@ class SuspendTask(
                 // Meters are updated in place and the same objects are emitted. A meter with no
                 // matching grid id gets null.
                 val result = meters.map { meter ->
-                    meter.value = grids.find { grid ->
-                        grid.id == meter.id
-                    }?.value
+                    meter.price = grids.find { grid ->
+                        grid.hourAt == meter.hour
+                    }?.tax
 
                     meter
                 }

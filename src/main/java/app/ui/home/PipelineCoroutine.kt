@@ -129,9 +129,9 @@ val findSelectedAddress: suspend (UserDBModel?, List<Address>) -> Address? = { u
 }
 
 val applyTaxHours: suspend (TaxModel, List<TaxHourRepoModel>) -> TaxModel = { tax, hours ->
-    tax.hourValues = buildMap {
+    tax.cache = buildMap {
         for (hour in hours) {
-            put(hour.hour, hour.value)
+            put(hour.hourAt, hour.tax)
         }
     }
     tax

@@ -1,0 +1,4 @@
+package cache
+
+/** The cache the region repository is given; nothing reads it. */
+class Cache
