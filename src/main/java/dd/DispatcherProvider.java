@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.prefs.AreaStore;
 import app.prefs.SharedPreferencesAreaStore;
+import region.Area;
 
 public final class DispatcherProvider implements ApiClient {
 
@@ -13,7 +14,7 @@ public final class DispatcherProvider implements ApiClient {
     this.wrapped = wrapped;
   }
 
-  public final Flow getPayload() {
+  public final Flow<Area> getPayload() {
     // This cast assumes the wrapped store is always a SharedPreferencesAreaStore; any other
     // AreaStore throws ClassCastException.
     return ((SharedPreferencesAreaStore) wrapped).areaState;

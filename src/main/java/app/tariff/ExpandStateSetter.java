@@ -1,6 +1,6 @@
 package app.tariff;
 
-import app.compose.b0_2;
+import app.compose.ExpandState;
 
 import i0.g1_2;
 
@@ -41,7 +41,7 @@ public final class ExpandStateSetter extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.b_2.k0(obj);
         // This runs without suspending, so the state changes on the first resume of the coroutine.
-        this.$expandedState.setValue(b0_2.Expanded);
+        this.$expandedState.setValue(ExpandState.Expanded);
         return Unit.INSTANCE;
     }
 }

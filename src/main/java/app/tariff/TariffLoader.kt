@@ -1,12 +1,14 @@
 package app.tariff
 
 import app.settings.SettingsRepositoryImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TariffLoader(private val owner: TariffViewModel) {
+class TariffLoader(private val owner: TariffViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Collects settings updates for as long as this call runs, passing each one to the owner.
      */
-    suspend fun load() {
+    override suspend fun invoke(scope: CoroutineScope) {
         (owner.settingsRepo as SettingsRepositoryImpl).observe()
             .collect(TariffStateCollector2(owner, 0))
     }

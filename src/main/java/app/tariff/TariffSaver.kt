@@ -1,23 +1,25 @@
 package app.tariff
 
-import app.area.SelectedAreaRepository
+import dd.DispatcherProvider as SelectedAreaRepository
 import app.tariff.display.TaxDisplayRepositoryImpl
-import app.tariff.repository.TariffRepositoryImpl
+import flow.RegionRepository as TariffRepositoryImpl
 import app.analytics.AmplitudeTracker
 import app.analytics.AnalyticsEvent
 import app.forecast.ForecastRepository
 import app.prices3.PriceRepository
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class TariffSaver(private val owner: TariffViewModel) {
-    suspend fun save() {
+class TariffSaver(private val owner: TariffViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is saved when no area is selected.
         val taxArea = (owner.priceRepo as SelectedAreaRepository).getPayload().first() ?: return
         // Read before writing; null means the field holds no manual tariff.
         val manualTariff = owner.getPriceValue()
         val tariffRepo = owner.tariffRepo as TariffRepositoryImpl
         val country = taxArea.country
-        val displayRepo = tariffRepo.displayRepository as TaxDisplayRepositoryImpl
+        val displayRepo = tariffRepo.regionSource as TaxDisplayRepositoryImpl
         val editor = displayRepo.prefs.edit()
         val key = TaxDisplayRepositoryImpl.manualTaxKey(country)
         // A missing value clears the stored manual tariff

@@ -1,7 +1,7 @@
 package app.tariff
 
-import app.model.TaxArea
-import app.tariff.repository.TariffRepositoryImpl
+import region.Area as TaxArea
+import flow.RegionRepository as TariffRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -17,13 +17,13 @@ class TariffSelectionFlow(private val owner: TariffViewModel, private val kind: 
                 // rather than left stale.
                 collector.emitAll(selected?.let { taxArea ->
                     owner.currency.value = taxArea.country.currency
-                    return@let (owner.tariffRepo as TariffRepositoryImpl).observeTariffs(taxArea)
+                    return@let (owner.tariffRepo as TariffRepositoryImpl).observeArea(taxArea)
                 } ?: flowOf(null))
             }
             else -> {
                 collector.emitAll(selected?.let { taxArea ->
                     owner.pendingTariff.value = taxArea
-                    return@let (owner.tariffRepo as TariffRepositoryImpl).observePendingTariffs(taxArea)
+                    return@let (owner.tariffRepo as TariffRepositoryImpl).createAreaPage(taxArea)
                 } ?: flowOf(null))
             }
         }

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import prices.Item;
+import app.hourly.HourlyPrice;
 
 import tax.TaxModel;
 
@@ -82,7 +82,7 @@ public final class TariffStateCollector2 implements FlowCollector {
                     ArrayList arrayList = new ArrayList(q_2.M1(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        Float f2 = ((Item) it.next()).value;
+                        Float f2 = ((HourlyPrice) it.next()).price;
                         // A null item value counts as 0, which pulls the average down.
                         arrayList.add(new Float(f2 != null ? f2.floatValue() : 0.0f));
                     }

@@ -19,7 +19,7 @@ import region.Currency;
 
 import settings.SettingsRepository;
 
-import tariffdata.TariffRepository;
+import flow.RegionService;
 
 import ui.TariffsInitial;
 
@@ -42,11 +42,11 @@ public final class TariffViewModel extends ViewModel {
     public final m1_2 selectedTariff;
     public final SettingsRepository settingsRepo;
     public final m1_2 summary;
-    public final TariffRepository tariffRepo;
+    public final RegionService tariffRepo;
     public final m1_2 tariffsState;
     public final m1_2 uiState;
 
-    public TariffViewModel(TariffRepository tariffRepository, ApiClient apiClient, ForecastSource geocodingDataSource, AnalyticsTracker analyticsTracker, SettingsRepository settingsRepository) {
+    public TariffViewModel(RegionService tariffRepository, ApiClient apiClient, ForecastSource geocodingDataSource, AnalyticsTracker analyticsTracker, SettingsRepository settingsRepository) {
         this.tariffRepo = tariffRepository;
         this.priceRepo = apiClient;
         this.regionRepo = geocodingDataSource;
@@ -66,7 +66,7 @@ public final class TariffViewModel extends ViewModel {
         e0.S0(a_2.V(this), null, 0, new TariffLoader(this, null), 3);
         e0.S0(a_2.V(this), null, 0, new TariffRefresher(this, null), 3);
         // Variant 2 of ToggleStateAction resets tariffsState to loading.
-        k5.a_2.A0(a_2.V(this), new ToggleStateAction(this, 2), new TariffObserver(this, null), 2);
+        util.CoroutineLauncher.launch(a_2.V(this), new ToggleStateAction(this, 2), new TariffObserver(this, null), 2);
     }
 
     public final Float getPriceValue() {

@@ -41,7 +41,7 @@ public final class TaxDisplayRepositoryImpl implements TaxDisplayRepository, Rep
     public final SharedPreferences prefs;
     public final LocalDatabase database;
     public final String showPricesKey;
-    public final h1_2 refreshCounter;
+    public final h1_2<Integer> refreshCounter;
     public final h1_2 includeTaxFlow;
 
     public TaxDisplayRepositoryImpl(TaxApi client, SharedPreferences sharedPreferences, LocalDatabase localDatabase) {
