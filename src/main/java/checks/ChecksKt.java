@@ -54,4 +54,34 @@ public final class ChecksKt {
     public static java.util.Map mapOf(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+
+    /**
+     * The price model of one hour: the spot price, the taxes of the tax models (without and with
+     * VAT), the VAT on spot price and taxes, and the total, formatted in the area's currency; its
+     * hour in the zone the prices are shown in.
+     */
+    public static electricity.ElectricityPrice toPriceModel(app.electricity.ElectricityPriceRepoModel model, tax.Taxes taxes, region.Area area) {
+        double tax = 0.0;
+        double vatRate = 0.0;
+        for (tax.TaxModel taxModel : taxes.taxes) {
+            tax += taxModel.total();
+            vatRate = taxModel.vatRate();
+        }
+        double price = model.price;
+        double priceInclTax = price + tax;
+        double vat = priceInclTax * vatRate;
+        double priceInclTaxAndVat = priceInclTax + vat;
+        String valuta = area.country.currency.name();
+        lj.q_2 priceAtLocal = m9.u_2.d0(model.priceAt, app.prices.PricesCoroutinesKt.PRICE_ZONE);
+        return new electricity.ElectricityPrice(model.priceAt, price, formatPrice(price, valuta), formatPrice(price, null),
+                new electricity.PriceTax((float) tax, (float) (tax * (1.0 + vatRate))), priceAtLocal, vat, (float) vatRate,
+                priceInclTaxAndVat, formatPrice(priceInclTaxAndVat, valuta), formatPrice(priceInclTaxAndVat, null),
+                priceInclTax, formatPrice(priceInclTax, valuta), valuta);
+    }
+
+    /** A price with two decimals, followed by its currency when one is given ("1.23 DKK"). */
+    public static String formatPrice(double price, String valuta) {
+        String value = String.format(java.util.Locale.US, "%.2f", price);
+        return valuta == null ? value : value + " " + valuta;
+    }
 }

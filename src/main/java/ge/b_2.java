@@ -17,4 +17,9 @@ public final class b_2 {
         }
         return value;
     }
+
+    /** A day's label in the forecast week: its weekday and date ("Mon 5."), the day key read in UTC. */
+    public static String z(lj.o_2 day) {
+        return java.time.format.DateTimeFormatter.ofPattern("EEE d.", java.util.Locale.ENGLISH).withZone(java.time.ZoneOffset.UTC).format(day.a);
+    }
 }

@@ -38,4 +38,47 @@ public final class f_2 {
     public static void U(int today, tax.TaxModel model, String currency, i0.j_2 composer, int changed) {
         mg.i_2.L(today, model, currency, composer, changed);
     }
+
+    /**
+     * The prices screen (androidx.navigation.compose.r_2 kind 1): the prices and chart view models
+     * from Koin, the screen (app.ui.PricesComposables), the "Prices" screen view once the prices
+     * are in, and "Price details shown" when a price's sheet opens. The actions open the developer
+     * settings, country, taxes, what's new, history, premium upgrade and forecast info routes, and
+     * a menu item.
+     */
+    public static void Q(Object modifier, Object scope, kotlin.jvm.functions.Function0 onDevSettings, kotlin.jvm.functions.Function0 onCountry,
+            kotlin.jvm.functions.Function0 onTaxes, kotlin.jvm.functions.Function0 onWhatsNew, kotlin.jvm.functions.Function0 onHistory,
+            kotlin.jvm.functions.Function0 onPremiumUpgrade, kotlin.jvm.functions.Function0 onForecastInfo,
+            kotlin.jvm.functions.Function1 onMenuItem, i0.j_2 composer, int changed, int defaults) {
+        y_2 c = (y_2) composer;
+        c.e0(-1483200318);
+        androidx.lifecycle.ViewModelStoreOwner owner = n3.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        org.koin.core.scope.Scope koin = lk.a_2.a(composer);
+        app.prices.PricesViewModel prices = (app.prices.PricesViewModel) m9.u_2.R(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.prices.PricesViewModel.class),
+                owner.f(), null, gc.a_2.O(owner, composer), null, koin, null);
+        app.prices.ChartViewModel chart = (app.prices.ChartViewModel) m9.u_2.R(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.prices.ChartViewModel.class),
+                owner.f(), null, gc.a_2.O(owner, composer), null, koin,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(app.prices.PageKind.PRICES));
+        app.pricing.ui.PriceViewModel details = (app.pricing.ui.PriceViewModel) m9.u_2.R(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pricing.ui.PriceViewModel.class),
+                owner.f(), null, gc.a_2.O(owner, composer), null, koin, null);
+        Object state = prices.pricesState.getValue();
+        Object shown = c.G();
+        if (state instanceof app.state.SuccessState && shown != state) {
+            c.r0(state);
+            cj.e0.S0(gc.a_2.V(prices), null, 0, new app.prices.PricesAnalyticsEffect(prices, chart, null), 3);
+        } else if (shown == dh.h_2.K) {
+            c.r0(null);
+        }
+        java.util.List selected = (java.util.List) chart.selectedPrices.getValue();
+        Object sheet = c.G();
+        if (!selected.isEmpty() && sheet != selected) {
+            details.analytics.tracker.track(new app.analytics.AnalyticsEvent("Price details shown", null, null, 6));
+        }
+        c.r0(selected);
+        app.ui.PricesComposables.PricesScreen(prices, chart, details, onForecastInfo, onPremiumUpgrade, composer);
+        c.v(false);
+    }
 }

@@ -18,4 +18,9 @@ public final class UsageRepository {
     public static AssertionError fail(String format, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
     }
+
+    /** The analytics name of the prices' chart direction: horizontal is the list, vertical the bar chart. */
+    public static String toAnalyticsName(app.electricity.ChartDirection direction) {
+        return direction == app.electricity.ChartDirection.HORIZONTAL ? "list" : "bar-chart";
+    }
 }

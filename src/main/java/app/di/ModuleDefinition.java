@@ -75,10 +75,8 @@ import app.preferences.PreferenceRepository;
 // Left out until ProfileViewModel is in the build (profile job):
 // import app.premium.PremiumRepository;
 
-// Left out until ChartViewModel is in the build (prices job):
-// import app.prices.ChartViewModel;
-// Left out until ChartViewModel is in the build (prices job):
-// import app.prices.PageKind;
+import app.prices.ChartViewModel;
+import app.prices.PageKind;
 
 import app.prices3.PriceRepository;
 
@@ -202,9 +200,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // The caller must pass a PageKind as the first injection parameter. If it is
                 // missing or of another type, construction fails at runtime instead of falling
                 // back to a default.
-                // Left out until ChartViewModel is in the build (prices job):
-                // return new ChartViewModel((ForecastSource) viewModel.get(null, Reflection.getOrCreateKotlinClass(ForecastSource.class), null), (RegionService) viewModel.get(null, Reflection.getOrCreateKotlinClass(RegionService.class), null), (AnalyticsTracker) viewModel.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (PageKind) parameterSet.values.get(0));
-                throw new IllegalStateException("ChartViewModel is not in the build yet");
+                return new ChartViewModel((ForecastSource) viewModel.get(null, Reflection.getOrCreateKotlinClass(ForecastSource.class), null), (flow.SettingsRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(flow.SettingsRepository.class), null), (AnalyticsTracker) viewModel.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (PageKind) parameterSet.values.get(0));
             case 1:
                 DependencyScope viewModel2 = (DependencyScope) obj;
                 InjectionParameters it = (InjectionParameters) obj2;

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import pricedata.ElectricityPrice;
+import electricity.ElectricityPrice;
 
 import usage.UsageRepository;
 
@@ -52,7 +52,7 @@ public final class ChartViewModel extends ViewModel {
         this.screenType = screenType;
         this.chartDirection = cj.e0.a1(ChartDirection.VERTICAL);
         this.taxesIncluded = cj.e0.a1(Boolean.TRUE);
-        this.selectedPrices = cj.e0.a1(bg.t_2.c2(Empty.INSTANCE));
+        this.selectedPrices = cj.e0.a1(Empty.INSTANCE);
         this.selectedPoint = cj.e0.a1(null);
         this.tooltip = cj.e0.a1(null);
         this.loading = cj.e0.a1(Boolean.FALSE);
@@ -105,12 +105,12 @@ public final class ChartViewModel extends ViewModel {
         tracker.setUserProperties(slot);
     }
 
-    public final void setTaxesIncluded(boolean include) {
+    public final void onIncludeTaxesChange(boolean include) {
         TaxDisplayRepositoryImpl taxDisplay = (TaxDisplayRepositoryImpl)((SettingsImpl)this.settings).value;
         // commit writes synchronously, so the saved setting is on disk before the flow emits.
         // Observers that read preferences then see the new value.
         taxDisplay.prefs.edit().putBoolean(taxDisplay.showPricesKey, include).commit();
-        taxDisplay.includeTaxFlow.emit(include);
+        taxDisplay.includeTaxFlow.j(include);
         AnalyticsHelper analytics = this.analytics;
         String isChart = "taxes-included";
         Boolean boolean1 = Boolean.valueOf(include);
@@ -125,7 +125,7 @@ public final class ChartViewModel extends ViewModel {
      */
     public final void onPriceTapped(int index, ElectricityPrice electricityPrice, Integer displayType) {
         this.selectedPrice.setValue(electricityPrice);
-        this.selectedPrices.setValue(electricityPrice);
+        this.selectedPrices.setValue(me.d0_2.h1(electricityPrice));
         ChartDirection cd = this.getChartDirection();
         AnalyticsHelper analytics = this.analytics;
         cg.d_2 params = new cg.d_2();

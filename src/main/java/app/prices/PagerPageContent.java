@@ -8,7 +8,7 @@ import app.electricity.PriceLayout;
 import app.forecast.ForecastViews;
 import app.pricelist.PriceListViews;
 import app.prices2.PriceTabContent;
-import app.prices2.PriceTabType;
+import app.prices2.TabType;
 import region.Area;
 import app.theme.PriceColors;
 import app.widgets.PriceTabFooter;
@@ -86,7 +86,7 @@ public final class PagerPageContent extends mg.k_2 implements lg.p_2 {
         PriceTabContent tab = (PriceTabContent) this.pages.get(page);
         // Branches on the status ordinal, so reordering the status constants changes which view
         // each tab shows.
-        int ordinal = tab.status.ordinal();
+        int ordinal = tab.loadingType.ordinal();
         i0.y_2 composerImpl = (i0.y_2) composer;
         // Ordinal 0 shows only a progress indicator.
         if (ordinal == 0) {
@@ -103,7 +103,7 @@ public final class PagerPageContent extends mg.k_2 implements lg.p_2 {
             composerImpl.e0(-1122018516);
             // A Forecast tab without extraItems falls back to the ordinary price list rather than
             // an empty forecast.
-            if (tab.type != PriceTabType.Forecast || this.extraItems == null) {
+            if (tab.type != TabType.Forecast || this.extraItems == null) {
                 // Every e0 group opened here is matched by one v(false), and the outer group needs
                 // its own close too. Each return therefore closes both groups, or the composer's
                 // group stack is left unbalanced.
@@ -111,7 +111,7 @@ public final class PagerPageContent extends mg.k_2 implements lg.p_2 {
                 // The final argument selects the PriceTabSlot variant: 1 on the price list path, 0
                 // on the forecast path.
                 p0.b_2 pageSlot = gc.a_2.G(composerImpl, 2144486288, new PriceTabSlot(tab, this.resources, this.onPageClick, this.onRetry, this.config, this.enabled, this.onSelect, this.onRefresh, this.showHeader, this.callbacks, 1));
-                PriceListViews.PriceList(this.navigator, tab.items, this.callbacks, this.enabled, this.colors, this.onItemAction, this.typography, this.layout, pageSlot, gc.a_2.G(composerImpl, 1557024017, new PriceTabFooter(tab, this.resources, this.onPageClick, this.onRetry, this.config, this.onDismiss, 1)), this.pagerState, composerImpl, 906002496, 0, 0);
+                PriceListViews.PriceList(this.navigator, tab.priceBoxes, this.callbacks, this.enabled, this.colors, this.onItemAction, this.typography, this.layout, pageSlot, gc.a_2.G(composerImpl, 1557024017, new PriceTabFooter(tab, this.resources, this.onPageClick, this.onRetry, this.config, this.onDismiss, 1)), this.pagerState, composerImpl, 906002496, 0, 0);
                 composerImpl.v(false);
                 composerImpl.v(false);
                 return ag.y_2.a;

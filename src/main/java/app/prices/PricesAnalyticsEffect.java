@@ -47,8 +47,8 @@ public final class PricesAnalyticsEffect extends gg.h_2 implements lg.n_2 {
         PricesViewModel viewModel = this.this$0;
         viewModel.getClass();
         ge.a_2.O(chartDirection, "chartDirection");
-        int mainDisplayType = viewModel.mainDisplayType;
-        SortOrder order = viewModel.getOrder();
+        int mainDisplayType = viewModel.selectedTab;
+        SortOrder order = viewModel.getSortOrder();
         PricesAnalytics analytics = viewModel.analytics;
         analytics.getClass();
         ge.a_2.O(order, "order");
@@ -72,7 +72,7 @@ public final class PricesAnalyticsEffect extends gg.h_2 implements lg.n_2 {
             displayType = "list";
         }
         properties.put("display-type", displayType);
-        properties.put("main-display-type", PricesComposables.mainDisplayTypeName(mainDisplayType));
+        properties.put("main-display-type", display.DisplayTypes.displayTypeName(mainDisplayType));
         int orderOrdinal = order.ordinal();
         String sortOption;
         // Sort ordinal 0 is reported as "ascending", ordinal 1 as "descending"; any other value

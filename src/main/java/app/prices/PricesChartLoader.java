@@ -14,8 +14,8 @@ import features.ProFeature;
 
 import i0.c3_2;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 import j$.util.DesugarDate;
 import j$.util.DesugarTimeZone;
 
@@ -34,23 +34,23 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pricedata.DateRange;
-import pricedata.DateRangeEmpty;
-import pricedata.DateRangeWeek;
-import pricedata.ProfileSource;
-import pricedata.ProfileState;
+import electricity.ProfileResult;
+import results.LockedResult;
+import electricity.Denied;
+import electricity.ProfileSource;
+import electricity.ProfileState;
 
 import pricing.PriceBoxes;
 
 import tracking.PricesAnalytics;
 
 public final class PricesChartLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DateRange range;
+    public final ProfileResult range;
     public final Area currencyArea;
     public final PricesViewModel viewModel;
     public final ProfileSource priceMap;
 
-    public PricesChartLoader(PricesViewModel viewModel, ProfileSource priceMap, Area area, DateRange dateRange, Continuation continuation) {
+    public PricesChartLoader(PricesViewModel viewModel, ProfileSource priceMap, Area area, ProfileResult dateRange, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.priceMap = priceMap;
@@ -79,10 +79,10 @@ public final class PricesChartLoader extends SuspendLambda implements Function2<
         // if its keys use the same day form.
         lj.o_2 today = ge.a_2.y0(m9.u_2.d0(now, lj.s_2.b));
         cg.a_2 todayPrices = new cg.a_2();
-        boolean hasToday = this.priceMap.prices.containsKey(today);
+        boolean hasToday = this.priceMap.priceMap.containsKey(today);
         Area area = this.currencyArea;
         PricesAnalytics analytics = viewModel.analytics;
-        Map map = this.priceMap.prices;
+        Map map = this.priceMap.priceMap;
         if (hasToday) {
             Object todayData = map.get(today);
             ge.a_2.L(todayData);
@@ -104,12 +104,12 @@ public final class PricesChartLoader extends SuspendLambda implements Function2<
         }
         cg.a_2 tomorrowList2 = me.d0_2.L(tomorrowList);
         cg.a_2 forecastList = new cg.a_2();
-        DateRange range = this.range;
+        ProfileResult range = this.range;
         c3_2 chartLabels = viewModel.chartLabels;
         c3_2 chartHeader = viewModel.chartHeader;
         // For a week range the forecast list stays empty; only the header and the seven day labels
         // are set.
-        if (range instanceof DateRangeWeek) {
+        if (range instanceof Denied) {
             // The week starts after tomorrow once tomorrow's prices are known.
             if (!tomorrowList2.isEmpty()) {
                 // If tomorrow is known, the week runs from the day after tomorrow. Otherwise it
@@ -150,7 +150,7 @@ public final class PricesChartLoader extends SuspendLambda implements Function2<
         } else if (range instanceof ProfileState) {
             ProfileSource source = (ProfileSource) ((ProfileState) range).result;
             if (source != null) {
-                for (Map.Entry entry : (Set<Map.Entry>) source.prices.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) source.priceMap.entrySet()) {
                     lj.o_2 timeSlot = (lj.o_2) entry.getKey();
                     List prices = (List) entry.getValue();
                     // Tomorrow's slot is left out of the forecast when real prices for tomorrow
@@ -163,7 +163,7 @@ public final class PricesChartLoader extends SuspendLambda implements Function2<
             }
             chartHeader.setValue(null);
             chartLabels.setValue(null);
-        } else if (range instanceof DateRangeEmpty) {
+        } else if (range instanceof LockedResult) {
             chartHeader.setValue(null);
             chartLabels.setValue(null);
         }

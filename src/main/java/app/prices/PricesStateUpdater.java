@@ -38,14 +38,14 @@ public final class PricesStateUpdater implements fj.j_2 {
                 if (area != null) {
                     Job previousJob = viewModel.loadJob;
                     if (previousJob != null) {
-                        previousJob.d(null);
+                        previousJob.cancel(null);
                     }
                     viewModel.loadJob = cj.e0.S0(gc.a_2.V(viewModel), new ErrorStateHandler(viewModel), 0, new LoadPricesTask(viewModel, area, null), 2);
                 }
                 break;
             case 1:
                 SortOrder order = (SortOrder) obj;
-                viewModel.order.setValue(order);
+                viewModel.sortOrder.setValue(order);
                 break;
             case 2:
                 ag.j_2 pair = (ag.j_2) obj;

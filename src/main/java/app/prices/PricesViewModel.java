@@ -26,7 +26,7 @@ import navigation.Navigator;
 
 import notifications.Notifier;
 
-import state.PricesState;
+import app.state.LoadingState;
 
 import timing.Clock;
 
@@ -49,17 +49,27 @@ public final class PricesViewModel extends ViewModel {
     public final m1_2 pricesState;
     public final PricesAnalytics analytics;
     public final m1_2 initialLoad;
-    public final m1_2 currencyArea;
+    public final m1_2 area;
     public final m1_2 loadState;
     public Job loadPricesJob;
     public Job refreshPricesJob;
-    public final m1_2 refreshing;
+    public final m1_2 isRefreshing;
     public final m1_2 sortOrder;
     public final m1_2 chartHeader;
     public final m1_2 chartLabels;
     public final m1_2 loadingChart;
     public final m1_2 lastError;
     public final m1_2 hasError;
+
+    /** The job loading the stored area's prices (PricesStateUpdater starts one per area). */
+    public Job loadJob;
+    public final m1_2 subtitle = cj.e0.a1(null);
+    public final m1_2 isFreeUser = cj.e0.a1(Boolean.TRUE);
+    public final m1_2 isEnabled = cj.e0.a1(Boolean.TRUE);
+    public final m1_2 prices = cj.e0.a1(null);
+    public final m1_2 hasConsumptionParams = cj.e0.a1(Boolean.FALSE);
+    public final m1_2 forecastUpgradeBox = cj.e0.a1(null);
+    public final m1_2 notices = cj.e0.a1(kotlin.collections.CollectionsKt.emptyList());
 
     public int selectedTab;
 
@@ -73,11 +83,11 @@ public final class PricesViewModel extends ViewModel {
         this.preferences = preferences;
         this.tracker = tracker;
         this.clock = clock;
-        this.pricesState = cj.e0.a1(new PricesState());
+        this.pricesState = cj.e0.a1(new LoadingState());
         this.initialLoad = cj.e0.a1(Boolean.TRUE);
-        this.currencyArea = cj.e0.a1(null);
+        this.area = cj.e0.a1(null);
         this.loadState = cj.e0.a1(LoadState.INSTANCE);
-        this.refreshing = cj.e0.a1(Boolean.FALSE);
+        this.isRefreshing = cj.e0.a1(Boolean.FALSE);
         this.sortOrder = cj.e0.a1(SortOrder.Descending);
         this.chartHeader = cj.e0.a1(null);
         this.chartLabels = cj.e0.a1(null);
@@ -98,8 +108,8 @@ public final class PricesViewModel extends ViewModel {
         cj.e0.S0(gc.a_2.V(this), null, 0, new ObserveRefreshCoroutine(this, null), 3);
     }
 
-    public final Area getCurrencyArea() {
-        return (Area) this.currencyArea.getValue();
+    public final Area getArea() {
+        return (Area) this.area.getValue();
     }
 
     public final SortOrder getSortOrder() {
@@ -113,9 +123,38 @@ public final class PricesViewModel extends ViewModel {
     public final void loadPrices() {
         Job localJob = this.loadPricesJob;
         if (localJob != null) {
-            localJob.d(null);
+            localJob.cancel(null);
         }
 
         this.loadPricesJob = k5.a_2.A0(gc.a_2.V(this), null, new LoadPricesCoroutine(this, null), 3);
+    }
+
+    /**
+     * The tab chosen (a0.r1_2 kind 12 refers to this method): a new tab is reported, saved under
+     * CURRENT_HORIZONTAL_TAB and kept; choosing the current tab again does nothing.
+     */
+    public final void onTabChanged(int index) {
+        if (this.selectedTab != index) {
+            String displayType = display.DisplayTypes.displayTypeName(index);
+            AnalyticsTracker tracker = this.analytics.tracker;
+            tracker.track(new app.analytics.AnalyticsEvent("Prices Toggled Main display type", null, ge.a_2.r0(new kotlin.Pair("display-type", displayType)), 2));
+            tracker.setUserProperties(ge.a_2.r0(new kotlin.Pair("prices-main-display-type", displayType)));
+            cj.e0.S0(gc.a_2.V(this), cj.m0_2.c, 0, new SaveHorizontalTabCoroutine(this, index, null), 2);
+            this.selectedTab = index;
+        }
+    }
+
+    /**
+     * Pull to refresh (androidx.activity.z_2 kind 11 refers to this method): the indicator shows,
+     * the repository's page index and the tax display's refresh counter move on, and the prices load
+     * again.
+     */
+    public final void refresh() {
+        this.isRefreshing.setValue(true);
+        kotlinx.coroutines.flow.MutableStateFlow pageIndex = ((app.prices3.PriceRepository) ((app.forecast.ForecastRepository) this.repository).api).pageIndex;
+        pageIndex.setValue(((Number) pageIndex.getValue()).intValue() + 1);
+        fj.h1_2 refreshCounter = ((flow.SettingsImpl) this.screenSettings).value.refreshCounter;
+        refreshCounter.j(((Number) refreshCounter.getValue()).intValue() + 1);
+        loadPrices();
     }
 }

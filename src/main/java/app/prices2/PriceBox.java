@@ -3,18 +3,18 @@ package app.prices2;
 import java.util.List;
 
 import ge.PricesAtDay;
-import grouping.GroupKey;
-import grouping.GroupPeriod;
+import lj.o_2;
+import lj.q_2;
 
 public final class PriceBox {
-    public final GroupKey pricesAt;
+    public final o_2 pricesAt;
     public final Integer pricesAtPrefixStringRes;
     public final String pricesAtFormatted;
     public final PricesAtDay isPricesAtTodayOrTomorrow;
     public final List prices;
     public final List pricesHorizontalChart;
     public final int pricesHorizontalMissing;
-    public final GroupPeriod now;
+    public final q_2 now;
     public final double averagePrice;
     public final String averagePriceFormatted;
     public final String averagePriceInclTaxesFormatted;
@@ -25,7 +25,7 @@ public final class PriceBox {
     public final String maxPriceInclTaxesFormatted;
     public final boolean isForecast;
 
-    public PriceBox(GroupKey pricesAt, Integer pricesAtPrefixStringRes, String pricesAtFormatted, PricesAtDay isPricesAtTodayOrTomorrow, List prices, List pricesHorizontalChart, int pricesHorizontalMissing, GroupPeriod now, double averagePrice, String averagePriceFormatted, String averagePriceInclTaxesFormatted, String minPrice, String minPriceInclTaxes, String maxPrice, double maxPriceInclTaxes, String maxPriceInclTaxesFormatted, boolean isForecast) {
+    public PriceBox(o_2 pricesAt, Integer pricesAtPrefixStringRes, String pricesAtFormatted, PricesAtDay isPricesAtTodayOrTomorrow, List prices, List pricesHorizontalChart, int pricesHorizontalMissing, q_2 now, double averagePrice, String averagePriceFormatted, String averagePriceInclTaxesFormatted, String minPrice, String minPriceInclTaxes, String maxPrice, double maxPriceInclTaxes, String maxPriceInclTaxesFormatted, boolean isForecast) {
         ge.a_2.O(pricesAt, "pricesAt");
         ge.a_2.O(prices, "prices");
         ge.a_2.O(averagePriceFormatted, "averagePriceFormatted");

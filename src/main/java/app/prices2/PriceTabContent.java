@@ -6,9 +6,9 @@ public final class PriceTabContent implements PriceTabItem {
     public final List<PriceBox> priceBoxes;
     public final LoadingType loadingType;
     public final int nameRes;
-    public final PriceTabType type;
+    public final TabType type;
 
-    public PriceTabContent(cg.a_2 priceBoxes, LoadingType loadingType, int nameRes, PriceTabType type) {
+    public PriceTabContent(cg.a_2 priceBoxes, LoadingType loadingType, int nameRes, TabType type) {
         ge.a_2.O(priceBoxes, "priceBoxes");
         this.priceBoxes = priceBoxes;
         this.loadingType = loadingType;

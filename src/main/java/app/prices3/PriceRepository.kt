@@ -16,9 +16,9 @@ class PriceRepository(
         MutableStateFlow<Any?>(null)
     }
 
-    val orderState: MutableStateFlow<PriceOrder> =
+    @JvmField val orderState: MutableStateFlow<PriceOrder> =
         MutableStateFlow(PriceOrder.valueOf(preferences.getString("PRICES_ORDER", "Descending")!!))
-    val pageIndex: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val pageIndex: MutableStateFlow<Int> = MutableStateFlow(0)
 
     suspend fun fetchPrices(values: List<Any?>): Map<Any?, Any?> = withContext(Dispatchers.Default) {
         // Runs on the Default dispatcher; an empty list gives an empty map.

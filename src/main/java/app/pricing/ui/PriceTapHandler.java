@@ -7,17 +7,17 @@ import app.analytics.AnalyticsTracker;
 import base.Coroutines;
 import base.UserContext;
 
-import cards.ChargesCard;
-import cards.PriceCard;
-import cards.SpotPriceCard;
-import cards.VatCard;
+import pricing.details.Taxes;
+import pricing.details.PricingDetail;
+import pricing.details.SpotPrice;
+import pricing.details.Vat;
 
-import devices.Bike;
-import devices.Device;
-import devices.DishWasher;
-import devices.Dryer;
-import devices.ElectricVehicle;
-import devices.WashingMachine;
+import pricing.devices.Bike;
+import pricing.devices.Device;
+import pricing.devices.DishWasher;
+import pricing.devices.Dryer;
+import pricing.devices.TeslaModel3;
+import pricing.devices.WashingMachine;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,19 +56,19 @@ public final class PriceTapHandler extends Lambda implements Function1 {
                 ChecksKt.checkNotNull(userContext, "priceCardAndPrice");
                 PriceViewModel priceViewModel = this.$this_with;
                 PriceAnalytics analytics = priceViewModel.analytics;
-                PriceCard priceCard = (PriceCard) userContext.first;
+                PricingDetail priceCard = (PricingDetail) userContext.first;
                 // Fails with a NullPointerException if analytics is null.
                 analytics.getClass();
                 ChecksKt.checkNotNull(priceCard, "priceCard");
                 String type;
                 // Each price-card subtype maps to a fixed type label; any other subtype throws
                 // before tracking or forwarding.
-                if (priceCard instanceof SpotPriceCard) {
+                if (priceCard instanceof SpotPrice) {
                     type = "spot-price";
-                } else if (priceCard instanceof ChargesCard) {
+                } else if (priceCard instanceof Taxes) {
                     type = "charges";
                 } else {
-                    if (!(priceCard instanceof VatCard)) {
+                    if (!(priceCard instanceof Vat)) {
                         throw new u_2(0);
                     }
                     type = "vat";
@@ -99,7 +99,7 @@ public final class PriceTapHandler extends Lambda implements Function1 {
                     type = "dish-washer";
                 } else if (device instanceof Dryer) {
                     type = "dryer";
-                } else if (device instanceof ElectricVehicle) {
+                } else if (device instanceof TeslaModel3) {
                     type = "ev";
                 } else {
                     if (!(device instanceof WashingMachine)) {

@@ -71,8 +71,7 @@ import consumption2.ConsumptionSource as UsageDataSource
  * Firebase user, the price mapper), AppConfigurer's network, database, data source and repository
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
- * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
- * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
+ * Left out until their class, or a class they need, is in the build: ModuleDefinition 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
  * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
  * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
  * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
@@ -103,6 +102,7 @@ internal object KoinGraph {
         repositories.module,
         definitions,
         singles,
+        prices,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -145,6 +145,23 @@ internal object KoinGraph {
             .binds(arrayOf(PriceOrderStore::class, PriceProvider::class))
         single<SharedPreferencesAreaStore>(definition = shrunk(ModuleDefinition.imageLoader)) bind AreaStore::class
         single<PreferenceRepository>(definition = shrunk(ModuleDefinition.logger))
+        factory<app.prices.ChartViewModel>(definition = shrunk(ModuleDefinition.sessionViewModel))
+    }
+
+    /**
+     * The prices screen's parts: the tax display (ModuleDefinition 27 waits for the tax API client),
+     * the settings the view models read it through, the forecast repository (AppModules 5 waits for
+     * a PremiumSource, taken when one is defined) and the prices view model (its factory, of
+     * ScreenCallbacks' ScreenFactories, is not in the first commit).
+     */
+    private val prices = module {
+        single { app.tariff.display.TaxDisplayRepositoryImpl(getOrNull(), get(), get()) } bind app.tariff.display.TaxDisplayRepository::class
+        single { flow.SettingsImpl(get()) } bind flow.SettingsRepository::class
+        single { app.forecast.ForecastRepository(get(), get(), getOrNull(), get()) } bind app.forecast.ForecastSource::class
+        factory {
+            app.prices.PricesViewModel(get(), get(), get(), null, null, get(), premium.PremiumAnalytics(get()), null, get())
+        }
+        factory { app.pricing.ui.PriceViewModel(get()) }
     }
 
     /** AppModules' singles, each under the types its class implements. */

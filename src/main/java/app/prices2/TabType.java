@@ -1,0 +1,9 @@
+package app.prices2;
+
+/** The prices screen's tabs. */
+public enum TabType {
+    PricesAll,
+    PricesToday,
+    PricesTomorrow,
+    Forecast
+}

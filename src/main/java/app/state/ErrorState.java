@@ -1,0 +1,10 @@
+package app.state;
+
+/** Loading the data failed. */
+public final class ErrorState implements UiState {
+    public final Throwable error;
+
+    public ErrorState(Throwable error) {
+        this.error = error;
+    }
+}

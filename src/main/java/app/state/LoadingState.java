@@ -1,0 +1,5 @@
+package app.state;
+
+/** Data still loading. */
+public final class LoadingState implements UiState {
+}

@@ -1,0 +1,5 @@
+package flow;
+
+/** The price screens' settings: the tax display, which the view models read through SettingsImpl. */
+public interface SettingsRepository {
+}
