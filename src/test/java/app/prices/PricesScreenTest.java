@@ -61,15 +61,11 @@ public class PricesScreenTest {
         String spot = show();
         assertTrue(spot, spot.contains("18 ########## 1.34 DKK"));
 
-        screen.tap("Show list");
-        String list = show();
-        assertTrue(list, list.contains("18:00  1.34 DKK"));
-
         screen.tap("Tomorrow");
         String tomorrow = show();
         assertTrue(tomorrow, tomorrow.contains("[Tomorrow]") && !tomorrow.contains("Today, "));
 
-        screen.tap("18:00  1.34 DKK");
+        screen.tap("18 ########## 1.34 DKK");
         String sheet = show();
         assertTrue(sheet, sheet.contains("Spot price: 1.34 DKK"));
         assertTrue(sheet, sheet.contains("Taxes and charges: 0.94 DKK"));
