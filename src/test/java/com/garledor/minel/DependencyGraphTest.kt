@@ -25,7 +25,10 @@ class DependencyGraphTest {
             var first: Any? = null
             for (type in listOf(definition.primaryType) + definition.secondaryTypes) {
                 try {
-                    val instance: Any = koin.get(type, definition.qualifier) { parametersOf() }
+                    // ChartViewModel takes the screen it serves as its parameter.
+                    val instance: Any = koin.get(type, definition.qualifier) {
+                        if (type == app.prices.ChartViewModel::class) parametersOf(app.prices.PageKind.PRICES) else parametersOf()
+                    }
                     if (!type.isInstance(instance)) failures += "$type resolves to a ${instance::class}"
                     if (definition.kind == Kind.Singleton && first != null && instance !== first) {
                         failures += "$type is another instance than ${definition.primaryType}"
