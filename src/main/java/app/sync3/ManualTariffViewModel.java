@@ -16,7 +16,7 @@ import java.util.List;
 
 import region.Area;
 
-import state.LoadingState;
+import app.state.LoadingState;
 
 import util.CoroutineLauncher;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import state.ErrorState;
+import app.state.ErrorState;
 
 /**
  * Save-screen action whose classId selects the work: 0 saves and logs, 1 hides the dialog, and any

@@ -15,7 +15,7 @@ import tax.TaxHourRepoModel;
 
 import region.Area;
 
-import state.SuccessState;
+import app.state.SuccessState;
 
 /**
  * Flow collector whose classId selects its role: 0 receives the tax hour list, and any other value

@@ -11,8 +11,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import region.Area
-import state.ErrorState
-import state.SuccessState
+import app.state.ErrorState
+import app.state.SuccessState
 
 /** The manual hourly tariff: the stored area's hours are read from the database, saved back to it, and shown again. */
 @RunWith(RobolectricTestRunner::class)

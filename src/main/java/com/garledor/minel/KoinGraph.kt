@@ -76,10 +76,9 @@ import consumption2.ConsumptionSource as UsageDataSource
  * Firebase user, the price mapper), AppConfigurer's network, database, data source and repository
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
- * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
- * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
- * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource) and 29
- * (UsageRefresher); AppModules 0 (AddressRepository), 11
+ * Left out until their class, or a class they need, is in the build: ModuleDefinition 3
+ * (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23 (ChargesRepositoryImpl:
+ * ConsumptionRepositoryImpl, a ChargesDataSource) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
  * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
@@ -108,6 +107,7 @@ internal object KoinGraph {
         repositories.module,
         definitions,
         singles,
+        prices,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -153,6 +153,22 @@ internal object KoinGraph {
         single<TaxDisplayRepositoryImpl>(definition = shrunk(ModuleDefinition.networkClient)) bind TaxDisplayRepository::class
         // ScreenCallbacks registers it too (app.di.AppConfig.defaultOptions, not in the graph yet).
         factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
+        factory<app.prices.ChartViewModel>(definition = shrunk(ModuleDefinition.sessionViewModel))
+    }
+
+    /**
+     * The prices screen's parts: the settings the view models read the tax display through, the
+     * forecast repository (AppModules 5 waits for a PremiumSource, taken when one is defined) and
+     * the prices view model (its factory, of ScreenCallbacks' ScreenFactories, is not in the first
+     * commit).
+     */
+    private val prices = module {
+        single { flow.SettingsImpl(get()) } bind flow.SettingsRepository::class
+        single { app.forecast.ForecastRepository(get(), get(), getOrNull(), get()) } bind app.forecast.ForecastSource::class
+        factory {
+            app.prices.PricesViewModel(get(), get(), get(), null, null, get(), premium.PremiumAnalytics(get()), null, get())
+        }
+        factory { app.pricing.ui.PriceViewModel(get()) }
     }
 
     /** AppModules' singles, each under the types its class implements. */
