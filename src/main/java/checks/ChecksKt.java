@@ -61,10 +61,13 @@ public final class ChecksKt {
      * hour in the zone the prices are shown in.
      */
     public static electricity.ElectricityPrice toPriceModel(app.electricity.ElectricityPriceRepoModel model, tax.Taxes taxes, region.Area area) {
+        lj.q_2 priceAtLocal = m9.u_2.d0(model.priceAt, app.prices.PricesCoroutinesKt.PRICE_ZONE);
         double tax = 0.0;
         double vatRate = 0.0;
         for (tax.TaxModel taxModel : taxes.taxes) {
-            tax += taxModel.total();
+            // The hour's manual tariff comes on top of the total (as CaseRouter's step 17 adds it).
+            Object hourly = taxModel.cache == null ? null : taxModel.cache.get(priceAtLocal.getHour());
+            tax += taxModel.total() + (hourly == null ? 0.0 : ((Number) hourly).doubleValue());
             vatRate = taxModel.vatRate();
         }
         double price = model.price;
@@ -72,7 +75,6 @@ public final class ChecksKt {
         double vat = priceInclTax * vatRate;
         double priceInclTaxAndVat = priceInclTax + vat;
         String valuta = area.country.currency.name();
-        lj.q_2 priceAtLocal = m9.u_2.d0(model.priceAt, app.prices.PricesCoroutinesKt.PRICE_ZONE);
         return new electricity.ElectricityPrice(model.priceAt, price, formatPrice(price, valuta), formatPrice(price, null),
                 new electricity.PriceTax((float) tax, (float) (tax * (1.0 + vatRate))), priceAtLocal, vat, (float) vatRate,
                 priceInclTaxAndVat, formatPrice(priceInclTaxAndVat, valuta), formatPrice(priceInclTaxAndVat, null),

@@ -25,6 +25,8 @@ import tax.NorwayTaxes
 import tax.SwedenTaxes
 import tax.TaxModel
 import tax.Taxes
+import tax.TaxHourRepoModel
+import app.tariff.display.TaxDisplayRepositoryImpl
 import kotlin.coroutines.Continuation
 
 // The coroutines the prices and chart view models launch; each is built as `new X(viewModel, null)`.
@@ -111,7 +113,7 @@ class LoadPricesTask(private val viewModel: PricesViewModel, private val area: A
         val today = ge.a_2.y0(m9.u_2.d0(lj.o_2(java.time.Instant.now()), PRICE_ZONE))
         val since = m9.u_2.c0(m9.u_2.d0(today, lj.s_2.b), PRICE_ZONE)
         val repoModels = priceRepository(viewModel).source.observeOrderedPrices(area, since, if (viewModel.sortOrder.value == SortOrder.Descending) 2 else 1).first()
-        val taxes = countryTaxes(area.country)
+        val taxes = countryTaxes(area, (viewModel.screenSettings as SettingsImpl).value)
         val days = LinkedHashMap<lj.o_2, MutableList<ElectricityPrice>>()
         for (model in repoModels) {
             val price = checks.ChecksKt.toPriceModel(model, taxes, area)
@@ -160,8 +162,14 @@ val PRICE_ZONE: lj.s_2 = lj.r_2.a("Europe/Copenhagen")
 
 private fun priceRepository(viewModel: PricesViewModel) = (viewModel.repository as ForecastRepository).api as PriceRepository
 
-/** The taxes of the country's tax document, as the country's tax model. */
-private suspend fun countryTaxes(country: Country): Taxes {
+/**
+ * The taxes of the country's tax document, as the country's tax model, with the manual fixed tax
+ * (in place of the computed total) and the area's manual hourly tariff (the model's cache, hour to
+ * tariff) that the tax display keeps: what TariffCoroutine's case 3 and PipelineCoroutine's
+ * applyTaxHours add in RegionRepository.observeArea, which takes this place once it is in the build.
+ */
+private suspend fun countryTaxes(area: Area, display: TaxDisplayRepositoryImpl): Taxes {
+    val country = area.country
     val document = FirebaseFirestore.getInstance().collection("country").document(country.name.lowercase())
     val snapshot = app.firestore.FlowHelper.snapshotFlow(document).first()
     val model: TaxModel = when (country) {
@@ -178,5 +186,10 @@ private suspend fun countryTaxes(country: Country): Taxes {
             GermanyTaxes(it.netzentgelt!!, it.mehrwertsteuer!!, it.stromsteuer!!, it.konzessionsabgabe!!, it.stromNEV!!, it.offshoreNetzumlage!!, it.kWKG!!)
         }
     }
+    val manualTax = TaxDisplayRepositoryImpl.manualTaxKey(country)
+    model.fixedTax = if (display.prefs.contains(manualTax)) display.prefs.getFloat(manualTax, 0f).toDouble() else null
+    @Suppress("UNCHECKED_CAST")
+    val hours = display.observeTaxHours(area).first() as List<TaxHourRepoModel>
+    model.cache = hours.associate { it.hourAt to it.tax }
     return Taxes(arrayListOf(model))
 }

@@ -30,9 +30,21 @@ public class PricesScreenTest {
     }
 
     private String show() {
-        for (int i = 0; i < 5; i++) {
+        // The taxes include the area's hours from the database, read on a background thread: the
+        // screen is shown once it has stayed the same for a while.
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 100 && same < 5; i++) {
             ShadowLooper.idleMainLooper();
             screen.settle();
+            String now = screen.dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         return screen.dump();
     }

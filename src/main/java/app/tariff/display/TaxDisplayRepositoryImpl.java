@@ -79,7 +79,8 @@ public final class TaxDisplayRepositoryImpl implements TaxDisplayRepository, Rep
     /**
      * Replaces the area's manual hourly tariff with the given hours in one transaction: the
      * area's rows are deleted, then a row is inserted for each hour. Observers of the area's tax
-     * hours hear of it once the transaction commits. Database work: call it off the main thread.
+     * hours hear of it once the transaction commits, and the refresh counter moves on, so the prices
+     * are computed again. Database work: call it off the main thread.
      */
     public final void save(Area area, List<TaxHourRepoModel> hours) {
         ge.a_2.O(area, "area");
@@ -104,5 +105,6 @@ public final class TaxDisplayRepositoryImpl implements TaxDisplayRepository, Rep
         } finally {
             this.database.j();
         }
+        this.refreshCounter.j(this.refreshCounter.getValue() + 1);
     }
 }
