@@ -66,6 +66,11 @@ public final class RegionRepository implements RegionService, Repository {
         return c1_2.v(c1_2.v(c1_2.K(((AppSettings) settingsSource.settings).lazyClock, new FlowTransform(null, country, settingsSource, 2)), taxDisplayRepositoryImpl.refreshCounter, new TariffCoroutine(taxDisplayRepositoryImpl, area)), taxDisplayRepositoryImpl.observeTaxHours(area), PipelineCoroutineKt.getApplyTaxHours());
     }
 
+    @Override
+    public final TaxDisplayRepository getRegionSource() {
+        return this.regionSource;
+    }
+
     public final MappingFlow createAreaPage(Area area) {
         ge.a_2.O(area, "area");
         cg.a_2 items = new cg.a_2();

@@ -2,7 +2,7 @@ package app.tariff
 
 import dd.DispatcherProvider as SelectedAreaRepository
 import app.tariff.display.TaxDisplayRepositoryImpl
-import flow.RegionRepository as TariffRepositoryImpl
+import flow.RegionService as TariffRepositoryImpl
 import app.analytics.AmplitudeTracker
 import app.analytics.AnalyticsEvent
 import app.forecast.ForecastRepository

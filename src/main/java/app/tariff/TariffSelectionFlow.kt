@@ -1,7 +1,7 @@
 package app.tariff
 
 import region.Area as TaxArea
-import flow.RegionRepository as TariffRepositoryImpl
+import flow.RegionService as TariffRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
