@@ -38,4 +38,100 @@ public final class f_2 {
     public static void U(int today, tax.TaxModel model, String currency, i0.j_2 composer, int changed) {
         mg.i_2.L(today, model, currency, composer, changed);
     }
+
+    /**
+     * The premium upgrade screen: the store's products with their prices (a plan's price per month, the
+     * quarterly plan's saving against three monthly payments), the plan owned, purchase and restore,
+     * and after a purchase the way to the forecast. onBack goes up, toPrices opens the prices screen,
+     * toForecastInfo the forecast info page.
+     */
+    public static void M(t0.m_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 toPrices,
+            kotlin.jvm.functions.Function0 toForecastInfo, i0.j_2 composer, int changed, int defaults) {
+        y_2 c = (y_2) composer;
+        c.e0(1466139573);
+        androidx.lifecycle.ViewModelStoreOwner owner = n3.a_2.a(c);
+        app.pricing.ProductsViewModel vm = (app.pricing.ProductsViewModel) m9.u_2.R(
+                mg.x_2.a(app.pricing.ProductsViewModel.class), owner.f(), null, gc.a_2.O(owner, c), null, lk.a_2.a(c), null);
+        android.content.Context context = (android.content.Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        String back = cj.e0.p1(com.garledor.minel.R.string.generic_back, c);
+        app.sync.IconButtons.iconButton(onBack, null, true, null, (ic, ich) -> {
+            d0.y0_2.a(mg.i_2.w1(com.garledor.minel.R.drawable.ic_arrow_back, (i0.j_2) ic), back, null, 0L, (i0.j_2) ic, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 10);
+        text(cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_title, c), null, c);
+        text(cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_subtitle, c), null, c);
+        text(cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_forecast_info, c),
+                androidx.compose.foundation.a_2.i(t0.j_2.c, true, toForecastInfo, 0), c);
+
+        app.productstate.ProductsState state = vm.getProducts().getValue();
+        app.offers.ProductItem selected = vm.getSelectedProduct().getValue();
+        c.e0(-1084365200);
+        if (state instanceof app.productstate.ProductsState.Loaded) {
+            for (app.offers.ProductItem item : ((app.productstate.ProductsState.Loaded) state).getItems()) {
+                c.startMovableGroup(-1084365101, item.getProduct().getProductDetails().getProductId() + item.getProduct().getFormattedPrice());
+                kotlin.jvm.functions.Function0 select = () -> {
+                    vm.select(item);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.material3.RadioButtonKt.RadioButton(item.equals(selected), select, null, true, null, null, c, 0, 28);
+                text(productLine(item, c), androidx.compose.foundation.a_2.i(t0.j_2.c, true, select, 0), c);
+                c.v(false);
+            }
+        } else {
+            text(cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_loading, c), null, c);
+        }
+        c.v(false);
+
+        boolean premium = vm.isPremium().getValue();
+        c.e0(-1084364530);
+        if (vm.getUpgrade().getValue()) {
+            button(cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_show_forecast, c), true, toPrices, c);
+        } else if (premium) {
+            text(cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_active, c), null, c);
+        } else {
+            button(cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_buy, c), selected != null, () -> {
+                vm.purchase((android.app.Activity) context);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        c.v(false);
+        button(cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_restore, c), true, () -> {
+            vm.restore();
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        c.e0(-1084364101);
+        if (vm.getRestored().getValue() && !premium) {
+            text(cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_restore_none, c), null, c);
+        }
+        c.v(false);
+        c.v(false);
+    }
+
+    /** A product as the upgrade screen lists it: its plan, its price, a plan's price per month and saving. */
+    private static String productLine(app.offers.ProductItem item, y_2 c) {
+        if (!(item instanceof app.offers.SubscriptionItem)) {
+            return cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_period_lifetime, c) + ": "
+                    + item.getProduct().getFormattedPrice();
+        }
+        app.offers.SubscriptionItem plan = (app.offers.SubscriptionItem) item;
+        android.content.res.Resources res = ((android.content.Context) c.m(
+                androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).getResources();
+        String line = cj.e0.p1(plan.getTitleResourceId(), c) + ": " + plan.getProduct().getFormattedPrice() + ", "
+                + res.getString(com.garledor.minel.R.string.premium_upgrade_per_month, plan.getMonthlyPrice());
+        return plan.getPriceReductionPercent() == null ? line
+                : line + ", " + res.getString(com.garledor.minel.R.string.premium_upgrade_saving, plan.getPriceReductionPercent());
+    }
+
+    private static void text(String text, t0.m_2 modifier, y_2 c) {
+        androidx.compose.material3.a2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131070);
+    }
+
+    private static void button(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, y_2 c) {
+        androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null,
+                (scope, bc, bch) -> {
+                    text(text, null, (y_2) bc);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 506);
+    }
 }

@@ -1,16 +1,18 @@
 package app.billing
 
+import android.app.Activity
 import android.content.Context
 import app.offers.BillingOffer
-import app.offers.BillingPeriod
+import app.offers.Offer
 import app.offers.SubscriptionOffer
 import app.premium.PremiumStore
-import app.pricing.PricingViewModel
+import app.pricing.ProductsViewModel as PricingViewModel
 import app.pro.ProInfo
 import app.pro.ProType
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -21,13 +23,14 @@ import com.android.billingclient.api.queryPurchasesAsync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class BillingRepositoryImpl(
     context: Context,
     private val store: PremiumStore
 ) : BillingRepository {
-    private val billingClient = BillingClient.newBuilder(context)
+    val billingClient = BillingClient.newBuilder(context)
         .setListener(this::onPurchasesUpdated)
         .enablePendingPurchases()
         .build()
@@ -59,7 +62,7 @@ class BillingRepositoryImpl(
                 productDetails.oneTimePurchaseOfferDetails?.let { offer ->
                     add(
                         BillingOffer(
-                            price = offer.priceAmountMicros,
+                            priceMicros = offer.priceAmountMicros,
                             formattedPrice = offer.formattedPrice,
                             proInfo = ProInfo(ProType.LIFETIME),
                             productDetails = productDetails
@@ -100,9 +103,9 @@ class BillingRepositoryImpl(
                         period?.let {
                             add(
                                 SubscriptionOffer(
-                                    price = pricingPhase.priceAmountMicros,
+                                    priceMicros = pricingPhase.priceAmountMicros,
                                     offerToken = offer.offerToken,
-                                    billingPeriod = it,
+                                    period = it,
                                     formattedPrice = pricingPhase.formattedPrice,
                                     proInfo = ProInfo(ProType.SUBSCRIPTION),
                                     productDetails = productDetails
@@ -115,10 +118,10 @@ class BillingRepositoryImpl(
         }
     }
 
-    private suspend fun handlePurchase(purchase: Purchase) {
+    suspend fun handlePurchase(purchase: Purchase) {
         if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) return
         ProInfo.fromSku(purchase.products.first())?.let { proInfo ->
-            store.preferences.edit().putString("BILLING_PERIOD", billingPeriod?.value).commit()
+            store.preferences.edit().putString("BILLING_PERIOD", billingPeriod?.code).commit()
             store.publish(proInfo, purchase.purchaseToken)
         }
         if (!purchase.isAcknowledged) {
@@ -157,6 +160,31 @@ class BillingRepositoryImpl(
                 }
             }
         }
+    }
+
+    /** Connects to the store, then lists the lifetime offer before the subscription's; null when either query fails. */
+    suspend fun getAvailableProducts(): List<Offer>? = suspendCancellableCoroutine { continuation ->
+        billingClient.startConnection(BillingResponseListener(continuation, this))
+    }
+
+    /** Connects to the store, then restores the owned subscriptions and in-app products. */
+    suspend fun restore(): Unit = suspendCancellableCoroutine { continuation ->
+        billingClient.startConnection(BillingResponseListener(this, continuation))
+    }
+
+    /**
+     * Opens the store's purchase flow for the offer (a subscription's with its plan's offer token); the
+     * store's answer comes to onPurchasesUpdated, which hands a completed purchase to handlePurchase.
+     */
+    fun launchPurchase(activity: Activity, offer: Offer, listener: PurchaseListener) {
+        this.listener = listener
+        billingPeriod = (offer as? SubscriptionOffer)?.period
+        val product = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(offer.productDetails)
+        if (offer is SubscriptionOffer) product.setOfferToken(offer.offerToken)
+        billingClient.launchBillingFlow(
+            activity,
+            BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product.build())).build()
+        )
     }
 
     private fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {

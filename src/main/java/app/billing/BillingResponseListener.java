@@ -10,7 +10,7 @@ import coroutines.Launcher;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import lambdas.SharedFunctions;
+import util.SafeResumeKt;
 
 /**
  * Variant 1 waits for the connection result, variant 0 runs the purchase query whatever the
@@ -21,7 +21,7 @@ public final class BillingResponseListener implements ResultListener {
     public final CancellableContinuation pending;
     public final BillingRepositoryImpl repository;
 
-    public BillingResponseListener(CancellableContinuationImpl pending, BillingRepositoryImpl repository) {
+    public BillingResponseListener(CancellableContinuation pending, BillingRepositoryImpl repository) {
         this.variant = 1;
         this.pending = pending;
         this.repository = repository;
@@ -38,7 +38,7 @@ public final class BillingResponseListener implements ResultListener {
                     Launcher.launch(AppScope.INSTANCE, null, 0,
                             new BillingConnectedTask(this.repository, this.pending, null), 3);
                 } else {
-                    SharedFunctions.resumeValue(null, this.pending);
+                    SafeResumeKt.safeResume(null, this.pending);
                 }
                 break;
             default:
@@ -49,7 +49,7 @@ public final class BillingResponseListener implements ResultListener {
         }
     }
 
-    public BillingResponseListener(BillingRepositoryImpl repository, CancellableContinuationImpl pending) {
+    public BillingResponseListener(BillingRepositoryImpl repository, CancellableContinuation pending) {
         this.variant = 0;
         this.repository = repository;
         this.pending = pending;

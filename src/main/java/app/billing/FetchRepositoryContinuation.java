@@ -23,6 +23,6 @@ public final class FetchRepositoryContinuation extends SuspendStep {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return BillingRepositoryImpl.handlePurchase(this.owner, null, this);
+        return this.owner.handlePurchase(null, this);
     }
 }

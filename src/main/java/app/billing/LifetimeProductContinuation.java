@@ -22,6 +22,6 @@ public final class LifetimeProductContinuation extends SuspendStep {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return BillingRepositoryImpl.queryLifetimeProduct(this.repository, this);
+        return this.repository.queryLifetimeProduct(this);
     }
 }

@@ -1,10 +1,10 @@
 package app.billing
 
 import kotlinx.coroutines.CancellableContinuation as k_2
-import com.android.billingclient.api.Purchase
+import app.offers.Offer
 import util.safeResume
 
-suspend fun BillingRepositoryImpl.MergePurchaseListsCoroutine(continuation: k_2<List<Purchase>?>) {
+suspend fun BillingRepositoryImpl.MergePurchaseListsCoroutine(continuation: k_2<List<Offer>?>) {
         val subscriptions = querySubscriptions()
         val lifetimePurchases = queryLifetimeProduct()
         // Either query failing yields no merged list at all

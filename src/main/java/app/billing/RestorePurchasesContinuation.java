@@ -22,6 +22,6 @@ public final class RestorePurchasesContinuation extends SuspendStep {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return BillingRepositoryImpl.restorePurchases(this.owner, null, this);
+        return this.owner.restorePurchases(null, this);
     }
 }

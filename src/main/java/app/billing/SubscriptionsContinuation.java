@@ -21,6 +21,6 @@ public final class SubscriptionsContinuation extends SuspendStep {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return BillingRepositoryImpl.querySubscriptions(this.repository, this);
+        return this.repository.querySubscriptions(this);
     }
 }

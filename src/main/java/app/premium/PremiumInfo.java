@@ -5,14 +5,13 @@ import app.pro.ProInfo;
 
 import java.util.List;
 
-import me.f_2;
 
 /**
  * Snapshot of premium state that PremiumStore publishes on its flow.
  */
 public final class PremiumInfo {
 
-    public final f_2 entitlement;
+    public final ProInfo entitlement;
 
     public final List enabledProFeatures;
 

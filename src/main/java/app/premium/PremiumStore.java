@@ -3,7 +3,7 @@ package app.premium;
 import android.content.SharedPreferences;
 
 import app.billing.BillingPeriod;
-import app.pro.ProFeature;
+import features.ProFeature;
 import app.pro.ProInfo;
 
 import bg.t_2;

@@ -1,15 +1,15 @@
 package app.pricing
 
 import app.billing.BillingRepositoryImpl
-import app.entitlement.PlanType
-import app.entitlement.ProInfo
+import app.pro.ProType as PlanType
+import app.pro.ProInfo
 import app.offers.LifetimeItem
 import app.offers.ProductItem
 import app.offers.SubscriptionItem
 import app.premium.PremiumInfo
-import app.products.BillingPeriod
-import app.products.Lifetime
-import app.products.Subscription
+import app.billing.BillingPeriod
+import app.offers.BillingOffer as Lifetime
+import app.offers.SubscriptionOffer as Subscription
 import app.productstate.ProductsState
 import com.garledor.minel.R
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +28,7 @@ class ProductsCollector(
         // Premium status follows the entitlement alone, not whether premium info arrived.
         viewModel.isPremium.value = entitlement != null
         viewModel.premiumInfo = premiumInfo
-        viewModel.loading.value = true
+        viewModel.loading.value = false
         if (premiumInfo != null) viewModel.hasInfo.value = true
 
         val productsState = if (products != null) {
@@ -61,7 +61,7 @@ class ProductsCollector(
                                     val priceReduction = (quarterPrice - product.priceMicros).toFloat() / quarterPrice
                                     (priceReduction * 100).toInt()
                                 } else null,
-                                monthlyPrice = (product.priceMicros / 1_000_000 / 3).toInt()
+                                monthlyPrice = (product.priceMicros / 1_000_000 / (if (product.period == BillingPeriod.QUARTERLY) 3 else 1)).toInt()
                             )
                         }
                     }

@@ -1,6 +1,6 @@
 package app.pricing
 
-import app.premium.PremiumStoreImpl
+import app.premium.PremiumStore as PremiumStoreImpl
 
 class ProductsLoader(
     private val viewModel: ProductsViewModel

@@ -5,7 +5,7 @@ import app.analytics.source.TagSourceImpl
 import app.electricity.SortOrder as PriceOrder
 import region.Area
 import region.Country
-import app.premium.ProFeature
+import features.ProFeature
 import app.premium.PremiumInfo
 import app.charges.Charges
 import app.consumption.ConsumptionParams

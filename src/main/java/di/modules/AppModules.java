@@ -18,8 +18,7 @@ import app.localdata.LocalDataRepository;
 import app.overview.OverviewRepository;
 import app.prefs.AreaStore;
 import app.premium.PremiumSource;
-// Left out until PremiumStore is in the build (premium job):
-// import app.premium.PremiumStore;
+import app.premium.PremiumStore;
 import app.prices3.PriceOrderStore;
 import app.retry.SettingsSyncSource;
 import app.retry.SettingsSyncer;
@@ -230,9 +229,7 @@ public final class AppModules extends k_2 implements n_2 {
                 xk.a_2 single12 = scope;
                 ge.a_2.O(single12, "$this$single");
                 ge.a_2.O(params, "it");
-                // Left out until PremiumStore is in the build (premium job):
-                // return new PremiumStore((SharedPreferences) single12.a(null, x_2.a(SharedPreferences.class), null));
-                throw new IllegalStateException("PremiumStore is not in the build yet");
+                return new PremiumStore((SharedPreferences) single12.a(null, x_2.a(SharedPreferences.class), null));
             }
         }
     }

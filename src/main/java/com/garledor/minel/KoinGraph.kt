@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import app.auth.AccountService
 import app.auth.AuthRepository
+import app.billing.BillingRepository
+import app.billing.BillingRepositoryImpl
 import app.charges5.ChargesFirestoreRepository
 import app.charges5.ChargesRepository
 import app.cloud.CloudRepository
@@ -17,6 +19,10 @@ import app.forecast3.DelegatingRepository
 import app.forecast3.PricesRepository
 import app.placeholder.EmptyViewModel
 import app.preferences.PreferenceRepository
+import app.premium.PremiumRepository
+import app.premium.PremiumSource
+import app.premium.PremiumStore
+import app.pricing.ProductsViewModel
 import app.prefs.AreaStore
 import app.prefs.SharedPreferencesAreaStore
 import app.prices3.PriceOrderStore
@@ -62,6 +68,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.AndroidContextHolder
+import premium.PremiumAnalytics
 import settings.AppSettings
 import app.tabs.ConsumptionSource as AddressSource
 import consumption2.ConsumptionSource as UsageDataSource
@@ -74,8 +81,8 @@ import consumption2.ConsumptionSource as UsageDataSource
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
  * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
  * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
- * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
- * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
+ * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 12
+ * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
  * TaxDisplayRepositoryImpl, a PremiumSource), 7 (FlowRepository: TaxDisplayRepositoryImpl, an
@@ -103,6 +110,7 @@ internal object KoinGraph {
         repositories.module,
         definitions,
         singles,
+        premium,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -151,6 +159,14 @@ internal object KoinGraph {
     private val singles = module {
         single<DispatcherProvider>(definition = shrunk(AppModules(6))) bind ApiClient::class
         single<LocalDataRepository>(definition = shrunk(AppModules(10)))
+        single<PremiumStore>(definition = shrunk(AppModules(11))).binds(arrayOf(PremiumRepository::class, PremiumSource::class))
+    }
+
+    /** Premium: the store's billing client and the premium upgrade screen's view model. */
+    private val premium = module {
+        single { BillingRepositoryImpl(get(), get()) } bind BillingRepository::class
+        single { PremiumAnalytics(get()) }
+        factory { ProductsViewModel(get(), get(), get()) }
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */

@@ -1,0 +1,14 @@
+package app.pro
+
+/** What a purchase entitles the user to: its plan, a lifetime purchase or a subscription. */
+data class ProInfo(val plan: ProType) {
+    companion object {
+        /** The plan of a store product: the in-app lifetime product or the subscription; null for any other product. */
+        @JvmStatic
+        fun fromSku(sku: String): ProInfo? = when {
+            sku.endsWith(".lifetime") -> ProInfo(ProType.LIFETIME)
+            sku == "kilowatt" -> ProInfo(ProType.SUBSCRIPTION)
+            else -> null
+        }
+    }
+}
