@@ -4,7 +4,7 @@ package lj
 
 import kotlin.time.Duration
 
-class o_2(@JvmField val a: java.time.Instant) : Comparable<o_2> {
+open class o_2(@JvmField val a: java.time.Instant) : Comparable<o_2> {
 
     /** plus(duration) */
     @JvmName("a")

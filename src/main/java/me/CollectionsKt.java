@@ -9,4 +9,19 @@ public final class CollectionsKt {
 
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY. */
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** ArraysKt.asList(array). */
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CollectionsKt.build(listBuilder): the list built. */
+    public static java.util.List build(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

@@ -74,4 +74,40 @@ public final class i_2 {
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.v(false);
     }
+
+    /**
+     * The forecast info page: what the forecast is, an example of it (ForecastViewModel's hourly values
+     * for tomorrow), and its action (the premium upgrade that unlocks it). onBack goes up.
+     */
+    public static void u(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 action, t0.m_2 modifier,
+            i0.j_2 composer, int changed, int defaults) {
+        y_2 c = (y_2) composer;
+        c.e0(-1200524117);
+        androidx.lifecycle.ViewModelStoreOwner owner = n3.a_2.a(c);
+        app.forecast2.ForecastViewModel vm = (app.forecast2.ForecastViewModel) m9.u_2.R(
+                x_2.a(app.forecast2.ForecastViewModel.class), owner.f(), null, gc.a_2.O(owner, c), null, lk.a_2.a(c), null);
+        String back = cj.e0.p1(R.string.generic_back, c);
+        app.sync.IconButtons.iconButton(onBack, null, true, null, (ic, ich) -> {
+            d0.y0_2.a(w1(R.drawable.ic_arrow_back, (i0.j_2) ic), back, null, 0L, (i0.j_2) ic, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 10);
+        text(cj.e0.p1(R.string.forecast_info_title, c), c);
+        text(cj.e0.p1(R.string.forecast_info_description, c), c);
+        text(cj.e0.p1(R.string.forecast_info_example, c), c);
+        for (Object entry : vm.chartData.usage) {
+            app.consumption2.UsageData hour = (app.consumption2.UsageData) entry;
+            text(String.format(java.util.Locale.ROOT, "%2s:00  %.2f", hour.consumptionAtFormatted, hour.consumption), c);
+        }
+        androidx.compose.material3.ButtonKt.Button(action, null, true, null, null, null, null, null, null,
+                (scope, bc, bch) -> {
+                    text(cj.e0.p1(R.string.forecast_info_action, (i0.j_2) bc), (y_2) bc);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 506);
+        c.v(false);
+    }
+
+    private static void text(String text, y_2 c) {
+        androidx.compose.material3.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131070);
+    }
 }

@@ -148,7 +148,7 @@ public final class MultiActionLambda extends lambda.ArityLambda implements fn.Ac
 	}
 
 	/**
-	 * Serves kinds 0 to 7. Kinds 0 to 6 navigate between screens; anything else closes a dialog by
+	 * Serves kinds 0 to 7 and 29. Kinds 0 to 6 and 29 navigate between screens; anything else closes a dialog by
 	 * clearing its visibility state first and then firing its callback, so the callback sees the
 	 * dialog already hidden.
 	 */
@@ -208,6 +208,14 @@ public final class MultiActionLambda extends lambda.ArityLambda implements fn.Ac
 				taxesVariableDestination.getClass();
 				util.SharedUtils.checkParameterNotNull(navController7, "navController");
 				navController7.navigate("prices", app.forecast.screens.ScreenCallbacks.pricesNavOptions);
+				return;
+			case 29:
+				// The forecast info page's action: the premium upgrade that unlocks the forecast.
+				ForecastInfoRoute forecastInfoDestination = (ForecastInfoRoute) obj2;
+				HostNavControl navController8 = (HostNavControl) obj;
+				forecastInfoDestination.getClass();
+				util.SharedUtils.checkParameterNotNull(navController8, "navController");
+				navigation.NavControl.navigateRoute(navController8, "premiumupgrade", null, 6);
 				return;
 			default:
 				((MutableValueState) obj).setValue(Boolean.FALSE);
@@ -342,6 +350,9 @@ public final class MultiActionLambda extends lambda.ArityLambda implements fn.Ac
 				runAction();
 				return unit;
 			case 7:
+				runAction();
+				return unit;
+			case 29:
 				runAction();
 				return unit;
 			case 8:

@@ -1,5 +1,6 @@
 package app.di
 
+import app.forecast2.ForecastViewModel
 import app.ui3.ThemeViewModel
 import org.koin.core.definition.Definition
 
@@ -10,4 +11,7 @@ import org.koin.core.definition.Definition
 object ViewModelFactories {
     @JvmField
     val themeViewModel: Definition<ThemeViewModel> = { ThemeViewModel(get()) }
+
+    @JvmField
+    val forecastViewModel: Definition<ForecastViewModel> = { ForecastViewModel() }
 }

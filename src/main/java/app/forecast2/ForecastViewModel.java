@@ -10,11 +10,11 @@ import app.usage.UsagesBoxData;
 import bg.CollectionsKt2;
 
 import bj.Duration;
-import bj.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import kotlin.collections.builders.ListBuilder;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import lj.TimeZone;
 
 import me.CollectionsKt;
 
-import qd.ChartPeriod;
+import app.api.ApiClient;
 
 /**
  * Builds a fixed 24-hour chart that starts one day after construction time, in UTC.
@@ -34,7 +34,7 @@ public final class ForecastViewModel extends ViewModel {
     public final Instant clock;
 
     public ForecastViewModel() {
-        j$.time.Instant instant = Clock.systemUTC().instant();
+        java.time.Instant instant = Clock.systemUTC().instant();
         Instant now = new Instant(instant);
         int defaultValue = Duration.DEFAULT;
         // For example, built at 10:00 UTC, the chart starts at 10:00 UTC the next day.
@@ -60,6 +60,6 @@ public final class ForecastViewModel extends ViewModel {
             i = index;
         }
         // The chart's maximum and minimum come from the same values, here 1.6 and 0.01.
-        this.chartData = new UsagesBoxData(CollectionsKt.build(entriesHourly), 2.0d, 2, 2, 0, "", null, ChartPeriod.HOUR, ScreenCallbacks.DEFAULT, CollectionsKt2.max((Iterable) this.hourlyValues), CollectionsKt2.min((Iterable) this.hourlyValues), 0.0d, 0.0d);
+        this.chartData = new UsagesBoxData(CollectionsKt.build(entriesHourly), 2.0d, 2, 2, 0, "", null, ApiClient.HOUR, ScreenCallbacks.variant14, CollectionsKt2.max((Iterable) this.hourlyValues), CollectionsKt2.min((Iterable) this.hourlyValues), 0.0d, 0.0d);
     }
 }

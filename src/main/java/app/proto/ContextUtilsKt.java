@@ -13,6 +13,16 @@ public final class ContextUtilsKt {
         return new lj.q_2(java.time.LocalDateTime.ofInstant(instant.a, timeZone.a));
     }
 
+    /** kotlin.time's Int.toDuration(unit) (a Duration is a long to Java). */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone). */
+    public static lj.q_2 toLocalDateTime(lj.o_2 instant, lj.s_2 timeZone) {
+        return groupPeriod(instant, timeZone);
+    }
+
     /** Compose text's findPrecedingBreak over words: where the word before index starts, or 0. */
     public static int findPrevWordStart(int index, String text) {
         java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();

@@ -7,7 +7,6 @@ import app.browser.BrowserAction;
 
 import dao.UsageDaoKt;
 
-import app.dispatch.ActionDispatcher;
 import app.dispatch.MultiActionLambda;
 
 import i0.k3_2;
@@ -260,7 +259,7 @@ public final class r_2 extends mg.k_2 implements lg.p_2 {
                     ge.a_2.O(entry, "it");
                     q3.d0_2 navController = (q3.d0_2) first;
                     // Up navigation uses q_2 kind 1, which calls m() like every other kind.
-                    mg.i_2.u(new q_2(navController, 1), new ActionDispatcher(29, (ForecastInfoRoute) second, navController), null, composer, 0, 4);
+                    mg.i_2.u(new q_2(navController, 1), new app.config.MultiActionLambda(29, (ForecastInfoRoute) second, navController), null, composer, 0, 4);
                     return;
                 }
             case 3:

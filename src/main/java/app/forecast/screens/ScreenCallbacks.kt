@@ -24,8 +24,7 @@ import app.dates.convertPeriod
 import app.di.ViewModelFactories
 // Left out until its view models are in the build:
 // import app.factories.ScreenFactories
-// Left out until ForecastViewModel is in the build (forecast job):
-// import app.forecast2.ForecastViewModel
+import app.forecast2.ForecastViewModel
 import app.format.formatPattern
 // Left out until HomeViewModel is in the build (prices job):
 // import app.ui.home.HomeViewModel
@@ -288,8 +287,7 @@ class ScreenCallbacks(
                 module.factory<ThemeViewModel>(definition = ViewModelFactories.themeViewModel)
                 // Left out until HomeViewModel is in the build (prices job):
                 // module.factory<HomeViewModel>(definition = ViewModelFactories.homeViewModel)
-                // Left out until ForecastViewModel is in the build (forecast job):
-                // module.factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
+                module.factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
                 // Left out until SessionViewModel is in the build (consumption job):
                 // module.factory<SessionViewModel>(definition = ViewModelFactories.sessionViewModel)
                 // Left out until UsageViewModel is in the build (consumption job):

@@ -15,6 +15,8 @@ import app.config.AppConfigurer
 import app.consumption.viewmodel.StateViewModel
 import app.core.PriceProvider
 import app.di.ModuleDefinition
+import app.di.ViewModelFactories
+import app.forecast2.ForecastViewModel
 import app.forecast3.DelegatingRepository
 import app.forecast3.PricesRepository
 import app.placeholder.EmptyViewModel
@@ -162,11 +164,12 @@ internal object KoinGraph {
         single<PremiumStore>(definition = shrunk(AppModules(11))).binds(arrayOf(PremiumRepository::class, PremiumSource::class))
     }
 
-    /** Premium: the store's billing client and the premium upgrade screen's view model. */
+    /** Premium: the store's billing client, the premium upgrade screen's and the forecast info page's view models. */
     private val premium = module {
         single { BillingRepositoryImpl(get(), get()) } bind BillingRepository::class
         single { PremiumAnalytics(get()) }
         factory { ProductsViewModel(get(), get(), get()) }
+        factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */
