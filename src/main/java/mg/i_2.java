@@ -110,4 +110,8 @@ public final class i_2 {
         androidx.compose.material3.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, c, 0, 0, 131070);
     }
+
+    /** VectorPainterKt.RenderVectorGroup(group, configs): the composer stand-in draws no vectors. */
+    public static void K(c1.k0_2 group, java.util.Map configs, i0.j_2 composer, int changed, int defaults) {
+    }
 }

@@ -15,4 +15,8 @@ public final class d0_2 {
     public static float o0(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** VelocityTrackerKt.addPointerInputChange(tracker, event): the stand-in tracks no velocity. */
+    public static void T(j1.c_2 tracker, i1.v_2 event) {
+    }
 }
