@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import app.auth.AccountService
 import app.auth.AuthRepository
+import app.billing.BillingRepository
+import app.billing.BillingRepositoryImpl
 import app.charges5.ChargesFirestoreRepository
 import app.charges5.ChargesRepository
 import app.cloud.CloudRepository
@@ -13,10 +15,16 @@ import app.config.AppConfigurer
 import app.consumption.viewmodel.StateViewModel
 import app.core.PriceProvider
 import app.di.ModuleDefinition
+import app.di.ViewModelFactories
+import app.forecast2.ForecastViewModel
 import app.forecast3.DelegatingRepository
 import app.forecast3.PricesRepository
 import app.placeholder.EmptyViewModel
 import app.preferences.PreferenceRepository
+import app.premium.PremiumRepository
+import app.premium.PremiumSource
+import app.premium.PremiumStore
+import app.pricing.ProductsViewModel
 import app.prefs.AreaStore
 import app.prefs.SharedPreferencesAreaStore
 import app.prices3.PriceOrderStore
@@ -62,6 +70,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.AndroidContextHolder
+import premium.PremiumAnalytics
 import settings.AppSettings
 import app.tabs.ConsumptionSource as AddressSource
 import consumption2.ConsumptionSource as UsageDataSource
@@ -73,8 +82,8 @@ import consumption2.ConsumptionSource as UsageDataSource
  *
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
  * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
- * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
- * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
+ * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 12
+ * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
  * TaxDisplayRepositoryImpl, a PremiumSource), 7 (FlowRepository: TaxDisplayRepositoryImpl, an
@@ -103,6 +112,7 @@ internal object KoinGraph {
         definitions,
         singles,
         prices,
+        premium,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -159,7 +169,7 @@ internal object KoinGraph {
         single { flow.SettingsImpl(get()) } bind flow.SettingsRepository::class
         single { app.forecast.ForecastRepository(get(), get(), getOrNull(), get()) } bind app.forecast.ForecastSource::class
         factory {
-            app.prices.PricesViewModel(get(), get(), get(), null, null, get(), premium.PremiumAnalytics(get()), null, get())
+            app.prices.PricesViewModel(get(), get(), get(), null, null, get(), get<PremiumAnalytics>(), null, get())
         }
         factory { app.pricing.ui.PriceViewModel(get()) }
     }
@@ -168,6 +178,15 @@ internal object KoinGraph {
     private val singles = module {
         single<DispatcherProvider>(definition = shrunk(AppModules(6))) bind ApiClient::class
         single<LocalDataRepository>(definition = shrunk(AppModules(10)))
+        single<PremiumStore>(definition = shrunk(AppModules(11))).binds(arrayOf(PremiumRepository::class, PremiumSource::class))
+    }
+
+    /** Premium: the store's billing client, the premium upgrade screen's and the forecast info page's view models. */
+    private val premium = module {
+        single { BillingRepositoryImpl(get(), get()) } bind BillingRepository::class
+        single { PremiumAnalytics(get()) }
+        factory { ProductsViewModel(get(), get(), get()) }
+        factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */
