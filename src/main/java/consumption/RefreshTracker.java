@@ -156,9 +156,9 @@ public final class RefreshTracker implements q1_2, l0_2 {
     }
 
     /**
-     * isExpired reads the stored value back as epoch milliseconds.
+     * shouldRefresh reads the stored value back as epoch milliseconds.
      */
-    public static void saveCurrentTimestamp(SharedPreferences settings, String settingsKey) {
+    public static void markRefreshed(SharedPreferences settings, String settingsKey) {
         ge.a_2.O(settings, "settings");
         ge.a_2.O(settingsKey, "settingsKey");
         SharedPreferences.Editor edit = settings.edit();
@@ -169,8 +169,9 @@ public final class RefreshTracker implements q1_2, l0_2 {
         edit.apply();
     }
 
-    // True when forced, when nothing was saved, or when the saved time plus the interval has passed.
-    public static boolean isExpired(SharedPreferences settings, String settingsKey, boolean force, long interval) {
+    // True when forced, when nothing was saved, or when the saved time plus the interval (in
+    // milliseconds) has passed.
+    public static boolean shouldRefresh(SharedPreferences settings, String settingsKey, boolean force, long interval) {
         ge.a_2.O(settings, "settings");
         ge.a_2.O(settingsKey, "settingsKey");
         n_2 companion = o_2.Companion;
@@ -185,7 +186,7 @@ public final class RefreshTracker implements q1_2, l0_2 {
             companion.getClass();
             Instant ofEpochMilli = Instant.ofEpochMilli(savedMillis);
             ge.a_2.N(ofEpochMilli, "ofEpochMilli(epochMilliseconds)");
-            expiry = new o_2(ofEpochMilli).a(interval);
+            expiry = new o_2(ofEpochMilli.plusMillis(interval));
         }
         // Compares whole seconds, and strictly, so reaching the expiry second is not yet expired.
         if (force || expiry == null || now.a.getEpochSecond() > expiry.a.getEpochSecond()) {

@@ -49,7 +49,7 @@ class AddressRepository(
     override suspend fun refreshAddresses(source: DataSource, country: Country, force: Boolean) {
         // With a period of Int.MAX_VALUE days, a stored timestamp never expires, so a refetch
         // happens on the first run or when force is set.
-        if (RefreshTracker.shouldRefresh(prefs, "LAST_REFRESH_ADDRESSES", force, Int.MAX_VALUE.toDuration(DurationUnit.DAYS))) {
+        if (RefreshTracker.shouldRefresh(prefs, "LAST_REFRESH_ADDRESSES", force, Int.MAX_VALUE.toDuration(DurationUnit.DAYS).inWholeMilliseconds)) {
             (this@AddressRepository.remote as ConsumptionClient).fetch(source, country)
             // Marked only after fetch returns; if fetch throws, the next call tries again.
             RefreshTracker.markRefreshed(prefs, "LAST_REFRESH_ADDRESSES")

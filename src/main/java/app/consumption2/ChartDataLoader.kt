@@ -14,8 +14,8 @@ class ChartDataLoader(
     suspend fun load() {
         // Amount of data requested depends on the selected period
         val hours = when (request.usageTime) {
-            ApiClient.TODAY -> 24 * 10
-            ApiClient.WEEK -> 372
+            ApiClient.HOUR -> 24 * 10
+            ApiClient.DAY -> 372
             ApiClient.MONTH -> 24 * 2
             ApiClient.YEAR -> 2
         }

@@ -40,7 +40,7 @@ public final class LoadUsageSuspend extends gg.h_2 implements kotlin.jvm.functio
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ge.b_2.k0(result);
         UsageModel model = usageModel;
-        tariff.TariffMapModel hour = model.hour;
+        app.consumption.UsageSummary hour = model.hour;
         UsageViewModel vm = viewModel;
         boolean loading;
         if (hour != null) {

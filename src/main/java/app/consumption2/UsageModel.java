@@ -5,18 +5,18 @@ package app.consumption2;
  */
 public final class UsageModel {
 
-    public final tariff.TariffMapModel hour;
+    public final app.consumption.UsageSummary hour;
 
-    public final tariff.TariffMapModel day;
+    public final app.consumption.UsageSummary day;
 
-    public tariff.TariffMapModel month;
+    public app.consumption.UsageSummary month;
 
-    public tariff.TariffMapModel year;
+    public app.consumption.UsageSummary year;
 
     /**
      * Bit 1 of mask nulls hour, bit 2 nulls day; month and year always start null.
      */
-    public UsageModel(tariff.TariffMapModel hour, tariff.TariffMapModel day, int mask) {
+    public UsageModel(app.consumption.UsageSummary hour, app.consumption.UsageSummary day, int mask) {
         this.hour = (mask & 1) != 0 ? null : hour;
         this.day = (mask & 2) != 0 ? null : day;
         this.month = null;

@@ -71,7 +71,7 @@ public final class UsageViewModel extends s0_2 {
         this.tariffRepository = tariffRepository;
         this.usageCache = new cache.UsageCache(analytics);
         // Order matters: the period loaders and populateItems read tabs by index 0 to 3.
-        this.periodItems = d0_2.i1(new UsageTabContent[]{new UsageTabContent(tariff.ApiClient.HOUR, R.string.global_time_period_day, e0.a1(null), e0.a1(null)), new UsageTabContent(tariff.ApiClient.DAY, R.string.global_time_period_month, e0.a1(null), e0.a1(null)), new UsageTabContent(tariff.ApiClient.MONTH, R.string.global_time_period_year, e0.a1(null), e0.a1(null)), new UsageTabContent(tariff.ApiClient.YEAR, R.string.global_time_period_number_of_years, e0.a1(null), e0.a1(null))});
+        this.periodItems = d0_2.i1(new UsageTabContent[]{new UsageTabContent(app.api.ApiClient.HOUR, R.string.global_time_period_day, e0.a1(null), e0.a1(null)), new UsageTabContent(app.api.ApiClient.DAY, R.string.global_time_period_month, e0.a1(null), e0.a1(null)), new UsageTabContent(app.api.ApiClient.MONTH, R.string.global_time_period_year, e0.a1(null), e0.a1(null)), new UsageTabContent(app.api.ApiClient.YEAR, R.string.global_time_period_number_of_years, e0.a1(null), e0.a1(null))});
         // These collectors are all launched in the view model's scope and stop when it is cleared.
         e0.S0(gc.a_2.V(this), null, 0, new ChartDirectionLoader(this, null), 3);
         e0.S0(gc.a_2.V(this), null, 0, new DataLoader(this, null), 3);
@@ -84,7 +84,7 @@ public final class UsageViewModel extends s0_2 {
      * Turns a tariff map into chart boxes for one tab; a null map leaves the tab's content as it
      * is.
      */
-    public static final void populateItems(UsageViewModel viewModel, tariff.TariffMapModel tariffMap, UsageTabContent tab) {
+    public static final void populateItems(UsageViewModel viewModel, app.consumption.UsageSummary tariffMap, UsageTabContent tab) {
         viewModel.getClass();
         if (tariffMap != null) {
             int ordinal = tab.usageTime.ordinal();
@@ -113,7 +113,7 @@ public final class UsageViewModel extends s0_2 {
             Map map = tariffMap.groups;
             Iterator iterator = map.entrySet().iterator();
             int index = 0;
-            tariff.ApiClient period;
+            app.api.ApiClient period;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 period = tab.usageTime;
@@ -139,7 +139,7 @@ public final class UsageViewModel extends s0_2 {
                             priceType = null;
                             break;
                     }
-                    ((tariff.TariffEntryModel) bg.t_2.c2(entries)).consumptionAtUTC.b();
+                    ((app.consumption.ConsumptionEntry) bg.t_2.c2(entries)).consumptionAtUTC.b();
                     int formatterIndex = period.ordinal();
                     ScreenCallbacks formatter;
                     if (formatterIndex != 0) {
@@ -163,20 +163,20 @@ public final class UsageViewModel extends s0_2 {
                     // Capacity comes from the collection size, falling back to 10 when it is
                     // unknown.
                     ArrayList consumptions = new ArrayList<>(bg.q_2.M1(iterable, 10));
-                    for (tariff.TariffEntryModel item : (Iterable<tariff.TariffEntryModel>) iterable) {
+                    for (app.consumption.ConsumptionEntry item : (Iterable<app.consumption.ConsumptionEntry>) iterable) {
                         consumptions.add(Double.valueOf(item.consumption));
                     }
                     // Entries without production are skipped, so production average and sum cover
                     // only reported values.
                     ArrayList productions = new ArrayList<>();
-                    for (tariff.TariffEntryModel item : (Iterable<tariff.TariffEntryModel>) iterable) {
+                    for (app.consumption.ConsumptionEntry item : (Iterable<app.consumption.ConsumptionEntry>) iterable) {
                         Double production = item.production;
                         if (production != null) {
                             productions.add(production);
                         }
                     }
                     ArrayList usages = new ArrayList<>(bg.q_2.M1(iterable, 10));
-                    for (tariff.TariffEntryModel item : (Iterable<tariff.TariffEntryModel>) iterable) {
+                    for (app.consumption.ConsumptionEntry item : (Iterable<app.consumption.ConsumptionEntry>) iterable) {
                         lj.q_2 groupPeriod;
                         // The label comes from the UTC timestamp passed through the period's
                         // formatter.
@@ -231,7 +231,7 @@ public final class UsageViewModel extends s0_2 {
                                 } else {
                                     // Year groups are labelled with their first and last entry's
                                     // UTC year, such as "first - last".
-                                    label = ((tariff.TariffEntryModel) bg.t_2.c2(entries)).consumptionAtUTC.b() + " - " + ((tariff.TariffEntryModel) bg.t_2.l2(entries)).consumptionAtUTC.b();
+                                    label = ((app.consumption.ConsumptionEntry) bg.t_2.c2(entries)).consumptionAtUTC.b() + " - " + ((app.consumption.ConsumptionEntry) bg.t_2.l2(entries)).consumptionAtUTC.b();
                                 }
                             } else {
                                 lj.s_2.Companion.getClass();

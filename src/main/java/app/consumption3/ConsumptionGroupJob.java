@@ -6,7 +6,7 @@ import androidx.fragment.app.u_2;
 
 import app.api.ApiClient;
 import app.consumption.ConsumptionEntry;
-import app.consumption.ConsumptionSummary;
+import app.consumption.UsageSummary;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -72,13 +72,13 @@ public final class ConsumptionGroupJob extends gg.h_2 implements n_2 {
                         q_2 period = new q_2(0, 1, 1, 0, 0);
                         key = m9.u_2.c0(period, s_2.b);
                     } else {
-                        key = ge.a_2.x0(entry.getConsumptionAt());
+                        key = ge.a_2.x0(entry.consumptionAtUTC);
                     }
                 } else {
-                    key = ge.a_2.w0(entry.getConsumptionAt());
+                    key = ge.a_2.w0(entry.consumptionAtUTC);
                 }
             } else {
-                key = ge.a_2.y0(entry.getConsumptionAt());
+                key = ge.a_2.y0(entry.consumptionAtUTC);
             }
             // The first entry for a key opens a new list; later ones are appended, and
             // LinkedHashMap keeps groups in first-seen order.
@@ -126,6 +126,6 @@ public final class ConsumptionGroupJob extends gg.h_2 implements n_2 {
                 }
             }
         }
-        return new ConsumptionSummary(max, batchHasBreakdown, mutableMap);
+        return new UsageSummary(max, batchHasBreakdown, mutableMap);
     }
 }

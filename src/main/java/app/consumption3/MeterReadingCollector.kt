@@ -3,8 +3,8 @@ package app.consumption3
 import app.consumption.ConsumptionDayDBModel
 import app.consumption.ConsumptionHourDBModel
 import app.repository.UsageRepository
-import app.usage.ConsumptionEntry
-import app.user.UserContext
+import app.consumption.ConsumptionEntry
+import app.api.ApiClient as UserContext
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,9 +15,9 @@ class MeterReadingCollector(
     private val collector: FlowCollector<Any?>,
     private val userContext: UserContext,
     private val mode: Int
-) : FlowCollector<Any?> {
+) : fj.j_2<Any?> {
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun a(value: Any?) {
         when (mode) {
             0 -> {
                 // Hourly and daily rows map identically, with production widened to Double and

@@ -2,6 +2,7 @@ package app.storage;
 
 import app.database.MonthlyUsageDao;
 import app.database.YearlyUsageDao;
+import app.meter.DailyUsageDao;
 import app.meter.DatabaseHelper;
 
 import database.InsertAdapter;
@@ -18,6 +19,10 @@ public final class UsageDaoKt {
 
     public static void insertHours(DatabaseHelper dao, List rows) {
         ((InsertAdapter) dao.chars).insert(rows);
+    }
+
+    public static void insertDays(DailyUsageDao dao, List rows) {
+        ((InsertAdapter) dao.delegate).insert(rows);
     }
 
     public static void insertMonths(MonthlyUsageDao dao, List rows) {

@@ -7,7 +7,7 @@ import runtime.SnapshotMutableState;
 
 import checks.ChecksKt;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 /**
  * One tab of the usage screen, keyed by usage time and a string resource for its name.

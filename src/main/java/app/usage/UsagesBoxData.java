@@ -8,7 +8,7 @@ import hashing.HashCodes;
 
 import checks.ChecksKt;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 /**
  * All the values one usage box needs to render; usage and usagesAtFormatted must not be null.

@@ -1,6 +1,6 @@
 package app.consumption.repository
 
-import app.consumption.model.ApiClient
+import app.api.ApiClient
 import app.consumption3.ConsumptionStepFlow
 import app.consumption3.UsageRefresher
 import app.consumption3.UsageSource
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.TimeZone
 
-class ConsumptionRepositoryImpl(private val dataSource: UsageSource) : ConsumptionRepository {
+class ConsumptionRepositoryImpl(override val dataSource: UsageSource) : ConsumptionRepository {
 
     override suspend fun getConsumptions(client: ApiClient, meterId: String): Flow<*> {
         // The cast throws ClassCastException unless the injected source is a UsageRefresher.
@@ -25,12 +25,12 @@ class ConsumptionRepositoryImpl(private val dataSource: UsageSource) : Consumpti
         return when (client) {
             ApiClient.HOUR -> {
                 val flowSource = database.consumptionHourDao().getConsumptions(meterId)
-                ConsumptionStepFlow(flowSource, client, 0)
+                ConsumptionStepFlow(flowSource.step(), client, 0)
             }
 
             ApiClient.DAY -> {
                 val flowSource = database.consumptionDayDao().getConsumptions(meterId)
-                ConsumptionStepFlow(flowSource, client, 1)
+                ConsumptionStepFlow(flowSource.step(), client, 1)
             }
 
             ApiClient.MONTH -> {
@@ -47,7 +47,7 @@ class ConsumptionRepositoryImpl(private val dataSource: UsageSource) : Consumpti
                 }
                 // The month step pairs stored months with this month's days so far, tagged with
                 // the month start.
-                ConsumptionStepFlow(remoteFlow, client, 2)
+                ConsumptionStepFlow(remoteFlow.step(), client, 2)
             }
 
             ApiClient.YEAR -> {
@@ -73,8 +73,13 @@ class ConsumptionRepositoryImpl(private val dataSource: UsageSource) : Consumpti
                 }
 
                 // Each step gets its own index: hour 0, day 1, month 2, year 3.
-                ConsumptionStepFlow(remoteFlow, client, 3)
+                ConsumptionStepFlow(remoteFlow.step(), client, 3)
             }
         }.map { it }
     }
+}
+
+/** The flow under the shrunk Flow type that ConsumptionStepFlow takes. */
+private fun <T> Flow<T>.step(): fj.i_2<T> = object : fj.i_2<T> {
+    override suspend fun b(collector: fj.j_2<T>) = collect(collector)
 }

@@ -3,6 +3,7 @@ package com.garledor.minel.shared.db.local;
 import app.database.MonthlyUsageDao;
 import app.database.YearlyUsageDao;
 import app.db.schema.VersionedSchemaDelegate;
+import app.meter.DailyUsageDao;
 import app.meter.DatabaseHelper;
 import app.tax.db.CoroutineDatabaseProvider;
 
@@ -14,6 +15,7 @@ public class LocalDatabase extends x3.z_2 {
     public static final int VERSION = 3;
 
     private DatabaseHelper consumptionHourDao;
+    private DailyUsageDao consumptionDayDao;
     private MonthlyUsageDao consumptionMonthDao;
     private YearlyUsageDao consumptionYearDao;
     private CoroutineDatabaseProvider taxHourDao;
@@ -28,6 +30,13 @@ public class LocalDatabase extends x3.z_2 {
             consumptionHourDao = new DatabaseHelper(this);
         }
         return consumptionHourDao;
+    }
+
+    public synchronized DailyUsageDao consumptionDayDao() {
+        if (consumptionDayDao == null) {
+            consumptionDayDao = new DailyUsageDao(this, 0);
+        }
+        return consumptionDayDao;
     }
 
     public synchronized MonthlyUsageDao consumptionMonthDao() {
