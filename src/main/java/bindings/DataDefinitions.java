@@ -17,7 +17,7 @@ import taxrepo.TaxRepositoryImpl;
 /**
  * The single definitions that AppConfigurer binds to an interface (the preferences store and the
  * repositories) and the premium data source, selected by kind; each builds its class from the
- * scope. Kind 5, ConsumptionRepositoryImpl, waits for that class to come into the build.
+ * scope.
  */
 public final class DataDefinitions extends mg.k_2 implements lg.n_2 {
     public static final DataDefinitions PREMIUM_DATA_SOURCE = new DataDefinitions(0);
@@ -39,6 +39,7 @@ public final class DataDefinitions extends mg.k_2 implements lg.n_2 {
             case 2: return new AddressRepositoryImpl();
             case 3: return new SettingsRepositoryImpl();
             case 4: return new PriceRepositoryImpl();
+            case 5: return new app.consumption.repository.ConsumptionRepositoryImpl((app.consumption3.UsageSource) single.a(null, mg.x_2.a(app.consumption3.UsageSource.class), null));
             case 6: return new ForecastRepositoryImpl();
             case 7: return new TaxRepositoryImpl();
             case 8: return new TariffRepositoryImpl();

@@ -16,8 +16,7 @@ import com.garledor.minel.shared.db.local.LocalDatabase;
 import consumption.ConsumptionService;
 import consumptioncache.ConsumptionDao;
 import app.consumption.repository.ConsumptionRepository;
-// Left out until ConsumptionRepositoryImpl is in the build (consumption job):
-// import app.consumption.repository.ConsumptionRepositoryImpl;
+import app.consumption.repository.ConsumptionRepositoryImpl;
 import consumption2.ConsumptionDataSource;
 import definitions.CoreDefinitions;
 import forecastcache.ForecastDao;
@@ -399,14 +398,13 @@ public final class AppConfigurer extends mg.k_2 implements lg.k_2 {
                         eagerInstances.add(priceRepository);
                     }
                     e0.d1(new pk.c_2(module, priceRepository), bindPriceRepository);
-                    // Left out until ConsumptionRepositoryImpl is in the build (consumption job):
-                    // AppConfigurer bindConsumptionRepository = BIND_CONSUMPTION_REPOSITORY;
-                    // DataDefinitions consumptionRepositoryFactory = new DataDefinitions(5);
-                    // rk.c_2 consumptionRepository = a4.f_2.x(new pk.a_2(rootQualifier, mg.x_2.a(ConsumptionRepositoryImpl.class), consumptionRepositoryFactory, singleton), module);
-                    // if (createdAtStart) {
-                    // eagerInstances.add(consumptionRepository);
-                    // }
-                    // e0.d1(new pk.c_2(module, consumptionRepository), bindConsumptionRepository);
+                    AppConfigurer bindConsumptionRepository = BIND_CONSUMPTION_REPOSITORY;
+                    DataDefinitions consumptionRepositoryFactory = new DataDefinitions(5);
+                    rk.c_2 consumptionRepository = a4.f_2.x(new pk.a_2(rootQualifier, mg.x_2.a(ConsumptionRepositoryImpl.class), consumptionRepositoryFactory, singleton), module);
+                    if (createdAtStart) {
+                        eagerInstances.add(consumptionRepository);
+                    }
+                    e0.d1(new pk.c_2(module, consumptionRepository), bindConsumptionRepository);
                     AppConfigurer bindForecastRepository = BIND_FORECAST_REPOSITORY;
                     DataDefinitions forecastRepositoryFactory = new DataDefinitions(6);
                     rk.c_2 forecastRepository = a4.f_2.x(new pk.a_2(rootQualifier, mg.x_2.a(ForecastRepositoryImpl.class), forecastRepositoryFactory, singleton), module);

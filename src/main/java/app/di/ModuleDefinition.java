@@ -58,8 +58,7 @@ import environment.LocalDataSource;
 
 import dispatch.AppDispatchers;
 
-// Left out until UsageRefresher is in the build (consumption job):
-// import app.metering.ApiClient;
+import consumption2.ConsumptionSource;
 import consumption2.ConsumptionDataSource;
 
 import app.migrations.Migrations;
@@ -85,8 +84,7 @@ import app.prices3.PriceRepository;
 // Left out until ProfileViewModel is in the build (profile job):
 // import app.profile.ProfileViewModel;
 
-// Left out until UsageRefresher is in the build (consumption job):
-// import app.consumption3.UsageRefresher;
+import app.consumption3.UsageRefresher;
 
 // Left out until RegionViewModel is in the build (setup job):
 // import app.country.RegionViewModel;
@@ -429,9 +427,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 InjectionParameters it26 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(single21, "$this$single");
                 ChecksKt.requireNotNullParameter(it26, "it");
-                // Left out until UsageRefresher is in the build (consumption job):
-                // return new UsageRefresher((ApiClient) single21.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (LocalDatabase) single21.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null), (SharedPreferences) single21.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
-                throw new IllegalStateException("UsageRefresher is not in the build yet");
+                return new UsageRefresher((ConsumptionSource) single21.get(null, Reflection.getOrCreateKotlinClass(ConsumptionSource.class), null), (LocalDatabase) single21.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null), (SharedPreferences) single21.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
         }
     }
 }

@@ -80,6 +80,9 @@ class ConsumptionRepositoryImpl(override val dataSource: UsageSource) : Consumpt
 }
 
 /** The flow under the shrunk Flow type that ConsumptionStepFlow takes. */
-private fun <T> Flow<T>.step(): fj.i_2<T> = object : fj.i_2<T> {
-    override suspend fun b(collector: fj.j_2<T>) = collect(collector)
+private fun <T> Flow<T>.step(): fj.i_2<T> {
+    val source = this
+    return object : fj.i_2<T> {
+        override suspend fun b(collector: fj.j_2<T>) = source.collect(collector)
+    }
 }

@@ -74,7 +74,7 @@ import consumption2.ConsumptionSource as UsageDataSource
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
  * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
  * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
- * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
+ * (TaxDisplayRepositoryImpl); AppModules 0 (AddressRepository), 11
  * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
@@ -145,6 +145,7 @@ internal object KoinGraph {
             .binds(arrayOf(PriceOrderStore::class, PriceProvider::class))
         single<SharedPreferencesAreaStore>(definition = shrunk(ModuleDefinition.imageLoader)) bind AreaStore::class
         single<PreferenceRepository>(definition = shrunk(ModuleDefinition.logger))
+        single<app.consumption3.UsageRefresher>(definition = shrunk(ModuleDefinition.systemService)) bind app.consumption3.UsageSource::class
     }
 
     /** AppModules' singles, each under the types its class implements. */
