@@ -42,7 +42,7 @@ public final class CompletionWebViewClient extends m5.b_2 {
             return true;
         }
         // Only an exact match triggers success; the page still loads normally afterwards.
-        if (ge.a_2.G(url, "https://energy.example/app/consumption-connect-completed")) {
+        if (ge.a_2.G(url, "https://links.example/app/consumption-connect-completed")) {
             if (!completionNotified) {
                 onSuccess.invoke();
                 completionNotified = true;

@@ -2,6 +2,8 @@ package app.connect.consumption
 
 import ee.ConnectUiState
 import ge.formatAs
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -11,9 +13,13 @@ import kotlinx.datetime.plus
 
 class ConsumptionConnectLoader(
     private val owner: SessionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SessionViewModel, continuation: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        val providerId = owner.providerRepository.observeProviderId().first()
+        val providerId = owner.dataSource.observeProviderId().first()
         val state = if (providerId != null) {
             // Month arithmetic uses the Copenhagen zone so month boundaries and the formatted
             // dates follow local time there, not the device zone.
@@ -25,10 +31,10 @@ class ConsumptionConnectLoader(
             val to = now.plus(3, DateTimeUnit.MONTH, zone)
             ConnectUiState.Ready(
                 WebViewParams(
-                    from = from.formatAs("yyyy-MM-dd"),
-                    to = to.formatAs("yyyy-MM-dd"),
-                    providerId = providerId,
-                    returnUrl = "https://power-portal.example/meter/consumption-connect-completed"
+                    from.formatAs("yyyy-MM-dd"),
+                    to.formatAs("yyyy-MM-dd"),
+                    providerId,
+                    "https://links.example/app/consumption-connect-completed"
                         .replace("https://", ""),
                 )
             )
@@ -37,6 +43,6 @@ class ConsumptionConnectLoader(
             // state is published instead.
             ConnectUiState.Unavailable()
         }
-        owner.publishState(state)
+        SessionViewModel.publishState(owner, state)
     }
 }
