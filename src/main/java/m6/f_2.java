@@ -34,6 +34,11 @@ public final class f_2 {
                 .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 
+    /** The provider's explanation before its page (consumptionInfoConnect). */
+    public static void u(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onContinue, i0.j_2 composer, int changed) {
+        app.connect.consumption.ConnectScreens.info(onBack, onContinue, (i0.y_2) composer);
+    }
+
     /** Denmark's taxes. */
     public static void U(int today, tax.TaxModel model, String currency, i0.j_2 composer, int changed) {
         mg.i_2.L(today, model, currency, composer, changed);

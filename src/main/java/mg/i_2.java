@@ -37,6 +37,12 @@ public final class i_2 {
         c.v(false);
     }
 
+    /** The provider's page (consumptionWebConnect); onCompleted ends the flow. */
+    public static void k(kotlin.jvm.functions.Function0 onBack, t0.m_2 modifier, kotlin.jvm.functions.Function0 onCompleted,
+            i0.j_2 composer, int changed, int defaults) {
+        app.connect.consumption.ConnectScreens.web(onBack, onCompleted, (y_2) composer);
+    }
+
     /** Updater.set(value, block): applies the value to the node when it is new or changed. */
     public static void L1(y_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
         if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), value)) {

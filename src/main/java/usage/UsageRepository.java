@@ -15,6 +15,12 @@ public final class UsageRepository {
         }
     }
 
+    /** The start of the meter connection (consumptionConnect): back (0) and connect (1). */
+    public static void usageScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onConnect, t0.m_2 modifier,
+            i0.j_2 composer, int changed, int defaults) {
+        app.connect.consumption.ConnectScreens.start(onBack, onConnect, (i0.y_2) composer);
+    }
+
     public static AssertionError fail(String format, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
     }

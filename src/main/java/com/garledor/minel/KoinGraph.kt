@@ -118,6 +118,8 @@ internal object KoinGraph {
         single { DefaultPriceMapper(get()) } bind PriceMapper::class
         single { app.settings.AnalyticsSettings() }
         single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
+        single { data.UserProviderSource(get()) } bind data.DataSource::class
+        factory { app.connect.consumption.SessionViewModel(get()) }
     }
 
     /** ModuleDefinition's view models and singles, each under the types its class implements. */

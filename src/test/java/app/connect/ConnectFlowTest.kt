@@ -1,0 +1,84 @@
+package app.connect
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import app.connect.consumption.CompletionWebViewClient
+import app.connect.consumption.ConnectScreens
+import app.connect.consumption.SessionViewModel
+import ee.ConnectUiState
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The web connect screen as the graph's route calls it, and the completion client's rules. */
+@RunWith(RobolectricTestRunner::class)
+class ConnectFlowTest {
+    private var completed = 0
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun theWebPageOpensForTheSignedInUserWithTheConnectWindow() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(activity, null, gc.a_2.H(1, { c: Any?, _: Any? ->
+            mg.i_2.k({ }, null, { completed++ }, c as i0.j_2, 0, 2)
+        }, true))
+        ShadowLooper.idleMainLooper()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val viewModel = activity.f().get(SessionViewModel::class.java.canonicalName!!) as SessionViewModel
+        val params = (viewModel.state.value as ConnectUiState.Ready).params
+
+        assertTrue(view.dump(), view.dump().contains("Text \"Eloverblik\""))
+        val today = LocalDate.now(ZoneId.of("Europe/Copenhagen"))
+        assertEquals(today.minusMonths(4).toString(), params.fromDate)
+        assertEquals(today.plusMonths(3).toString(), params.toDate)
+        assertEquals("links.example/app/consumption-connect-completed", params.returnUrl)
+        assertTrue(ConnectScreens.pageUrl(params).contains("customerKey=" + params.customerKey))
+    }
+
+    @Test
+    fun onlyTheCompletionLinkEndsTheFlowAndOnlyOnce() {
+        val context = RuntimeEnvironment.getApplication()
+        val client = CompletionWebViewClient({ completed++ }, context)
+
+        assertFalse(client.shouldOverrideUrlLoading(null, request("https://eloverblik.example/login")))
+        assertTrue(client.shouldOverrideUrlLoading(null, request("intent://open")))
+        client.shouldOverrideUrlLoading(null, request("https://links.example/app/consumption-connect-completed"))
+        client.shouldOverrideUrlLoading(null, request("https://links.example/app/consumption-connect-completed"))
+        assertEquals(1, completed)
+    }
+
+    @Test
+    fun theIdAppLinkOpensOutsideWithTheAppAsItsReturn() {
+        // The web view's context: the activity the screen is composed in.
+        val context = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val client = CompletionWebViewClient({ completed++ }, context)
+
+        assertTrue(client.shouldOverrideUrlLoading(null, request("https://appswitchmitid.page.link/?link=x%26returnUrl%3DChrome")))
+        val started = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://appswitchmitid.page.link/?link=x%26returnUrl%3Dhttps%3A%2F%2Fenergy.example%2Fapp%2Fstart", started.dataString)
+        assertEquals(0, completed)
+    }
+}
