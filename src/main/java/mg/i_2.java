@@ -37,6 +37,16 @@ public final class i_2 {
         c.v(false);
     }
 
+    /**
+     * The consumption screen (consumption): back, the menu entries (BrowserAction 7), change
+     * address and connect (AddressSelectNavAction 0 and 1).
+     */
+    public static void N(t0.m_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMenuItem,
+            kotlin.jvm.functions.Function0 onChangeAddress, kotlin.jvm.functions.Function0 onConnect, i0.j_2 composer, int changed,
+            int defaults) {
+        app.consumption2.ConsumptionScreens.usage(onBack, onMenuItem, onChangeAddress, onConnect, (y_2) composer);
+    }
+
     /** The provider's page (consumptionWebConnect); onCompleted ends the flow. */
     public static void k(kotlin.jvm.functions.Function0 onBack, t0.m_2 modifier, kotlin.jvm.functions.Function0 onCompleted,
             i0.j_2 composer, int changed, int defaults) {

@@ -77,7 +77,9 @@ class UsageRefresherTest {
         assertEquals(0.37f, newest.consumption)
         assertEquals(0.0, newest.production!!, 0.0)
         assertEquals(1.36, hours.consumption, 1e-6)
-        assertEquals(30, stored(ApiClient.DAY).groups.values.sumOf { it.size })
+        // The 30 newest hours sum to yesterday's 24 and the day before's last 6.
+        val days = stored(ApiClient.DAY).groups.values.flatten()
+        assertEquals(listOf(12.63, 4.35), days.sortedByDescending { it.consumptionAt }.map { Math.round(it.consumption * 100) / 100.0 })
     }
 
     @Test

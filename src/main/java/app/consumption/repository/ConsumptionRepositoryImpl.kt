@@ -1,6 +1,10 @@
 package app.consumption.repository
 
 import app.api.ApiClient
+import app.consumption.ConsumptionDayDBModel
+import app.consumption.ConsumptionEntry
+import app.consumption.ConsumptionMonthDBModel
+import app.consumption.ConsumptionYearDBModel
 import app.consumption3.ConsumptionStepFlow
 import app.consumption3.UsageRefresher
 import app.consumption3.UsageSource
@@ -13,6 +17,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.TimeZone
 
+@Suppress("UNCHECKED_CAST")
 class ConsumptionRepositoryImpl(override val dataSource: UsageSource) : ConsumptionRepository {
 
     override suspend fun getConsumptions(client: ApiClient, meterId: String): Flow<*> {
@@ -43,7 +48,7 @@ class ConsumptionRepositoryImpl(override val dataSource: UsageSource) : Consumpt
                 // combine emits only after both flows have emitted once, then on every later
                 // change of either.
                 val remoteFlow = combine(ldFlow, meterReadingFlow.map { days -> startDate to days }) { months, currentMonth ->
-                    months to currentMonth
+                    running(months as List<ConsumptionMonthDBModel>, currentMonth.first, currentMonth.second as List<ConsumptionDayDBModel>)
                 }
                 // The month step pairs stored months with this month's days so far, tagged with
                 // the month start.
@@ -69,7 +74,8 @@ class ConsumptionRepositoryImpl(override val dataSource: UsageSource) : Consumpt
                 }
 
                 val remoteFlow = combine(ldFlowYear, meterReadingYear) { years, currentYear ->
-                    years to currentYear
+                    (years as List<ConsumptionYearDBModel>).filter { it.consumptionAt < currentYear.first }.map { entry(it.consumption, it.production, it.consumptionAt) } +
+                        running(currentYear.second as List<ConsumptionMonthDBModel>, startDate, currentYear.third as List<ConsumptionDayDBModel>)
                 }
 
                 // Each step gets its own index: hour 0, day 1, month 2, year 3.
@@ -86,3 +92,10 @@ private fun <T> Flow<T>.step(): fj.i_2<T> {
         override suspend fun b(collector: fj.j_2<T>) = source.collect(collector)
     }
 }
+
+private fun entry(consumption: Float, production: Float?, at: lj.o_2) = ConsumptionEntry(consumption, production?.toDouble(), at)
+
+/** Stored months before the running month, and the running month's days. */
+private fun running(months: List<ConsumptionMonthDBModel>, monthStart: lj.o_2, days: List<ConsumptionDayDBModel>): List<ConsumptionEntry> =
+    months.filter { it.consumptionAt < monthStart }.map { entry(it.consumption, it.production, it.consumptionAt) } +
+        days.map { entry(it.consumption, it.production, it.consumptionAt) }

@@ -1,0 +1,83 @@
+package usagedata
+
+import app.address.AddressViewData
+import app.api.ApiClient
+import app.charges.DataSource
+import app.consumption.ConsumptionParams
+import app.consumption.UsageSummary
+import app.consumption.repository.ConsumptionRepository
+import app.remote2.RemoteDataSource
+import app.tabs.ConsumptionSource
+import app.usage.MeterKind
+import com.garledor.minel.shared.api.charges.model.SetAddressRequest
+import com.google.android.gms.tasks.Task
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.FirebaseFirestore
+import consumption.ConsumptionApi
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import region.Country
+
+/**
+ * The signed-in user's addresses as the backend wrote them into Firestore, the chosen one, and its
+ * stored usage by period.
+ */
+class UsageRepository(
+    private val consumption: ConsumptionRepository,
+    private val lookup: ConsumptionSource,
+    private val service: ConsumptionApi,
+    private val session: RemoteDataSource,
+) {
+    private suspend fun <T> Task<T>.await(): T = suspendCoroutine { continuation ->
+        addOnSuccessListener { continuation.resume(it) }.addOnFailureListener { continuation.resumeWithException(it) }
+    }
+
+    private suspend fun user(): DocumentReference =
+        FirebaseFirestore.getInstance().collection("user").document(session.observeUser().first()!!.uid)
+
+    /** Has the backend look up the user's addresses and meters; it writes them into Firestore. */
+    suspend fun refreshAddresses() = lookup.fetch(DataSource.ELOVERBLIK, Country.DENMARK)
+
+    /** The user's addresses with their meters, the chosen one marked. */
+    suspend fun addresses(): List<AddressViewData> {
+        val user = user()
+        val selected = user.get().await().get("addressSelected") as String?
+        return user.collection("address").get().await().documents.map { address ->
+            val meters = address.reference.collection("meter").get().await().documents
+            val parent = meters.firstOrNull { it.get("type") == MeterKind.CONSUMPTION.key } ?: meters.first()
+            fun text(key: String) = address.get(key) as String? ?: ""
+            AddressViewData(
+                address.id, meters.map { it.id }, parent.id,
+                listOf(text("street"), text("building"), text("floor"), text("room")).filter { it.isNotEmpty() }.joinToString(" "),
+                text("postcode") + " " + text("city"), address.get("gridoperatorName") as String?, address.id == selected,
+            )
+        }
+    }
+
+    /** Chooses the address at the backend, which marks it in Firestore. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun select(address: AddressViewData) =
+        service.postSetAddress(SetAddressRequest(null, address.addressId, address.meterIds as List<String>, address.parentMeterId))
+
+    /** The chosen address and its meters' kinds, or null when none is chosen. */
+    suspend fun selected(): ConsumptionParams? {
+        val user = user()
+        val id = user.get().await().get("addressSelected") as String? ?: return null
+        val meters = user.collection("address").document(id).collection("meter").get().await().documents
+        if (meters.isEmpty()) return null
+        return ConsumptionParams(id, meters.map { meter ->
+            ConsumptionParams.Meter(meter.id, MeterKind.values().firstOrNull { it.key == meter.get("type") } ?: MeterKind.UNKNOWN)
+        })
+    }
+
+    /** The address's stored usage by hour, day, month and year, again after each sync. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getUsageFlow(params: ConsumptionParams): Flow<List<UsageSummary>> {
+        val flows = ApiClient.values().map { consumption.getConsumptions(it, params.id) as Flow<UsageSummary> }
+        return combine(flows) { it.toList() }
+    }
+}

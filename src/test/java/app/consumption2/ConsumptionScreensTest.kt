@@ -1,0 +1,67 @@
+package app.consumption2
+
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.LocalBackend
+
+/**
+ * The address selection and the consumption screen as the graph's routes call them, with the seed's
+ * user, the local backend and the database: the readings the sync stored, by period and data type.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConsumptionScreensTest {
+    private var selected = 0
+
+    private fun compose(content: (i0.j_2) -> Unit): ComposeView {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(activity, null, gc.a_2.H(1, { c: Any?, _: Any? -> content(c as i0.j_2) }, true))
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    /** The screen once it shows the text, the main looper run meanwhile. */
+    private fun ComposeView.waitFor(text: String): String {
+        val until = System.currentTimeMillis() + 20_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val shown = dump()
+            if (shown.contains(text)) return shown
+            if (System.currentTimeMillis() > until) throw AssertionError("No \"$text\" in\n$shown")
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun theChosenAddressesReadingsAreShownByPeriodAsConsumptionAndProduction() {
+        LocalBackend.shared()
+        val addresses = compose { screens.RouteScreens.routeScreen(null, {}, { selected++ }, it, 0, 1) }
+        addresses.waitFor("Strandvejen 88, 8000 Aarhus C")
+        addresses.tap("Nørregade 12 2 tv, 1165 København K")
+        addresses.waitFor("Nørregade")
+        val until = System.currentTimeMillis() + 10_000
+        while (selected == 0 && System.currentTimeMillis() < until) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        assertEquals(1, selected)
+
+        val usage = compose { mg.i_2.N(null, {}, { null }, {}, {}, it, 0, 1) }
+        val yesterday = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(1)
+        val day = yesterday.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH))
+        // The seed's consumption profile sums to 12.63 kWh a day; 23:00 reads 0.37.
+        val hours = usage.waitFor("$day: 12.63 kWh")
+        assertTrue(hours, hours.contains("23:00  0.37 kWh"))
+
+        usage.tap("Production")
+        val production = usage.waitFor("$day: 8.70 kWh")
+        assertTrue(production, production.contains("12:00  1.36 kWh"))
+
+        usage.tap("Month")
+        usage.waitFor(yesterday.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH)) + ":")
+    }
+}
