@@ -29,6 +29,10 @@ import org.robolectric.shadows.ShadowLooper
 class ConnectFlowTest {
     private var completed = 0
 
+    /** The next test starts from the Firebase seed again. */
+    @org.junit.After
+    fun endFirebase() = com.google.firebase.FirebaseApp.getInstance().delete()
+
     private fun request(url: String) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)
         override fun isForMainFrame() = true

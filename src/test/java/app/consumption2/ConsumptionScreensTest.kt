@@ -21,6 +21,10 @@ import server.LocalBackend
 class ConsumptionScreensTest {
     private var selected = 0
 
+    /** The next test starts from the Firebase seed again. */
+    @org.junit.After
+    fun endFirebase() = com.google.firebase.FirebaseApp.getInstance().delete()
+
     private fun compose(content: (i0.j_2) -> Unit): ComposeView {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ComponentActivityKt.setContent(activity, null, gc.a_2.H(1, { c: Any?, _: Any? -> content(c as i0.j_2) }, true))
