@@ -37,6 +37,22 @@ public final class i_2 {
         c.v(false);
     }
 
+    /**
+     * The consumption screen (consumption): back, the menu entries (BrowserAction 7), change
+     * address and connect (AddressSelectNavAction 0 and 1).
+     */
+    public static void N(t0.m_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMenuItem,
+            kotlin.jvm.functions.Function0 onChangeAddress, kotlin.jvm.functions.Function0 onConnect, i0.j_2 composer, int changed,
+            int defaults) {
+        app.consumption2.ConsumptionScreens.usage(onBack, onMenuItem, onChangeAddress, onConnect, (y_2) composer);
+    }
+
+    /** The provider's page (consumptionWebConnect); onCompleted ends the flow. */
+    public static void k(kotlin.jvm.functions.Function0 onBack, t0.m_2 modifier, kotlin.jvm.functions.Function0 onCompleted,
+            i0.j_2 composer, int changed, int defaults) {
+        app.connect.consumption.ConnectScreens.web(onBack, onCompleted, (y_2) composer);
+    }
+
     /** Updater.set(value, block): applies the value to the node when it is new or changed. */
     public static void L1(y_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
         if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), value)) {

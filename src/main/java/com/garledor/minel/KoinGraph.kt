@@ -82,7 +82,7 @@ import consumption2.ConsumptionSource as UsageDataSource
  *
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
  * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
- * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 12
+ * (TaxDisplayRepositoryImpl); AppModules 0 (AddressRepository), 12
  * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
@@ -128,6 +128,10 @@ internal object KoinGraph {
         single { DefaultPriceMapper(get()) } bind PriceMapper::class
         single { app.settings.AnalyticsSettings() }
         single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
+        single { data.UserProviderSource(get()) } bind data.DataSource::class
+        factory { app.connect.consumption.SessionViewModel(get()) }
+        single { usagedata.UsageRepository(get(), get(), get(), get()) }
+        factory { app.consumption2.ConsumptionScreenModel(get(), get()) }
     }
 
     /** ModuleDefinition's view models and singles, each under the types its class implements. */
@@ -155,6 +159,7 @@ internal object KoinGraph {
             .binds(arrayOf(PriceOrderStore::class, PriceProvider::class))
         single<SharedPreferencesAreaStore>(definition = shrunk(ModuleDefinition.imageLoader)) bind AreaStore::class
         single<PreferenceRepository>(definition = shrunk(ModuleDefinition.logger))
+        single<app.consumption3.UsageRefresher>(definition = shrunk(ModuleDefinition.systemService)) bind app.consumption3.UsageSource::class
         factory<app.prices.ChartViewModel>(definition = shrunk(ModuleDefinition.sessionViewModel))
     }
 
