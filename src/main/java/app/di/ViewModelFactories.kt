@@ -1,6 +1,7 @@
 package app.di
 
 import app.sync3.ManualTariffViewModel
+import app.forecast2.ForecastViewModel
 import app.ui3.ThemeViewModel
 import org.koin.core.definition.Definition
 
@@ -14,4 +15,7 @@ object ViewModelFactories {
 
     @JvmField
     val manualTariffViewModel: Definition<ManualTariffViewModel> = { ManualTariffViewModel(get(), get(), get()) }
+
+    @JvmField
+    val forecastViewModel: Definition<ForecastViewModel> = { ForecastViewModel() }
 }

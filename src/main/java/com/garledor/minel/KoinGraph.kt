@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import app.auth.AccountService
 import app.auth.AuthRepository
+import app.billing.BillingRepository
+import app.billing.BillingRepositoryImpl
 import app.charges5.ChargesFirestoreRepository
 import app.charges5.ChargesRepository
 import app.cloud.CloudRepository
@@ -14,10 +16,15 @@ import app.consumption.viewmodel.StateViewModel
 import app.core.PriceProvider
 import app.di.ModuleDefinition
 import app.di.ViewModelFactories
+import app.forecast2.ForecastViewModel
 import app.forecast3.DelegatingRepository
 import app.forecast3.PricesRepository
 import app.placeholder.EmptyViewModel
 import app.preferences.PreferenceRepository
+import app.premium.PremiumRepository
+import app.premium.PremiumSource
+import app.premium.PremiumStore
+import app.pricing.ProductsViewModel
 import app.prefs.AreaStore
 import app.prefs.SharedPreferencesAreaStore
 import app.prices3.PriceOrderStore
@@ -67,6 +74,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.AndroidContextHolder
+import premium.PremiumAnalytics
 import settings.AppSettings
 import app.tabs.ConsumptionSource as AddressSource
 import consumption2.ConsumptionSource as UsageDataSource
@@ -77,9 +85,9 @@ import consumption2.ConsumptionSource as UsageDataSource
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 3
- * (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23 (ChargesRepositoryImpl:
- * ConsumptionRepositoryImpl, a ChargesDataSource) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
- * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
+ * (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel) and 23 (ChargesRepositoryImpl:
+ * ConsumptionRepositoryImpl, a ChargesDataSource); AppModules 0 (AddressRepository), 12
+ * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
  * TaxDisplayRepositoryImpl, a PremiumSource), 7 (FlowRepository: TaxDisplayRepositoryImpl, an
@@ -108,6 +116,7 @@ internal object KoinGraph {
         definitions,
         singles,
         prices,
+        premium,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -123,6 +132,10 @@ internal object KoinGraph {
         single { DefaultPriceMapper(get()) } bind PriceMapper::class
         single { app.settings.AnalyticsSettings() }
         single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
+        single { data.UserProviderSource(get()) } bind data.DataSource::class
+        factory { app.connect.consumption.SessionViewModel(get()) }
+        single { usagedata.UsageRepository(get(), get(), get(), get()) }
+        factory { app.consumption2.ConsumptionScreenModel(get(), get()) }
     }
 
     /** ModuleDefinition's view models and singles, each under the types its class implements. */
@@ -153,6 +166,7 @@ internal object KoinGraph {
         single<TaxDisplayRepositoryImpl>(definition = shrunk(ModuleDefinition.networkClient)) bind TaxDisplayRepository::class
         // ScreenCallbacks registers it too (app.di.AppConfig.defaultOptions, not in the graph yet).
         factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
+        single<app.consumption3.UsageRefresher>(definition = shrunk(ModuleDefinition.systemService)) bind app.consumption3.UsageSource::class
         factory<app.prices.ChartViewModel>(definition = shrunk(ModuleDefinition.sessionViewModel))
     }
 
@@ -166,7 +180,7 @@ internal object KoinGraph {
         single { flow.SettingsImpl(get()) } bind flow.SettingsRepository::class
         single { app.forecast.ForecastRepository(get(), get(), getOrNull(), get()) } bind app.forecast.ForecastSource::class
         factory {
-            app.prices.PricesViewModel(get(), get(), get(), null, null, get(), premium.PremiumAnalytics(get()), null, get())
+            app.prices.PricesViewModel(get(), get(), get(), null, null, get(), get<PremiumAnalytics>(), null, get())
         }
         factory { app.pricing.ui.PriceViewModel(get()) }
     }
@@ -175,6 +189,15 @@ internal object KoinGraph {
     private val singles = module {
         single<DispatcherProvider>(definition = shrunk(AppModules(6))) bind ApiClient::class
         single<LocalDataRepository>(definition = shrunk(AppModules(10)))
+        single<PremiumStore>(definition = shrunk(AppModules(11))).binds(arrayOf(PremiumRepository::class, PremiumSource::class))
+    }
+
+    /** Premium: the store's billing client, the premium upgrade screen's and the forecast info page's view models. */
+    private val premium = module {
+        single { BillingRepositoryImpl(get(), get()) } bind BillingRepository::class
+        single { PremiumAnalytics(get()) }
+        factory { ProductsViewModel(get(), get(), get()) }
+        factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */
