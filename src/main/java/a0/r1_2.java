@@ -751,7 +751,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
                     // the first entry; when the tapped entry is last, the range is empty.
                     final int indexOf = taxValues.indexOf(taxValue);
 
-                    ((AnalyticsTracker) viewModel.analytics).track(new AnalyticsEvent(
+                    ((AnalyticsTracker) viewModel.eventLogger).track(new AnalyticsEvent(
                                     "Manual Variable tariffs Copy down tapped",
                                     null,
                                     ge.a_2.r0(new Pair("index", indexOf)),
@@ -762,11 +762,11 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
                     final sg.i_2 it = new sg.j_2(indexOf + 1, taxValues.size() - 1).iterator();
                     while (it.c) {
                         final int k = it.a();
-                        ((TaxValue) taxValues.get(k)).value = taxValue.value;
-                        ((TaxValue) taxValues.get(k)).label = taxValue.label;
+                        ((TaxValue) taxValues.get(k)).taxValue = taxValue.taxValue;
+                        ((TaxValue) taxValues.get(k)).taxValueFormatted = taxValue.taxValueFormatted;
                     }
 
-                    final c3_2 taxValuesState = viewModel.taxValuesState;
+                    final c3_2 taxValuesState = viewModel.taxValues;
 
                     // The same list instance is written back after null, so the holder sees a
                     // change of value even though the list was edited in place.

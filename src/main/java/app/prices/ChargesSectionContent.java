@@ -7,11 +7,11 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.p0_2;
 
 import app.bars.BarComponents;
-import app.charges.HourlyCharge;
+import app.sync3.TaxValue;
 import app.common.ChecksKt;
 import app.compose.BeamColor;
 import app.compose.ExpandState;
-import app.electricity.ElectricityPrice;
+import electricity.ElectricityPrice;
 import app.format.PriceFormatter;
 import app.hourly.HourlyPrice;
 import region.Area;
@@ -237,7 +237,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                     if (country == null) {
                         countryIndex = -1;
                     } else {
-                        countryIndex = CountryOrdinalMap.byCountry[country.ordinal()];
+                        countryIndex = CountryOrdinalMap.$SwitchMap$region$Country[country.ordinal()];
                     }
                     int titleRes;
                     // Index -1 (no country) and index 1 share the generic title; indexes 2, 3 and
@@ -423,7 +423,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                     impl.e0(1239852331);
                     // One row per charge, each with its own remembered focus flag, label, optional
                     // action button, value field and currency label.
-                    for (HourlyCharge charge : (List<HourlyCharge>) charges) {
+                    for (TaxValue charge : (List<TaxValue>) charges) {
                         t0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 2, 1);
                         t0.e_2 centerVertically = b2_2.M;
                         impl.e0(693286680);
@@ -463,9 +463,9 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                         g1_2 focused = (g1_2) focusedValue;
                         t0.m_2 labelModifier = sj.g0_2.p(rowScope, modifier, 1.0F);
                         Object[] labelArgs = new Object[1];
-                        String startHour = a4.f_2.s(new Object[]{charge.hour}, 1, "%02d", "format(...)");
+                        String startHour = a4.f_2.s(new Object[]{charge.hourAt}, 1, "%02d", "format(...)");
                         Object[] endArgs = new Object[1];
-                        int hour = charge.hour;
+                        int hour = charge.hourAt;
                         // The range label runs from the hour to the next, e.g. hour 9 shows 09-10;
                         // hour 23 shows 23-24.
                         endArgs[0] = hour + 1;
@@ -493,7 +493,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                         impl.v(false);
                         // The placeholder is zero formatted with two decimals; edits are passed to
                         // onValueChange together with the charge they belong to.
-                        ControlsKt.ValueTextField(androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged), charge.value, new m5.m_2(3, onValueChange, charge),
+                        ControlsKt.ValueTextField(androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged), charge.taxValueFormatted, new m5.m_2(3, onValueChange, charge),
                                 a4.f_2.s(new Object[]{0.0}, 1, "%.02f", "format(...)"), 0L, false, impl, 0, 48);
                         ChecksKt.CurrencyLabel(0, 9, TextColorsHolder.current.secondaryColor(), impl, null, currency, null);
                         t3_2.q(impl, false, true, false, false);
@@ -522,7 +522,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                     int intValue = ((Number) o).intValue();
                     ElectricityPrice electricityPrice = (ElectricityPrice) o1;
                     ChecksKt.checkNotNullParameter(electricityPrice, "electricityPrice");
-                    ((ChartViewModel) items).onPriceSelected(intValue, electricityPrice, ((ChartUiState) payload).selection);
+                    ((ChartViewModel) items).onPriceTapped(intValue, electricityPrice, ((ChartUiState) payload).selection);
                     // The sheet task is launched in the coroutine scope held in handler after the
                     // selection has been recorded.
                     cj.e0.S0((kotlinx.coroutines.CoroutineScope) handler, null, 0, new SheetTask((d2_2) extra, null), 3);
