@@ -15,12 +15,14 @@ import kotlinx.coroutines.launch
 object b_2 {
     /**
      * NavBackStackEntryProviderKt.LocalOwnersProvider: the entry is the content's
-     * LocalViewModelStoreOwner, and the content's saveable state is kept under the entry's id.
+     * LocalViewModelStoreOwner and LocalLifecycleOwner, and the content's saveable state is kept
+     * under the entry's id.
      */
     @JvmStatic
     fun I(entry: q3.k_2, holder: q0.d_2, content: Any, composer: i0.j_2, changed: Int) {
         val c = (composer as i0.y_2).f0(-1579360880)
-        c.startProviders(arrayOf(n3.a_2.LocalViewModelStoreOwner.provides(entry)))
+        c.startProviders(arrayOf(n3.a_2.LocalViewModelStoreOwner.provides(entry),
+            androidx.compose.ui.platform.AndroidCompositionLocals.LocalLifecycleOwner.provides(entry)))
         androidx.navigation.compose.n_2(holder, content as lg.n_2, changed, 0).invoke(c, 0)
         c.endProviders()
         c.x()?.d = LocalOwnersRestart(entry, holder, content, changed)

@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's AndroidView(factory, modifier, update) in its default-argument form: the
 // composer stand-in lays out no views, so the view is made once from the composition's context,
-// remembered, and updated on each composition.
+// remembered, updated on each composition, and held by the node it emits (role "AndroidView"), where
+// the host finds it.
 package interop;
 
 public final class AndroidViews {
@@ -18,6 +19,9 @@ public final class AndroidViews {
         if (update instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) update).invoke(view);
         }
+        android.view.View held = (android.view.View) view;
+        androidx.compose.ui.node.Nodes.emit((i0.j_2) composer, -1300095702, "AndroidView",
+                modifier instanceof t0.m_2 ? (t0.m_2) modifier : null, n -> n.view = held, null);
         composer.endReplaceableGroup();
     }
 }

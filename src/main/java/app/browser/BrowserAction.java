@@ -269,7 +269,7 @@ public final class BrowserAction extends Lambda implements Function1 {
                 ChecksKt.checkParameter(area, "area");
                 app.country.RegionViewModel regionViewModel = (app.country.RegionViewModel) first;
                 regionViewModel.getClass();
-                ((app.prefs.AreaStore) ((services.ServiceHolder) regionViewModel.regionService).wrapped).setArea(area);
+                ((app.prefs.AreaStore) ((dd.DispatcherProvider) regionViewModel.regionService).wrapped).setArea(area);
                 ((Function1) second).invoke(Boolean.TRUE);
                 return done;
             }

@@ -26,6 +26,6 @@ public final class RegionViewModel extends ViewModel {
         this.selectedRegion = Builders.stateOf((Object) null);
         // Starts initialisation in the view model scope, so it is cancelled when the view model is
         // cleared.
-        Builders.launch(Scopes.viewModelScope(this), null, 0, new RegionInitializer(this, null), 3);
+        Builders.launch(Scopes.viewModelScope(this), null, 0, new RegionSetupTracker(this, null), 3);
     }
 }

@@ -1,11 +1,11 @@
 package app.country2
 
 import collectors.CountriesCollector
-import remote.ApiClientImpl
+import dd.DispatcherProvider
 
-/** Collects the [ApiClientImpl.updates] flow for the given [CountryViewModel]. */
+/** Collects the stored area ([DispatcherProvider.getPayload]) for the given [CountryViewModel]. */
 suspend fun countryInitCoroutine(viewModel: CountryViewModel) {
-  (viewModel.api as ApiClientImpl).updates().collect(
+  (viewModel.api as DispatcherProvider).payload.collect(
       CountriesCollector(viewModel, 4)
   )
 }

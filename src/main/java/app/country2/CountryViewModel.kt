@@ -28,11 +28,13 @@ class CountryViewModel(
   /**
    * Property that holds the Country detected for the user.
    */
+  @JvmField
   val detectedCountry = mutableStateOf<Country?>(null)
 
   /**
    * Property that holds the Country currently selected by the user.
    */
+  @JvmField
   val selectedCountry = mutableStateOf<Country?>(null)
 
   /**

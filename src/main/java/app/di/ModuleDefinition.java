@@ -32,8 +32,7 @@ import consumption.ConsumptionService;
 
 import platform.AndroidContextHolder;
 
-// Left out until CountryViewModel is in the build (setup job):
-// import app.country2.CountryViewModel;
+import app.country2.CountryViewModel;
 
 import pricesource.PriceDataSource;
 import app.forecast3.DelegatingRepository;
@@ -88,8 +87,7 @@ import app.prices3.PriceRepository;
 // Left out until UsageRefresher is in the build (consumption job):
 // import app.consumption3.UsageRefresher;
 
-// Left out until RegionViewModel is in the build (setup job):
-// import app.country.RegionViewModel;
+import app.country.RegionViewModel;
 
 import app.remote2.RemoteDataSource;
 import app.remote2.SettingsRepository;
@@ -226,9 +224,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 InjectionParameters it3 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(viewModel4, "$this$viewModel");
                 ChecksKt.requireNotNullParameter(it3, "it");
-                // Left out until RegionViewModel is in the build (setup job):
-                // return new RegionViewModel((ApiClient) viewModel4.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (AnalyticsTracker) viewModel4.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
-                throw new IllegalStateException("RegionViewModel is not in the build yet");
+                return new RegionViewModel((ApiClient) viewModel4.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (AnalyticsTracker) viewModel4.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             case 4:
                 DependencyScope viewModel5 = (DependencyScope) obj;
                 InjectionParameters parameterSet2 = (InjectionParameters) obj2;
@@ -241,9 +237,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // The first injection parameter must be a non-null Boolean. Unboxing a null throws
                 // NullPointerException, and any other type throws ClassCastException.
                 boolean booleanValue = ((Boolean) parameterSet2.values.get(0)).booleanValue();
-                // Left out until CountryViewModel is in the build (setup job):
-                // return new CountryViewModel(booleanValue, apiService, contextHolder);
-                throw new IllegalStateException("CountryViewModel is not in the build yet");
+                return new CountryViewModel(booleanValue, apiService, contextHolder);
             case 5:
                 DependencyScope viewModel6 = (DependencyScope) obj;
                 InjectionParameters it4 = (InjectionParameters) obj2;

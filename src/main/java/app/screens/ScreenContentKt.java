@@ -17,7 +17,8 @@ public final class ScreenContentKt {
     /**
      * Composes the screen. navController, startRoute and deepLink take their defaults when their
      * bits (2, 4, 8) are set in defaults: a remembered controller, the prices route, none; onClose
-     * finishes the activity when a setup screen closes with nothing to go back to.
+     * finishes the activity when a setup screen closes with nothing to go back to. While no area is
+     * stored, the setup opens above the start route.
      */
     public static void render(ThemeViewModel themeViewModel, Object navController, Object startRoute,
             Object deepLink, kotlin.jvm.functions.Function0 onClose, i0.j_2 composer, int changed, int defaults) {
@@ -53,6 +54,30 @@ public final class ScreenContentKt {
         public Object invoke(Object padding, Object composer, Object changed) {
             NavHostKt.NavHost((nav.NavHostController) navController, (String) startRoute,
                     new ActionLambda(navController, themeViewModel, new Close(onClose), 15), (i0.j_2) composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(navController, new OpenSetup(navController), (i0.j_2) composer, 8);
+            return ag.y_2.a;
+        }
+    }
+
+    /**
+     * Once the host is up: while no area is stored, the setup's country screen (the SIM card's
+     * country picked already) opens above the start route, as the prices screen's own action does.
+     */
+    static final class OpenSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final Object navController;
+
+        OpenSetup(Object navController) {
+            super(2);
+            this.navController = navController;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            app.prefs.SharedPreferencesAreaStore store = (app.prefs.SharedPreferencesAreaStore)
+                    org.koin.java.KoinJavaComponent.get(app.prefs.AreaStore.class);
+            if (store.areaState.getValue() == null) {
+                new app.config.NavigateAction(app.config.PricesRoute.INSTANCE, (app.nav.NavController) navController, 1).invoke();
+            }
             return ag.y_2.a;
         }
     }

@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's graph (ActionLambda kind 15 in ScreenContentKt's NavHost) and its navigation actions: the
- * routes' screens are placeholders that show the route and the arguments that arrived.
+ * routes' screens are placeholders that show the route and the arguments that arrived. An area is
+ * stored, so the app starts at the prices (not the setup).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -31,6 +32,7 @@ public class NavigationTest {
 
     /** The app's screen with this test's controller, from the start route. */
     private String start() {
+        storeArea();
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, gc.a_2.H(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
             app.screens.ScreenContentKt.render(null, navController, null, null, () -> {
@@ -40,6 +42,19 @@ public class NavigationTest {
             return kotlin.Unit.INSTANCE;
         }, true));
         return shown();
+    }
+
+    private static void storeArea() {
+        ((app.prefs.AreaStore) org.koin.java.KoinJavaComponent.get(app.prefs.AreaStore.class)).setArea(region.Area.DK1);
+    }
+
+    /** The route on top and its arguments, as the placeholder screens show them. */
+    private String top() {
+        shown();
+        android.os.Bundle arguments = navController.getCurrentBackStackEntry().getArguments();
+        String route = navController.getCurrentBackStackEntry().destination.route;
+        String key = arguments.keySet().iterator().next();
+        return route.substring(0, route.indexOf('?')) + " (" + key + "=" + arguments.get(key) + ")";
     }
 
     private String shown() {
@@ -68,14 +83,14 @@ public class NavigationTest {
     public void leavingTheAreaScreenForTheCountryScreenReplacesIt() {
         start();
         new NavigateAction(PricesRoute.INSTANCE, navController, 1).invoke();
-        assertEquals("Scaffold\n  Text \"country (setSimCountry=true)\"", shown());
+        assertEquals("country (setSimCountry=true)", top());
         navController.navigate("area?country=DENMARK", (kotlin.jvm.functions.Function1) null);
-        assertEquals("Scaffold\n  Text \"area (country=DENMARK)\"", shown());
+        assertEquals("area (country=DENMARK)", top());
 
         new MultiActionLambda(0, CountryRoute.INSTANCE, navController).invoke();
-        assertEquals("Scaffold\n  Text \"country (setSimCountry=false)\"", shown());
+        assertEquals("country (setSimCountry=false)", top());
         activity.onBackPressed();
-        assertEquals("Scaffold\n  Text \"country (setSimCountry=true)\"", shown());
+        assertEquals("country (setSimCountry=true)", top());
     }
 
     @Test
@@ -108,6 +123,7 @@ public class NavigationTest {
 
     @Test
     public void aDeepLinkOpensItsRouteFromTheStartAndBackReturnsToPrices() {
+        storeArea();
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/app/forecast-info"))).setup().get();
         activity = main;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: the node the UI composition emits. It keeps its
 // children, measure policy (stored, never measured), modifier and locals, and what the stand-in
-// composables record on it (text, click handler, checked state, field value and its change handler)
+// composables record on it (text, click handler, checked state, field value and its change handler,
+// an AndroidView's view)
 // so that a host can print the screen and act on it.
 package androidx.compose.ui.node;
 
@@ -28,6 +29,8 @@ public final class LayoutNode {
     public kotlin.jvm.functions.Function1 onValueChange;
     /** The field's value: a String or a TextFieldValue. */
     public Object value;
+    /** The Android view an AndroidView node holds. */
+    public android.view.View view;
 
     public void setChildren(List<Object> nodes) {
         for (LayoutNode c : children) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView, the view setContent installs: it owns the
 // composition and its node tree, recomposes on the main looper after a state change, and gives a
 // host (the launcher, tests) the tree as text and ways to act on it: tap by text, type into a field.
+// Inside an AndroidView node, the views that show a text or a content description are listed and
+// can be tapped by it (their click).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -59,9 +61,57 @@ public class ComposeView extends FrameLayout {
             out.append("  ".repeat(depth)).append(line).append('\n');
             next = depth + 1;
         }
+        if (n.view != null) {
+            dump(n.view, next, out);
+        }
         for (LayoutNode c : n.children) {
             dump(c, next, out);
         }
+    }
+
+    private static void dump(android.view.View v, int depth, StringBuilder out) {
+        String shown = viewText(v);
+        int next = depth;
+        if (shown != null) {
+            out.append("  ".repeat(depth)).append(v.getClass().getSimpleName()).append(" \"").append(shown).append('"')
+                    .append(v.isClickable() ? " (clickable)" : "").append('\n');
+            next = depth + 1;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), next, out);
+            }
+        }
+    }
+
+    /** What a view shows: its text, else its content description; null when neither. */
+    private static String viewText(android.view.View v) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().length() > 0) {
+            return ((android.widget.TextView) v).getText().toString();
+        }
+        CharSequence description = v.getContentDescription();
+        return description == null || description.length() == 0 ? null : description.toString();
+    }
+
+    /** Clicks the clickable view showing this text (or the nearest clickable around it) in v. */
+    private static boolean tapView(android.view.View v, String text) {
+        if (text.equals(viewText(v))) {
+            for (android.view.View p = v; p != null; p = p.getParent() instanceof android.view.View ? (android.view.View) p.getParent() : null) {
+                if (p.isClickable()) {
+                    return p.performClick();
+                }
+            }
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (tapView(g.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static String describe(LayoutNode n) {
@@ -138,6 +188,9 @@ public class ComposeView extends FrameLayout {
      * clickable around it. Returns false when nothing showing the text can be tapped. */
     public boolean tap(String text) {
         for (LayoutNode n : all()) {
+            if (n.view != null && tapView(n.view, text)) {
+                return true;
+            }
             if (!shows(n, text)) {
                 continue;
             }

@@ -1031,10 +1031,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                         CountrySimRoute countryRoute = CountrySimRoute.INSTANCE;
                         functions.Action onAction = (functions.Action) third;
                         SharedFunctions.composable(builder, "country?setSimCountry={setSimCountry}", CountrySimRoute.arguments, null,
-                                ComposeFactories.composableLambda(1423543781, new app.screens.PendingScreen(countryRoute, navController, onAction, 1), true), 124);
+                                ComposeFactories.composableLambda(1423543781, new app.screens.SetupRouteContent(countryRoute, navController, onAction, 1), true), 124);
                         CountryRoute areaRoute = CountryRoute.INSTANCE;
                         SharedFunctions.composable(builder, "area?country={country}", CountryRoute.arguments, null,
-                                ComposeFactories.composableLambda(69598891, new app.screens.PendingScreen(areaRoute, navController, onAction, 2), true), 124);
+                                ComposeFactories.composableLambda(69598891, new app.screens.SetupRouteContent(areaRoute, navController, onAction, 2), true), 124);
                         SharedFunctions.composable(builder, "devsettings", null, null, ComposeFactories.composableLambda(2061312937, new app.screens.PendingScreen(navController, 0), true), 126);
                         ConsumptionRoute consumptionRoute = ConsumptionRoute.INSTANCE;
                         SharedFunctions.composable(builder, "consumption", null, null,

@@ -11,6 +11,8 @@ import app.cloud.CloudRepository
 import app.cloud.CloudRepositoryImpl
 import app.config.AppConfigurer
 import app.consumption.viewmodel.StateViewModel
+import app.country.RegionViewModel
+import app.country2.CountryViewModel
 import app.core.PriceProvider
 import app.di.ModuleDefinition
 import app.forecast3.DelegatingRepository
@@ -72,7 +74,7 @@ import consumption2.ConsumptionSource as UsageDataSource
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
- * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
+ * (ChartViewModel), 5 (ProfileViewModel), 23
  * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
  * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
  * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
@@ -125,6 +127,8 @@ internal object KoinGraph {
         factory<ThemeViewModel>(definition = shrunk(ModuleDefinition.preferencesViewModel))
         factory<EmptyViewModel>(definition = shrunk(ModuleDefinition.cacheViewModel))
         factory<StateViewModel>(definition = shrunk(ModuleDefinition.pageViewModel))
+        factory<RegionViewModel>(definition = shrunk(ModuleDefinition.settingsViewModel))
+        factory<CountryViewModel>(definition = shrunk(ModuleDefinition.toggleViewModel))
         single<CloudFunctionsClient>(definition = shrunk(ModuleDefinition.proxyService))
             .binds(arrayOf(CloudFunctionsApi::class, CloudFunctionsService::class))
         single<CloudRepositoryImpl>(definition = shrunk(ModuleDefinition.accountRepository)) bind CloudRepository::class

@@ -25,7 +25,8 @@ class DependencyGraphTest {
             var first: Any? = null
             for (type in listOf(definition.primaryType) + definition.secondaryTypes) {
                 try {
-                    val instance: Any = koin.get(type, definition.qualifier) { parametersOf() }
+                    // The country view model takes whether to pick the SIM card's country; others take none.
+                    val instance: Any = koin.get(type, definition.qualifier) { parametersOf(false) }
                     if (!type.isInstance(instance)) failures += "$type resolves to a ${instance::class}"
                     if (definition.kind == Kind.Singleton && first != null && instance !== first) {
                         failures += "$type is another instance than ${definition.primaryType}"

@@ -18,8 +18,9 @@ import org.robolectric.shadows.ShadowLooper;
  * Starts MainActivity under Robolectric and prints its composed screen as an indented tree. Steps
  * come from the system property "steps", separated by ";": "tap:Text" taps the item showing Text,
  * "type:Label=value" types value into the field labelled Label (or showing that text), "back" presses
- * the back button, and "link:URL" hands the activity a deep link (a VIEW intent of URL); the screen is
- * printed after each, once the recomposition has run.
+ * the back button, "link:URL" hands the activity a deep link (a VIEW intent of URL), and "restart" ends
+ * the activity and starts the app again (what is stored stays); the screen is printed after each,
+ * once the recomposition has run.
  * Run it with: mvn -q test -Dtest=Launcher -Dsteps="..."
  * The in-memory Firebase starts from stubs/firebase-seed.json, or from the file that the system
  * property "firebase.seed" names (-Dfirebase.seed=...). The analytics events sent since the last
@@ -42,6 +43,10 @@ public class Launcher {
             }
             if (step.trim().equals("back")) {
                 activity.onBackPressed();
+            } else if (step.trim().equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
             } else if (step.trim().startsWith("link:")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.trim().substring(5))));
             } else if (!act(screen(activity), step.trim())) {
@@ -61,12 +66,12 @@ public class Launcher {
             String field = step.substring(5, step.indexOf('='));
             return screen.type(field, step.substring(step.indexOf('=') + 1));
         }
-        throw new IllegalArgumentException("A step is tap:Text, type:Label=value, back or link:URL, not " + step);
+        throw new IllegalArgumentException("A step is tap:Text, type:Label=value, back, link:URL or restart, not " + step);
     }
 
     static String print(String step, MainActivity activity) {
         ShadowLooper.idleMainLooper();
-        String text = "=== " + step + "\n" + screen(activity).dump() + events();
+        String text = "=== " + step + "\n" + (activity.isFinishing() ? "(the app has closed)\n" : screen(activity).dump()) + events();
         System.out.println(text);
         return text;
     }

@@ -1,0 +1,4 @@
+package items
+
+/** A charge the user edits on the charges screen, by its id. */
+class ChargeItem(@JvmField val id: String)

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle's viewModelScope under a readable alias; the scope is gc.ViewModelKt's.
+package scopes;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static CoroutineScope viewModelScope(Object viewModel) {
+        return gc.ViewModelKt.getViewModelScope(viewModel);
+    }
+}
