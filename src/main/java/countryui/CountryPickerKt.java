@@ -34,7 +34,7 @@ public final class CountryPickerKt {
      * defaults has bit 1.
      */
     public static void countryPicker(RegionViewModel viewModel, Function1 onResult, Function0 onChangeCountry,
-            Country country, i0.j_2 composer, int changed, int defaults) {
+            Country country, composeruntime.ComposerApi composer, int changed, int defaults) {
         y_2 c = (y_2) composer;
         c.e0(-1338402214);
         RegionViewModel model = viewModel;

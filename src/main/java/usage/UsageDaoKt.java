@@ -34,7 +34,7 @@ public final class UsageDaoKt {
      * navigation entry's, made through Koin, when defaults has bit 2.
      */
     public static void countrySimScreen(boolean setSimCountry, CountryViewModel viewModel, Function1 onCountrySelected,
-            Function1 onBack, i0.j_2 composer, int changed, int defaults) {
+            Function1 onBack, composeruntime.ComposerApi composer, int changed, int defaults) {
         y_2 c = (y_2) composer;
         c.e0(-1040528157);
         CountryViewModel model = viewModel;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.RadioButtonKt: RadioButton(selected, onClick, modifier,
-// enabled, colors, interactionSource). The node records whether it is selected and its click handler.
+// enabled, colors, interactionSource). The node records whether it is selected (printed on or off)
+// and its click handler.
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.Nodes;
@@ -8,14 +9,12 @@ public final class RadioButtonKt {
     private RadioButtonKt() {
     }
 
-    /** RadioButton with the default-argument mask (4: modifier, 8: enabled). */
     public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier,
             boolean enabled, Object colors, Object interactionSource, i0.j_2 composer, int changed, int defaults) {
-        boolean isEnabled = (defaults & 8) != 0 || enabled;
-        Nodes.emit(composer, 408580840, "RadioButton", (defaults & 4) != 0 ? null : modifier, n -> {
+        Nodes.emit(composer, 408580840, "RadioButton", modifier, n -> {
             n.checked = selected;
             n.onClick = onClick;
-            n.enabled = isEnabled;
+            n.enabled = (defaults & 8) != 0 || enabled;
         }, null);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect(key1, block) starts block when it
-// enters the composition (and again, the old one cancelled, when its key changes) and cancels it
-// when it leaves.
+// Stand-in for androidx.compose.runtime.EffectsKt's LaunchedEffect(key1, block): when it enters the
+// composition (or its key changes) it launches block on the main thread's dispatcher, and cancels it
+// when it leaves. Hands on to kotlinx.coroutines.
 package androidx.compose.runtime;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -11,41 +15,35 @@ public final class EffectsKt {
         i0.y_2 c = (i0.y_2) composer;
         c.e0(1179185413);
         boolean keyChanged = c.g(key1);
-        Object effect = c.G();
-        if (keyChanged || effect == dh.h_2.K) {
-            c.r0(new LaunchedEffectImpl(m6.f_2.l0(c), block));
+        Object remembered = c.G();
+        if (keyChanged || remembered == dh.h_2.K) {
+            c.r0(new LaunchedEffectImpl(block));
         }
         c.v(false);
     }
 
-    /** The remembered effect: its coroutine runs while it is in the composition. */
+    /** LaunchedEffectImpl: the coroutine of one LaunchedEffect. */
     static final class LaunchedEffectImpl implements RememberObserver {
-        private final kotlinx.coroutines.CoroutineScope scope;
         private final kotlin.jvm.functions.Function2 block;
-        private kotlinx.coroutines.Job job;
+        private CoroutineScope scope;
 
-        LaunchedEffectImpl(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
-            this.scope = scope;
+        LaunchedEffectImpl(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 
         @Override
         public void onRemembered() {
-            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
 
         @Override
         public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
-                job = null;
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+                scope = null;
             }
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 }
