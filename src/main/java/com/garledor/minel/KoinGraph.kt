@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import app.auth.AccountService
 import app.auth.AuthRepository
+import app.billing.BillingRepository
+import app.billing.BillingRepositoryImpl
 import app.charges5.ChargesFirestoreRepository
 import app.charges5.ChargesRepository
 import app.cloud.CloudRepository
@@ -15,10 +17,16 @@ import app.country.RegionViewModel
 import app.country2.CountryViewModel
 import app.core.PriceProvider
 import app.di.ModuleDefinition
+import app.di.ViewModelFactories
+import app.forecast2.ForecastViewModel
 import app.forecast3.DelegatingRepository
 import app.forecast3.PricesRepository
 import app.placeholder.EmptyViewModel
 import app.preferences.PreferenceRepository
+import app.premium.PremiumRepository
+import app.premium.PremiumSource
+import app.premium.PremiumStore
+import app.pricing.ProductsViewModel
 import app.prefs.AreaStore
 import app.prefs.SharedPreferencesAreaStore
 import app.prices3.PriceOrderStore
@@ -64,6 +72,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.AndroidContextHolder
+import premium.PremiumAnalytics
 import settings.AppSettings
 import app.tabs.ConsumptionSource as AddressSource
 import consumption2.ConsumptionSource as UsageDataSource
@@ -73,11 +82,10 @@ import consumption2.ConsumptionSource as UsageDataSource
  * Firebase user, the price mapper), AppConfigurer's network, database, data source and repository
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
- * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
- * (ChartViewModel), 5 (ProfileViewModel), 23
+ * Left out until their class, or a class they need, is in the build: ModuleDefinition 5 (ProfileViewModel), 23
  * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
- * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
- * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
+ * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 12
+ * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
  * TaxDisplayRepositoryImpl, a PremiumSource), 7 (FlowRepository: TaxDisplayRepositoryImpl, an
@@ -105,6 +113,8 @@ internal object KoinGraph {
         repositories.module,
         definitions,
         singles,
+        prices,
+        premium,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -149,12 +159,38 @@ internal object KoinGraph {
             .binds(arrayOf(PriceOrderStore::class, PriceProvider::class))
         single<SharedPreferencesAreaStore>(definition = shrunk(ModuleDefinition.imageLoader)) bind AreaStore::class
         single<PreferenceRepository>(definition = shrunk(ModuleDefinition.logger))
+        factory<app.prices.ChartViewModel>(definition = shrunk(ModuleDefinition.sessionViewModel))
+    }
+
+    /**
+     * The prices screen's parts: the tax display (ModuleDefinition 27 waits for the tax API client),
+     * the settings the view models read it through, the forecast repository (AppModules 5 waits for
+     * a PremiumSource, taken when one is defined) and the prices view model (its factory, of
+     * ScreenCallbacks' ScreenFactories, is not in the first commit).
+     */
+    private val prices = module {
+        single { app.tariff.display.TaxDisplayRepositoryImpl(getOrNull(), get(), get()) } bind app.tariff.display.TaxDisplayRepository::class
+        single { flow.SettingsImpl(get()) } bind flow.SettingsRepository::class
+        single { app.forecast.ForecastRepository(get(), get(), getOrNull(), get()) } bind app.forecast.ForecastSource::class
+        factory {
+            app.prices.PricesViewModel(get(), get(), get(), null, null, get(), get<PremiumAnalytics>(), null, get())
+        }
+        factory { app.pricing.ui.PriceViewModel(get()) }
     }
 
     /** AppModules' singles, each under the types its class implements. */
     private val singles = module {
         single<DispatcherProvider>(definition = shrunk(AppModules(6))) bind ApiClient::class
         single<LocalDataRepository>(definition = shrunk(AppModules(10)))
+        single<PremiumStore>(definition = shrunk(AppModules(11))).binds(arrayOf(PremiumRepository::class, PremiumSource::class))
+    }
+
+    /** Premium: the store's billing client, the premium upgrade screen's and the forecast info page's view models. */
+    private val premium = module {
+        single { BillingRepositoryImpl(get(), get()) } bind BillingRepository::class
+        single { PremiumAnalytics(get()) }
+        factory { ProductsViewModel(get(), get(), get()) }
+        factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */
