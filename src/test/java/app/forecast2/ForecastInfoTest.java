@@ -75,6 +75,8 @@ public class ForecastInfoTest {
 
     @Test
     public void theDeepLinkOpensTheForecastInfoAndItsActionTheUpgrade() {
+        // An area is stored, so no setup opens above the start.
+        ((app.prefs.AreaStore) org.koin.java.KoinJavaComponent.get(app.prefs.AreaStore.class)).setArea(region.Area.DK1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/app/forecast-info"))).setup().get();
         activity = main;

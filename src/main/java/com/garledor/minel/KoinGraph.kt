@@ -13,6 +13,8 @@ import app.cloud.CloudRepository
 import app.cloud.CloudRepositoryImpl
 import app.config.AppConfigurer
 import app.consumption.viewmodel.StateViewModel
+import app.country.RegionViewModel
+import app.country2.CountryViewModel
 import app.core.PriceProvider
 import app.di.ModuleDefinition
 import app.di.ViewModelFactories
@@ -84,9 +86,9 @@ import consumption2.ConsumptionSource as UsageDataSource
  * Firebase user, the price mapper), AppConfigurer's network, database, data source and repository
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
- * Left out until their class, or a class they need, is in the build: ModuleDefinition 3
- * (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel) and 23 (ChargesRepositoryImpl:
- * ConsumptionRepositoryImpl, a ChargesDataSource); AppModules 0 (AddressRepository), 12
+ * Left out until their class, or a class they need, is in the build: ModuleDefinition 5
+ * (ProfileViewModel) and 23 (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource);
+ * AppModules 0 (AddressRepository), 12
  * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
@@ -143,6 +145,8 @@ internal object KoinGraph {
         factory<ThemeViewModel>(definition = shrunk(ModuleDefinition.preferencesViewModel))
         factory<EmptyViewModel>(definition = shrunk(ModuleDefinition.cacheViewModel))
         factory<StateViewModel>(definition = shrunk(ModuleDefinition.pageViewModel))
+        factory<RegionViewModel>(definition = shrunk(ModuleDefinition.settingsViewModel))
+        factory<CountryViewModel>(definition = shrunk(ModuleDefinition.toggleViewModel))
         single<CloudFunctionsClient>(definition = shrunk(ModuleDefinition.proxyService))
             .binds(arrayOf(CloudFunctionsApi::class, CloudFunctionsService::class))
         single<CloudRepositoryImpl>(definition = shrunk(ModuleDefinition.accountRepository)) bind CloudRepository::class

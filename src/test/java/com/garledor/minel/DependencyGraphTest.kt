@@ -25,9 +25,10 @@ class DependencyGraphTest {
             var first: Any? = null
             for (type in listOf(definition.primaryType) + definition.secondaryTypes) {
                 try {
-                    // ChartViewModel takes the screen it serves as its parameter.
+                    // ChartViewModel takes the screen it serves as its parameter, the country view model
+                    // whether to pick the SIM card's country; others take none.
                     val instance: Any = koin.get(type, definition.qualifier) {
-                        if (type == app.prices.ChartViewModel::class) parametersOf(app.prices.PageKind.PRICES) else parametersOf()
+                        if (type == app.prices.ChartViewModel::class) parametersOf(app.prices.PageKind.PRICES) else parametersOf(false)
                     }
                     if (!type.isInstance(instance)) failures += "$type resolves to a ${instance::class}"
                     if (definition.kind == Kind.Singleton && first != null && instance !== first) {
