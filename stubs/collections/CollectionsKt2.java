@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (minOrNull, maxOrNull, first, toSet) under a readable alias.
+// Stand-in for kotlin.collections.CollectionsKt (minOrNull, maxOrNull, first, toSet, toList) under a readable alias.
 package collections;
 
 import java.util.List;
@@ -21,5 +21,9 @@ public final class CollectionsKt2 {
 
     public static java.util.Set toSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    public static List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' BuildersKt (launch) under a name the shrinker merged with other
-// libraries' members; it hands on to kotlinx.coroutines.
+// libraries' members (mutableStateOf is Compose's, the composer's state); it hands on to
+// kotlinx.coroutines.
 package jobs;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,15 @@ public final class Builders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    /** launch$default: the same launch under its default-arguments name. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** Compose's SnapshotStateKt.mutableStateOf(value). */
+    public static i0.m1_2 mutableStateOf(Object value) {
+        return new i0.m1_2(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime helpers under one shrunk name: W = updateChangedFlags, y = invalidApplier.
+// Stand-in for Compose runtime helpers under one shrunk name: W = updateChangedFlags, y = invalidApplier;
+// with material's K = Modifier.pullRefresh(state) (recorded only).
 package app.adapter;
 
 public final class f1_2 {
@@ -15,5 +16,10 @@ public final class f1_2 {
     /** ComposablesKt.invalidApplier. */
     public static void y() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** PullRefreshKt.pullRefresh(modifier, state). */
+    public static t0.m_2 K(t0.m_2 modifier, f0.m_2 state) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "pullRefresh", state);
     }
 }

@@ -191,4 +191,31 @@ public final class f_2 {
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 506);
     }
+
+    /** Koin's parametersOf(value): the parameters HistoryRouteContent gives the chart's view model. */
+    public static org.koin.core.parameter.ParametersHolder O0(Object value) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
+    }
+
+    /**
+     * The premium prompt below the price history (in the screen's column), shown while the user has no
+     * premium (visible): the upgrade banner. The area's id is null while no area is stored.
+     */
+    public static void P(app.ui4.x_2 scope, boolean visible, t0.m_2 modifier, String areaId, i0.j_2 composer, int changed, int defaults) {
+        y_2 c = (y_2) composer;
+        c.e0(-1059380215);
+        if (visible) {
+            app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.prices_upgrade_banner, c), null, c);
+        }
+        c.v(false);
+    }
+
+    /**
+     * The footer of a prices page (PriceHistoryComposable's kind 1, which PagerPageContent makes as
+     * PriceTabFooter): PagerPageContent is not in the build, so nothing composes it, and what it shows
+     * is not known; it shows nothing.
+     */
+    public static void N(app.prices2.TabType type, app.prices.PriceListState state, lg.a_2 onPageClick, lg.a_2 onRetry,
+            app.electricity.SortOrder order, lg.a_2 onDismiss, i0.j_2 composer, int changed) {
+    }
 }

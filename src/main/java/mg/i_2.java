@@ -148,4 +148,19 @@ public final class i_2 {
     /** VectorPainterKt.RenderVectorGroup(group, configs): the composer stand-in draws no vectors. */
     public static void K(c1.k0_2 group, java.util.Map configs, i0.j_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * The header of a price history page: whether the prices include taxes, a tap switching it
+     * (onTaxesIncludedChange gets the new value), and the way to the taxes screen (onTaxes).
+     */
+    public static void H(app.prices2.TabType type, Object subtitle, Object onSortClick, Object onFilterClick,
+            app.electricity.SortOrder order, boolean taxesIncluded, kotlin.jvm.functions.Function1 onTaxesIncludedChange,
+            kotlin.jvm.functions.Function0 onTaxes, boolean showHeader, String areaId, i0.j_2 composer, int changed) {
+        y_2 c = (y_2) composer;
+        c.e0(1408574917);
+        app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.prices_taxes_included, c) + ": " + (taxesIncluded ? "on" : "off"),
+                () -> onTaxesIncludedChange.invoke(!taxesIncluded), c);
+        app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.history_taxes_link, c), onTaxes, c);
+        c.v(false);
+    }
 }

@@ -25,4 +25,81 @@ public final class d0_2 {
     /** VelocityTrackerKt.addPointerInputChange(tracker, event): the stand-in tracks no velocity. */
     public static void T(j1.c_2 tracker, i1.v_2 event) {
     }
+
+    /**
+     * The top app bar: the back arrow (navigationIcon BACK) running onBack, the title, and the actions'
+     * icon buttons.
+     */
+    public static void x(t0.m_2 modifier, String title, long color, app.toolbar.NavigationIcon navigationIcon, java.util.List actions,
+            Object subtitle, kotlin.jvm.functions.Function0 onBack, Object onTitleClick, androidx.compose.material3.d2_2 scrollBehavior,
+            i0.j_2 composer, int changed, int defaults) {
+        i0.y_2 c = (i0.y_2) composer;
+        c.e0(-2126428711);
+        if (navigationIcon == app.toolbar.NavigationIcon.BACK) {
+            String back = cj.e0.p1(com.garledor.minel.R.string.generic_back, c);
+            app.sync.IconButtons.iconButton(onBack, null, true, null, (ic, ich) -> {
+                d0.y0_2.a(mg.i_2.w1(com.garledor.minel.R.drawable.ic_arrow_back, (i0.j_2) ic), back, null, 0L, (i0.j_2) ic, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 10);
+        }
+        app.ui.PricesComposables.Label(title, null, c);
+        for (Object item : actions) {
+            app.ui.menu.ToolbarAction action = (app.ui.menu.ToolbarAction) item;
+            c.startMovableGroup(-1545398110, action);
+            app.sync.IconButtons.iconButton(action.onClick, null, true, null, (ic, ich) -> {
+                if (action.icon != null) {
+                    d0.y0_2.a(mg.i_2.w1(action.icon, (i0.j_2) ic), action.accessibilityId, null, 0L, (i0.j_2) ic, 0, 12);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 10);
+            c.v(false);
+        }
+        c.v(false);
+    }
+
+    /**
+     * A page of days' prices: the page's header (slot), then each day (its box): the day and its
+     * average, and its prices as a list (HORIZONTAL: the hour and the price) or as a bar chart (VERTICAL:
+     * the hour, a bar as long as the price is of the day's highest, the price), with or without taxes.
+     * A tap on a price hands its index in the day and the price to onSelect.
+     */
+    public static void z(app.ui4.w_2 scope, java.util.List priceBoxes, region.Area area, boolean taxesIncluded,
+            electricity.ElectricityPrice selected, kotlin.jvm.functions.Function2 onSelect, q.p1_2 listState,
+            app.electricity.ChartDirection direction, kotlin.jvm.functions.Function2 header, Object footer,
+            androidx.compose.material3.d2_2 scrollBehavior, i0.j_2 composer, int changed, int changed1, int defaults) {
+        i0.y_2 c = (i0.y_2) composer;
+        c.e0(-730745925);
+        header.invoke(c, 0);
+        boolean list = direction == app.electricity.ChartDirection.HORIZONTAL;
+        for (Object item : priceBoxes) {
+            app.prices2.PriceBox box = (app.prices2.PriceBox) item;
+            c.startMovableGroup(-1410839102, box.pricesAt);
+            String day = box.pricesAtPrefixStringRes == null ? box.pricesAtFormatted
+                    : cj.e0.p1(box.pricesAtPrefixStringRes, c) + ", " + box.pricesAtFormatted;
+            app.ui.PricesComposables.Label(day, null, c);
+            app.ui.PricesComposables.Label(String.format(cj.e0.p1(com.garledor.minel.R.string.prices_average, c),
+                    taxesIncluded ? box.averagePriceInclTaxesFormatted : box.averagePriceFormatted), null, c);
+            double max = 0.0;
+            for (Object p : box.prices) {
+                electricity.ElectricityPrice price = (electricity.ElectricityPrice) p;
+                max = Math.max(max, taxesIncluded ? price.priceInclTaxAndVat : price.price);
+            }
+            for (int i = 0; i < box.prices.size(); i++) {
+                electricity.ElectricityPrice price = (electricity.ElectricityPrice) box.prices.get(i);
+                double value = taxesIncluded ? price.priceInclTaxAndVat : price.price;
+                String shown = taxesIncluded ? price.priceInclTaxAndVatFormatted : price.priceFormatted;
+                String line;
+                if (list) {
+                    line = price.hour + ":00  " + shown;
+                } else {
+                    int bars = max <= 0.0 ? 0 : (int) Math.round(10 * value / max);
+                    line = price.hour + " " + "#".repeat(Math.max(bars, 0)) + " " + shown;
+                }
+                int index = i;
+                app.ui.PricesComposables.Label(line, () -> onSelect.invoke(index, price), c);
+            }
+            c.v(false);
+        }
+        c.v(false);
+    }
 }

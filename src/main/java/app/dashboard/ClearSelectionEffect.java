@@ -2,7 +2,7 @@ package app.dashboard;
 
 import ag.y_2;
 
-import app.prices.PriceHistoryState;
+import app.prices.ChartViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,9 +13,9 @@ import app.sync.d2_2;
  */
 public final class ClearSelectionEffect extends gg.h_2 implements lg.n_2 {
     public final d2_2 sheetState;
-    public final PriceHistoryState historyState;
+    public final ChartViewModel historyState;
 
-    public ClearSelectionEffect(d2_2 state, PriceHistoryState history, kotlin.coroutines.Continuation continuation) {
+    public ClearSelectionEffect(d2_2 state, ChartViewModel history, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sheetState = state;
         this.historyState = history;

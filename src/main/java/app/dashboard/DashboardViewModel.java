@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.analytics.NetworkChecker;
+import network.NetworkChecker;
 
 import app.forecast.ForecastSource;
 
@@ -22,7 +22,7 @@ import dd.ApiClient;
 
 import states.ChartState;
 
-import flow.ConfigSource;
+import flow.SettingsRepository;
 
 import scopes.Scopes;
 
@@ -36,12 +36,12 @@ import launchers.CoroutineLaunchers;
 public final class DashboardViewModel extends ViewModel {
     public final TimeProvider timeProvider;
 
-    public final ConfigSource configRepository;
+    public final SettingsRepository configRepository;
     public final State chartState;
     public final ForecastSource energyRepository;
-    public final State errorState;
+    public final runtime.MutableState state;
     public final State isExpanded;
-    public final State isRefreshing;
+    public final runtime.MutableState isRefreshing;
     public final State isVisible;
     public final NetworkChecker networkChecker;
     public final ApiClient priceRepository;
@@ -49,7 +49,18 @@ public final class DashboardViewModel extends ViewModel {
     public Job syncJob;
     public final UserSource userRepository;
 
-    public DashboardViewModel(ForecastSource energyRepository, ApiClient priceRepository, ConfigSource configRepository, SharedPreferences sharedPreferences, UserSource userRepository, NetworkChecker networkChecker, TimeProvider timeProvider) {
+    /** The stored area (HistoryFlowCollector kind 1 sets it), null until one is read. */
+    public final i0.m1_2 area = cj.e0.a1(null);
+    /** The load of the area's past prices; a new area cancels the one before. */
+    public Job areaJob;
+    /** Whether the user has an address to fetch consumption for (HistoryFlowCollector kind 0). */
+    public final i0.m1_2 hasConsumption = cj.e0.a1(Boolean.FALSE);
+    /** Whether the premium prompt shows: no premium info (HistoryFlowCollector kind 2). */
+    public final i0.m1_2 premiumMissing = cj.e0.a1(Boolean.FALSE);
+    /** The analytics tracker of the graph (TrackScreenViewEffect sends the screen view to it). */
+    public final Object analytics = org.koin.java.KoinJavaComponent.get(app.analytics.AnalyticsTracker.class);
+
+    public DashboardViewModel(ForecastSource energyRepository, ApiClient priceRepository, SettingsRepository configRepository, SharedPreferences sharedPreferences, UserSource userRepository, NetworkChecker networkChecker, TimeProvider timeProvider) {
         this.energyRepository = energyRepository;
         this.priceRepository = priceRepository;
         this.configRepository = configRepository;
@@ -60,7 +71,7 @@ public final class DashboardViewModel extends ViewModel {
         // Starts as refreshing, so the first frame shows loading until the refresh job reports
         // back.
         this.isRefreshing = Builders.mutableStateOf(Boolean.TRUE);
-        this.errorState = Builders.mutableStateOf(null);
+        this.state = Builders.mutableStateOf(null);
         this.isVisible = Builders.mutableStateOf(Boolean.TRUE);
         this.isExpanded = Builders.mutableStateOf(Boolean.FALSE);
         // The refresh job must exist before the startup and listen blocks run, as they share this
@@ -82,5 +93,19 @@ public final class DashboardViewModel extends ViewModel {
             job.cancel(null);
         }
         this.refreshJob = CoroutineLaunchers.launchBlock(Scopes.viewModelScope(this), null, new RefreshBlock(this, null), 3);
+    }
+
+    /**
+     * Pull to refresh (androidx.activity.z_2 kind 3 refers to this method): the indicator shows, the
+     * price repository's page index and the tax display's refresh counter move on, and the refresh
+     * job starts again, which loads the area's prices again.
+     */
+    public final void refresh() {
+        this.isRefreshing.setValue(Boolean.TRUE);
+        kotlinx.coroutines.flow.MutableStateFlow pageIndex = ((app.prices3.PriceRepository) ((app.forecast.ForecastRepository) this.energyRepository).api).pageIndex;
+        pageIndex.setValue(((Number) pageIndex.getValue()).intValue() + 1);
+        fj.h1_2 refreshCounter = ((flow.SettingsImpl) this.configRepository).value.refreshCounter;
+        refreshCounter.j(((Number) refreshCounter.getValue()).intValue() + 1);
+        restartRefreshJob();
     }
 }

@@ -3,8 +3,8 @@ package app.dashboard;
 import app.adapter.u0_2;
 
 import app.charges4.TariffViewModel;
-import app.loading.LoadError;
-import app.loading.Loading;
+import app.state.ErrorState;
+import app.state.LoadingState;
 import app.prices.PricesViewModel;
 import app.usage.UsageTabContent;
 
@@ -49,29 +49,29 @@ public final class ErrorStateHandler extends eg.a_2 implements b0_2 {
         switch (kind) {
             case 0:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) target;
-                LoadError dashboardError = new LoadError();
+                ErrorState dashboardError = new ErrorState();
                 dashboardViewModel.state.setValue(dashboardError);
                 // An error state is never a loading state, so this always stops the refresh
                 // indicator.
-                boolean dashboardLoading = (Object) dashboardError instanceof Loading;
+                boolean dashboardLoading = (Object) dashboardError instanceof LoadingState;
                 dashboardViewModel.isRefreshing.setValue(Boolean.valueOf(dashboardLoading));
                 break;
             case 1:
                 PricesViewModel pricesViewModel = (PricesViewModel) target;
-                LoadError pricesError = new LoadError();
-                pricesViewModel.state.setValue(pricesError);
-                boolean pricesLoading = (Object) pricesError instanceof Loading;
+                ErrorState pricesError = new ErrorState();
+                pricesViewModel.pricesState.setValue(pricesError);
+                boolean pricesLoading = (Object) pricesError instanceof LoadingState;
                 pricesViewModel.isRefreshing.setValue(Boolean.valueOf(pricesLoading));
                 break;
             case 2:
                 TariffViewModel tariffViewModel = (TariffViewModel) target;
-                LoadError tariffError = new LoadError();
+                ErrorState tariffError = new ErrorState();
                 // The tariff and usage targets have no refreshing flag, so only their state is
                 // set.
-                tariffViewModel.state.setValue(tariffError);
+                tariffViewModel.tariffs.setValue(tariffError);
                 break;
             default:
-                ((UsageTabContent) target).state.setValue(new LoadError());
+                ((UsageTabContent) target).refresh.setValue(new ErrorState());
                 break;
         }
     }

@@ -7,8 +7,8 @@ import ag.y_2;
 import androidx.compose.material3.d2_2;
 
 import region.Area;
-import app.chart.ChartState;
-import app.selection.SelectedPrice;
+import app.electricity.ChartDirection;
+import electricity.ElectricityPrice;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class HistoryBodyContent extends mg.k_2 implements lg.n_2 {
     public final Area data;
     public final boolean isEnabled;
     public final lg.n_2 content;
-    public final SelectedPrice historyState;
-    public final ChartState chartState;
+    public final ElectricityPrice historyState;
+    public final ChartDirection chartState;
     public final lg.k_2 onRetry;
     public final lg.a_2 onAction;
     public final boolean showHeader;
@@ -32,7 +32,7 @@ public final class HistoryBodyContent extends mg.k_2 implements lg.n_2 {
     public final int widthPx;
     public final int heightPx;
 
-    public HistoryBodyContent(w_2 scope, List list, Area area, boolean enabled, lg.n_2 pageContent, SelectedPrice selected, ChartState chart, lg.k_2 retry, lg.a_2 action, boolean header, d2_2 behavior, int changed, int changed1) {
+    public HistoryBodyContent(w_2 scope, List list, Area area, boolean enabled, lg.n_2 pageContent, ElectricityPrice selected, ChartDirection chart, lg.k_2 retry, lg.a_2 action, boolean header, d2_2 behavior, int changed, int changed1) {
         super(2);
         this.pagerState = scope;
         this.pages = list;

@@ -46,12 +46,12 @@ public final class HistoryFlowCollector implements fj.j_2 {
                     if (previousJob != null) {
                         // The previous job is cancelled so results from an old area cannot
                         // overwrite the new one.
-                        previousJob.d(null);
+                        previousJob.cancel(null);
                     }
                     dashboardViewModel.areaJob = e0.S0(gc.a_2.V(dashboardViewModel), new ErrorStateHandler(dashboardViewModel), 0, new AreaLoadTask(dashboardViewModel, area, null), 2);
                     // The background task runs on the IO dispatcher and is not tracked, so it is
                     // never cancelled on area change.
-                    e0.S0(gc.a_2.V(dashboardViewModel), m0_2.c, 0, new IoTask(null), 2);
+                    e0.S0(gc.a_2.V(dashboardViewModel), m0_2.c, 0, new EmptyLaunchBlock(null), 2);
                 }
                 return unit;
             default:

@@ -3,9 +3,9 @@ package app.dashboard;
 import androidx.compose.material3.d2_2;
 
 import region.Area;
-import app.chart.ChartState;
-import app.model.PricePage;
-import app.selection.SelectedPrice;
+import app.electricity.ChartDirection;
+import app.prices2.PriceTabContent;
+import electricity.ElectricityPrice;
 
 import i0.y_2;
 
@@ -26,16 +26,16 @@ public final class HistoryPagerPage extends mg.k_2 implements lg.p_2 {
     public final w_2 pagerState;
     public final Area data;
     public final boolean isEnabled;
-    public final SelectedPrice historyState;
+    public final ElectricityPrice historyState;
     public final lg.n_2 content;
     public final p1_2 listState;
-    public final ChartState chartState;
+    public final ChartDirection chartState;
     public final d2_2 sheetState;
     public final lg.k_2 onRetry;
     public final lg.a_2 onAction;
     public final boolean showHeader;
 
-    public HistoryPagerPage(List list, w_2 scope, Area area, boolean enabled, SelectedPrice selected, lg.n_2 pageContent, p1_2 lazyListState, ChartState chart, d2_2 behavior, lg.k_2 retry, lg.a_2 action, boolean header) {
+    public HistoryPagerPage(List list, w_2 scope, Area area, boolean enabled, ElectricityPrice selected, lg.n_2 pageContent, p1_2 lazyListState, ChartDirection chart, d2_2 behavior, lg.k_2 retry, lg.a_2 action, boolean header) {
         super(4);
         this.pages = list;
         this.pagerState = scope;
@@ -67,7 +67,7 @@ public final class HistoryPagerPage extends mg.k_2 implements lg.p_2 {
         } else {
             // The index comes from the pager, so pages must hold at least as many entries as the
             // pager has pages.
-            PricePage page = (PricePage) pages.get(index);
+            PriceTabContent page = (PriceTabContent) pages.get(index);
             y_2 group = (y_2) composer;
             // Each branch opens its own group with a distinct key, so switching loading type
             // replaces the subtree instead of mixing slots; the group is closed once after the
@@ -87,10 +87,10 @@ public final class HistoryPagerPage extends mg.k_2 implements lg.p_2 {
                     List priceBoxes = page.priceBoxes;
                     Area data = this.data;
                     boolean enabled = this.isEnabled;
-                    SelectedPrice history = this.historyState;
+                    ElectricityPrice history = this.historyState;
                     lg.n_2 content = this.content;
                     p1_2 list = this.listState;
-                    ChartState chart = this.chartState;
+                    ChartDirection chart = this.chartState;
                     HistoryScreenContent screen = new HistoryScreenContent(page, enabled, this.onRetry, this.onAction, this.showHeader, data);
                     // Only the loaded case builds the full chart body, with the per-page screen
                     // content wrapped as a composable lambda.

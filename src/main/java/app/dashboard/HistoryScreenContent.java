@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.g1_2;
 
 import region.Area;
 import app.electricity.SortOrder;
-import app.model.PricePage;
+import app.prices2.PriceTabContent;
 
 import i0.i1_2;
 import i0.y_2;
@@ -14,14 +14,14 @@ import i0.y_2;
  * it can be rebuilt for each pager page.
  */
 public final class HistoryScreenContent extends mg.k_2 implements lg.n_2 {
-    public final PricePage page;
+    public final PriceTabContent page;
     public final boolean isEnabled;
     public final lg.k_2 onRetry;
     public final lg.a_2 onAction;
     public final boolean showHeader;
     public final Area data;
 
-    public HistoryScreenContent(PricePage pricePage, boolean enabled, lg.k_2 retry, lg.a_2 action, boolean header, Area area) {
+    public HistoryScreenContent(PriceTabContent pricePage, boolean enabled, lg.k_2 retry, lg.a_2 action, boolean header, Area area) {
         super(2);
         this.page = pricePage;
         this.isEnabled = enabled;
@@ -42,7 +42,7 @@ public final class HistoryScreenContent extends mg.k_2 implements lg.n_2 {
         } else {
             i1_2 localResources = k6.a_2.d;
             // The sort order is fixed to ascending here, whatever the page holds.
-            mg.i_2.H(page.type, null, g1_2.P, g1_2.Q, SortOrder.Ascending, isEnabled, onRetry, onAction, showHeader, data.id, composer, 28080);
+            mg.i_2.H(page.type, null, g1_2.P, g1_2.Q, SortOrder.Ascending, isEnabled, onRetry, onAction, showHeader, data.value, composer, 28080);
         }
         return ag.y_2.a;
     }

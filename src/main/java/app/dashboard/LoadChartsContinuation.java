@@ -24,21 +24,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import groups.GroupKey;
+import lj.o_2;
 
-import tabs.LoadingType;
+import app.prices2.LoadingType;
 
 import app.prices2.PriceTabContent;
 
-import tabs.PriceTabType;
+import app.prices2.TabType;
 
-import profiles.ProfileSource;
+import electricity.ProfileSource;
 
 import region.Area;
 
 import sections.BeamLayoutsKt;
 
-import lambdas.Updaters;
+import pricing.PriceBoxes;
 
 /**
  * Builds the chart tab list from a profile's groups on the coroutine it is launched in, returning
@@ -79,19 +79,19 @@ public final class LoadChartsContinuation extends SuspendLambda implements Funct
         ListBuilder listBuilder = new ListBuilder();
         // One chart item per group, in the map's iteration order; an empty map yields a tab with
         // an empty item list.
-        Iterator it = profileSource.groups.entrySet().iterator();
+        Iterator it = profileSource.priceMap.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            GroupKey groupKey = (GroupKey) entry.getKey();
+            o_2 groupKey = (o_2) entry.getKey();
             List list = (List) entry.getValue();
             // Every group is sorted descending; the trailing false is passed for every item alike.
             SortOrder sortOrder = SortOrder.Descending;
-            listBuilder.add(Updaters.createItem(list, groupKey, sortOrder, area, false));
+            listBuilder.add(PriceBoxes.createPriceBox(list, groupKey, sortOrder, area, false));
         }
         ListBuilder list2 = BeamLayoutsKt.toList(listBuilder);
         ListBuilder listBuilder2 = new ListBuilder();
         // The single tab is always a chart-loading history tab labelled with the day time period.
-        listBuilder2.add(new PriceTabContent(list2, LoadingType.CHART, R.string.global_time_period_day, PriceTabType.History));
+        listBuilder2.add(new PriceTabContent(list2, LoadingType.CHART, R.string.global_time_period_day, TabType.History));
         return BeamLayoutsKt.toList(listBuilder2);
     }
 }

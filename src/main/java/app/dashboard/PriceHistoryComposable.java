@@ -2,23 +2,22 @@ package app.dashboard;
 
 import app.adapter.f1_2;
 
-import androidx.activity.z_2;
+import app.prices.ChartViewModel;
 import androidx.compose.material3.c2_2;
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.k0_2;
 import androidx.fragment.app.u_2;
 
 import region.Area;
-import app.chart.ChartState;
+import app.electricity.ChartDirection;
 import app.electricity.SortOrder;
-import app.loading.LoadError;
-import app.loading.LoadState;
-import app.loading.Loaded;
-import app.loading.Loading;
-import app.model.PricePage;
-import app.prices.PriceHistoryState;
+import app.state.ErrorState;
+import app.state.UiState;
+import app.state.SuccessState;
+import app.state.LoadingState;
+import app.prices2.PriceTabContent;
 import app.prices.PriceListState;
-import app.selection.SelectedPrice;
+import electricity.ElectricityPrice;
 import app.toolbar.NavigationIcon;
 import app.ui.menu.ToolbarAction;
 
@@ -92,10 +91,10 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
                     DashboardViewModel viewModel = (DashboardViewModel) this.data;
                     // Pull-to-refresh state is bound to the refreshing flag, and the lambda
                     // refreshes the view model when pulled.
-                    f0.m_2 refreshState = k6.a_2.p1((Boolean) viewModel.isRefreshing.getValue(), new z_2(viewModel, 3), composer);
+                    f0.m_2 refreshState = k6.a_2.p1((Boolean) viewModel.isRefreshing.getValue(), () -> { viewModel.refresh(); return ag.y_2.a; }, composer);
                     t0.j_2 modifier = t0.j_2.c;
                     t0.m_2 rootModifier = f1_2.K(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), refreshState);
-                    PriceHistoryState history = (PriceHistoryState) this.historyState;
+                    ChartViewModel history = (ChartViewModel) this.historyState;
                     lg.a_2 back = this.onBack;
                     lg.a_2 action = this.onRetry;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -172,7 +171,7 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
                     ui.v(false);
                     String title = e0.p1(R.string.prices_history, ui);
                     NavigationIcon navigationIcon = NavigationIcon.BACK;
-                    int ordinal = history.getChartState().ordinal();
+                    int ordinal = history.getChartDirection().ordinal();
                     int icon;
                     // The toolbar icon shows the view you would switch to: list icon when the
                     // chart is shown, chart icon when the list is shown.
@@ -186,7 +185,7 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
                         icon = R.drawable.ic_chart_horizontal;
                     }
                     Integer iconRes = icon;
-                    z_2 toggleChart = new z_2(history, 2);
+                    lg.Action toggleChart = () -> { history.toggleChartDirection(); return ag.y_2.a; };
                     tg.d0_2.x(null, title, 0L, navigationIcon, me.d0_2.h1(new ToolbarAction(iconRes, toggleChart)), null, back, null, scrollBehavior, ui, 3072, 165);
                     t0.m_2 weightedModifier = columnScope.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false);
                     ui.e0(733328855);
@@ -237,24 +236,24 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
                     t3_2.n(0, innerColumnContent, new p2_2(ui), ui, 2058660585);
                     // Error shows the failure view, Loading draws nothing in the body, and Loaded
                     // draws the pages; each branch opens and closes its own group.
-                    LoadState state = (LoadState) viewModel.state.getValue();
-                    boolean failed = state instanceof LoadError;
+                    UiState state = (UiState) viewModel.state.getValue();
+                    boolean failed = state instanceof ErrorState;
                     c3_2 areaState = viewModel.area;
                     if (failed) {
                         ui.e0(-1816418599);
                         a6.a_2.z(ui, 0);
                         ui.v(false);
-                    } else if (!(state instanceof Loading)) {
-                        if (state instanceof Loaded) {
+                    } else if (!(state instanceof LoadingState)) {
+                        if (state instanceof SuccessState) {
                             ui.e0(-1816418406);
-                            List pages = (List) ((Loaded) state).data;
+                            List pages = (List) ((SuccessState) state).data;
                             Area area = (Area) areaState.getValue();
                             // The area must be set once data is loaded; a null area fails here.
                             ge.a_2.L(area);
-                            boolean taxesIncluded = history.isTaxesIncluded();
-                            SelectedPrice selected = (SelectedPrice) history.selectedPrice.getValue();
-                            ChartState chartState = history.getChartState();
-                            a0.r1_2 onSelect = new a0.r1_2(history, 7);
+                            boolean taxesIncluded = history.getTaxesIncluded();
+                            ElectricityPrice selected = (ElectricityPrice) history.selectedPrice.getValue();
+                            ChartDirection chartState = history.getChartDirection();
+                            lg.k_2 onSelect = include -> { history.onIncludeTaxesChange((Boolean) include); return ag.y_2.a; };
                             boolean showHeader = (Boolean) viewModel.hasConsumption.getValue();
                             // Selecting a price also opens the bottom sheet through the coroutine
                             // scope.
@@ -276,7 +275,7 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
                     Area currentArea = (Area) areaState.getValue();
                     // The premium prompt is shown below the content, with a null area id when no
                     // area is chosen yet.
-                    m6.f_2.P(columnScope, premiumMissing, null, currentArea != null ? currentArea.id : null, ui, 6, 2);
+                    m6.f_2.P(columnScope, premiumMissing, null, currentArea != null ? currentArea.value : null, ui, 6, 2);
                     t3_2.q(ui, false, true, false, false);
                     // The refresh indicator is drawn last so it sits above the content, aligned at
                     // the top center of the outer box.
@@ -292,7 +291,7 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
                         return;
                     }
                 }
-                m6.f_2.N(((PricePage) this.data).type, (PriceListState) this.historyState, this.onBack, this.onRetry, (SortOrder) this.scope, (lg.a_2) this.sheetState, composer, 0);
+                m6.f_2.N(((PriceTabContent) this.data).type, (PriceListState) this.historyState, this.onBack, this.onRetry, (SortOrder) this.scope, (lg.a_2) this.sheetState, composer, 0);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import ag.y_2;
 
-import app.prices.PriceHistoryState;
+import app.prices.ChartViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that consumes a pending reload request once.
  */
 public final class ResetLoadingEffect extends gg.h_2 implements lg.n_2 {
-    public final PriceHistoryState historyState;
+    public final ChartViewModel historyState;
     public final lg.a_2 onDone;
 
-    public ResetLoadingEffect(PriceHistoryState state, lg.a_2 done, kotlin.coroutines.Continuation continuation) {
+    public ResetLoadingEffect(ChartViewModel state, lg.a_2 done, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.historyState = state;
         this.onDone = done;
@@ -34,11 +34,11 @@ public final class ResetLoadingEffect extends gg.h_2 implements lg.n_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = fg.a_2.COROUTINE_SUSPENDED;
         ge.b_2.k0(result);
-        PriceHistoryState historyState = this.historyState;
+        ChartViewModel historyState = this.historyState;
         // The flag is cleared before calling onDone so a recomposition during the callback does
         // not trigger a second reload.
-        if (historyState.shouldReload()) {
-            historyState.reloadRequested.setValue(Boolean.FALSE);
+        if (historyState.isLoading()) {
+            historyState.loading.setValue(Boolean.FALSE);
             // onDone runs only when a reload was requested, never otherwise.
             onDone.invoke();
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for SuspendTask.applyFilter, holding its resume result, the saved view model and
+ * Continuation for SuspendTask.emit, holding its resume result, the saved view model and
  * the state label.
  */
 public final class ResultCollectorContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ResultCollectorContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null first argument is passed on every resume; the state is read from this
         // continuation instead.
-        return this.this$0.applyFilter(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -6,8 +6,8 @@ import androidx.fragment.app.u_2;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.EventCategory;
-import app.chart.ChartState;
-import app.prices.PriceHistoryState;
+import app.electricity.ChartDirection;
+import app.prices.ChartViewModel;
 import app.analytics.AnalyticsTracker;
 
 import bg.c0_2;
@@ -21,9 +21,9 @@ import java.util.Map;
  */
 public final class TrackScreenViewEffect extends gg.h_2 implements lg.n_2 {
     public final DashboardViewModel viewModel;
-    public final PriceHistoryState historyState;
+    public final ChartViewModel historyState;
 
-    public TrackScreenViewEffect(DashboardViewModel dashboardViewModel, PriceHistoryState history, kotlin.coroutines.Continuation continuation) {
+    public TrackScreenViewEffect(DashboardViewModel dashboardViewModel, ChartViewModel history, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.historyState = history;
@@ -44,9 +44,9 @@ public final class TrackScreenViewEffect extends gg.h_2 implements lg.n_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = fg.a_2.COROUTINE_SUSPENDED;
         ge.b_2.k0(result);
-        PriceHistoryState historyState = this.historyState;
-        boolean taxesIncluded = historyState.isTaxesIncluded();
-        ChartState direction = historyState.getChartState();
+        ChartViewModel historyState = this.historyState;
+        boolean taxesIncluded = historyState.getTaxesIncluded();
+        ChartDirection direction = historyState.getChartDirection();
         ge.a_2.O(direction, "chartDirection");
         EventCategory category = EventCategory.ScreenView;
         String displayType;
@@ -62,7 +62,7 @@ public final class TrackScreenViewEffect extends gg.h_2 implements lg.n_2 {
             displayType = "list";
         }
         // The interval type is always reported as "day".
-        ag.j_2[] pairs = {new ag.j_2("taxes-included", taxesIncluded), new ag.j_2("display-type", displayType), new ag.j_2("interval-display-type", "day")};
+        kotlin.Pair[] pairs = {new kotlin.Pair("taxes-included", taxesIncluded), new kotlin.Pair("display-type", displayType), new kotlin.Pair("interval-display-type", "day")};
         Map properties = c0_2.N0(pairs);
         ((AnalyticsTracker) this.viewModel.analytics).track(new AnalyticsEvent("Price History", category, properties));
         return y_2.a;

@@ -1,6 +1,7 @@
 package app.di
 
 import app.sync3.ManualTariffViewModel
+import app.dashboard.DashboardViewModel
 import app.forecast2.ForecastViewModel
 import app.ui3.ThemeViewModel
 import org.koin.core.definition.Definition
@@ -18,4 +19,10 @@ object ViewModelFactories {
 
     @JvmField
     val forecastViewModel: Definition<ForecastViewModel> = { ForecastViewModel() }
+
+    /** The price history's view model: the user source and the clock it keeps are not in the graph (it calls none of their members). */
+    @JvmField
+    val dashboardViewModel: Definition<DashboardViewModel> = {
+        DashboardViewModel(get(), get(), get(), get(), null, network.NetworkChecker(), null)
+    }
 }

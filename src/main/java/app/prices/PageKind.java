@@ -3,5 +3,5 @@ package app.prices;
 /** The screen a chart view model serves: the prices screen or the price history. */
 public enum PageKind {
     PRICES,
-    HISTORY
+    History
 }

@@ -168,7 +168,7 @@ private fun priceRepository(viewModel: PricesViewModel) = (viewModel.repository 
  * tariff) that the tax display keeps: what TariffCoroutine's case 3 and PipelineCoroutine's
  * applyTaxHours add in RegionRepository.observeArea, which takes this place once it is in the build.
  */
-private suspend fun countryTaxes(area: Area, display: TaxDisplayRepositoryImpl): Taxes {
+internal suspend fun countryTaxes(area: Area, display: TaxDisplayRepositoryImpl): Taxes {
     val country = area.country
     val document = FirebaseFirestore.getInstance().collection("country").document(country.name.lowercase())
     val snapshot = app.firestore.FlowHelper.snapshotFlow(document).first()

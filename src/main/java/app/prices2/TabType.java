@@ -5,5 +5,7 @@ public enum TabType {
     PricesAll,
     PricesToday,
     PricesTomorrow,
-    Forecast
+    Forecast,
+    /** The price history's one tab (the days before today). */
+    History
 }

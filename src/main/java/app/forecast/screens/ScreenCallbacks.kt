@@ -18,8 +18,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 // import app.consumption.ConsumptionViewModel
 // Left out until CountryViewModel is in the build (setup job):
 // import app.country2.CountryViewModel
-// Left out until DashboardViewModel is in the build (prices job):
-// import app.dashboard.DashboardViewModel
+import app.dashboard.DashboardViewModel
 import app.dates.convertPeriod
 import app.di.ViewModelFactories
 // Left out until its view models are in the build:
@@ -291,8 +290,7 @@ class ScreenCallbacks(
                 // module.factory<SessionViewModel>(definition = ViewModelFactories.sessionViewModel)
                 // Left out until UsageViewModel is in the build (consumption job):
                 // module.factory<UsageViewModel>(definition = ViewModelFactories.usageViewModel)
-                // Left out until DashboardViewModel is in the build (prices job):
-                // module.factory<DashboardViewModel>(definition = ViewModelFactories.dashboardViewModel)
+                module.factory<DashboardViewModel>(definition = ViewModelFactories.dashboardViewModel)
                 // Left out until CountryViewModel is in the build (setup job):
                 // module.factory<CountryViewModel>(definition = ViewModelFactories.countryViewModel)
                 // Left out until ChartViewModel is in the build (prices job):

@@ -172,6 +172,8 @@ internal object KoinGraph {
         factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
         single<app.consumption3.UsageRefresher>(definition = shrunk(ModuleDefinition.systemService)) bind app.consumption3.UsageSource::class
         factory<app.prices.ChartViewModel>(definition = shrunk(ModuleDefinition.sessionViewModel))
+        // ScreenCallbacks registers it too (app.di.AppConfig.defaultOptions, not in the graph yet).
+        factory<app.dashboard.DashboardViewModel>(definition = ViewModelFactories.dashboardViewModel)
     }
 
     /**
