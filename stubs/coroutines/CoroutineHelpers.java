@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' BuildersKt (launch) under a name the shrinker merged with other
-// libraries' members (size is Compose's Size(width, height)); it hands on to kotlinx.coroutines.
+// libraries' members (size is Compose's Size(width, height), mutableStateOf Compose's
+// mutableStateOf, the composer's state); it hands on to kotlinx.coroutines.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,5 +34,10 @@ public final class CoroutineHelpers {
     /** Compose's SizeKt.Size(width, height), packed (merged under this holder). */
     public static long size(int width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's SnapshotStateKt.mutableStateOf(value) (merged under this holder). */
+    public static runtime.MutableState mutableStateOf(Object value) {
+        return new i0.m1_2(value);
     }
 }

@@ -36,7 +36,7 @@ public final class DataDefinitions extends mg.k_2 implements lg.n_2 {
         switch (kind) {
             case 0: return new PremiumDataSource();
             case 1: return new PreferencesStoreImpl();
-            case 2: return new AddressRepositoryImpl();
+            case 2: return new AddressRepositoryImpl((environment.LocalDataSource) single.a(null, mg.x_2.a(environment.LocalDataSource.class), null), (app.remote2.RemoteDataSource) single.a(null, mg.x_2.a(app.remote2.RemoteDataSource.class), null));
             case 3: return new SettingsRepositoryImpl();
             case 4: return new PriceRepositoryImpl();
             case 6: return new ForecastRepositoryImpl();

@@ -3,7 +3,7 @@ package tariff;
 import region.Currency;
 
 /** A charge of an address: an hourly Tariff or a flat Subscription. */
-public abstract class BillingItem {
+public abstract sealed class BillingItem permits Tariff, Subscription {
 
     public abstract String getAddressId();
 

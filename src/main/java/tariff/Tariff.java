@@ -19,7 +19,7 @@ import lj.o_2;
 import util.ChecksKt;
 
 public final class Tariff extends BillingItem {
-    public final List prices;
+    public final List<Float> prices;
     public final List pricesInclVat;
     public final String label;
     public final String name;

@@ -25,8 +25,8 @@ import text.TextFormat;
  * and for all tariffs, with VAT applied, plus lazily formatted ranges.
  */
 public final class Charges {
-    public final List subscriptions;
-    public final List tariffs;
+    public final List<tariff.Subscription> subscriptions;
+    public final List<Tariff> tariffs;
     public final float vatRate;
     public final FloatList activeHourly;
     public final ArrayList activeHourlyWithVat;
@@ -34,7 +34,7 @@ public final class Charges {
     public final LazyImpl markupRange;
     public final LazyImpl totalRange;
 
-    public Charges(ArrayList subscriptions, List tariffs, float f2) {
+    public Charges(List subscriptions, List tariffs, float f2) {
         Shared.checkNotNullParameter(tariffs, "tariffs");
         this.subscriptions = subscriptions;
         this.tariffs = tariffs;
@@ -86,13 +86,13 @@ public final class Charges {
         Iterable iterable = this.tariffs;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : iterable) {
-            if (includeInactive || ((Tariff) obj).active) {
+            if (includeInactive || ((Tariff) obj).enabled) {
                 arrayList2.add(obj);
             }
         }
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
-            List prices = ((Tariff) it.next()).hourlyPrices;
+            List prices = ((Tariff) it.next()).prices;
             // A single-price tariff is treated as flat and its one price is added to all 24 hours.
             if (prices.size() == 1) {
                 int i2 = 0;

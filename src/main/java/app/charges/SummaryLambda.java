@@ -44,15 +44,15 @@ public final class SummaryLambda extends Lambda implements Function0 {
                 List<Tariff> list = this.charges.tariffs;
                 ArrayList<Tariff> arrayList = new ArrayList<>();
                 for (Tariff tariff : list) {
-                    if (tariff.active) {
+                    if (tariff.enabled) {
                         arrayList.add(tariff);
                     }
                 }
                 // With no active tariffs both sums stay 0, so formatRange prints a single "0.00".
                 float f2 = 0.0f;
                 for (Tariff tariff : arrayList) {
-                    f += tariff.minMarkup;
-                    f2 += tariff.maxMarkup;
+                    f += tariff.minPrice;
+                    f2 += tariff.maxPrice;
                 }
                 return Charges.formatRange(this.charges, f, f2);
             }
@@ -60,7 +60,7 @@ public final class SummaryLambda extends Lambda implements Function0 {
                 List<Tariff> list2 = this.charges.tariffs;
                 ArrayList<Tariff> arrayList2 = new ArrayList<>();
                 for (Tariff tariff : list2) {
-                    if (tariff.active) {
+                    if (tariff.enabled) {
                         arrayList2.add(tariff);
                     }
                 }
@@ -68,8 +68,8 @@ public final class SummaryLambda extends Lambda implements Function0 {
                 for (Tariff tariff : arrayList2) {
                     // Example: active totals 1.5-2.0 and 0.5-0.5 sum to 2.0-2.5 and format as
                     // "2.00-2.50".
-                    f += tariff.minTotal;
-                    f3 += tariff.maxTotal;
+                    f += tariff.minPriceInclVat;
+                    f3 += tariff.maxPriceInclVat;
                 }
                 return Charges.formatRange(this.charges, f, f3);
             }

@@ -1,5 +1,7 @@
 package app.charges3;
 
+import app.charges.ChargesViewModel;
+
 import base.Coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +10,7 @@ import flow.Collector;
 
 import region.Area;
 
-import state.LoadedState;
+import loading.Loaded;
 
 /**
  * Flow collector: kind 0 publishes ChargesViewData as a loaded state, any other kind publishes an
@@ -32,7 +34,7 @@ public final class ChargeStateCollector implements Collector {
             case 0:
                 {
                     ChargesViewData chargesViewData = (ChargesViewData) obj;
-                    LoadedState state = new LoadedState(chargesViewData);
+                    Loaded state = new Loaded(chargesViewData);
                     viewModel.chargesState.setValue(state);
                     return coroutines;
                 }

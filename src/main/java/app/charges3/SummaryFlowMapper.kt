@@ -1,7 +1,7 @@
 package app.charges3
 
 import app.charges.Charges
-import config.ConsumptionParams
+import app.consumption.ConsumptionParams
 import kotlinx.coroutines.flow.FlowCollector
 import tariff.BillingItem
 import tariff.Subscription
@@ -53,29 +53,29 @@ class SummaryFlowMapper(
                     }
 
                     // Pads dashes for display, e.g. "10-20" becomes "10 - 20".
-                    val totalLabel = c.lowSummary.value.replace("-", " - ")
-                    val totalVatLabel = c.highSummary.value.replace("-", " - ")
-                    val monthlyAll = c.monthlyTotals
-                    val monthlyVat = c.monthlyTotalsWithVat
+                    val totalLabel = (c.markupRange.value as String).replace("-", " - ")
+                    val totalVatLabel = (c.totalRange.value as String).replace("-", " - ")
+                    val monthlyAll = c.activeHourly
+                    val monthlyVat = c.activeHourlyWithVat
                     // With no active totals the maximum falls back to 0.
-                    val maxVat = c.activeTotalsWithVat.maxOrNull() ?: 0f
+                    val maxVat = (c.allHourlyWithVat as List<Float>).maxOrNull() ?: 0f
 
                     ChargesViewData(
-                        totalChargesFormatted = totalLabel,
-                        totalChargesInclVatFormatted = totalVatLabel,
-                        charges = monthlyAll,
-                        chargesInclVat = monthlyVat,
-                        gridoperatorCharges = Charges(
+                        totalLabel,
+                        totalVatLabel,
+                        monthlyAll,
+                        monthlyVat,
+                        Charges(
                             c.subscriptions.filter { it.owner == params?.gridOperator?.id },
                             c.tariffs.filter { it.owner == params?.gridOperator?.id },
                             c.vatRate,
                         ),
-                        stateCharges = Charges(
+                        Charges(
                             c.subscriptions.filter { it.owner == "5790000432752" },
                             filteredTariffs,
                             c.vatRate,
                         ),
-                        otherCharges = Charges(
+                        Charges(
                             c.subscriptions.filter {
                                 // If there is no grid operator id, owners are compared against
                                 // null here, so everything not owned by the fixed id lands in
@@ -87,7 +87,7 @@ class SummaryFlowMapper(
                             },
                             c.vatRate,
                         ),
-                        maxChargeInclVat = maxVat,
+                        maxVat,
                     )
                 }
                 collector.emit(viewData)

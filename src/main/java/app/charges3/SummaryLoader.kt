@@ -1,16 +1,16 @@
 package app.charges3
 
 import flows.transformLatest
-import source.ChargeFlowSource
+import app.charges.ChargesViewModel
 
-class SummaryLoader(private val repository: SummaryRepository) {
+class SummaryLoader(private val repository: ChargesViewModel) {
 
     suspend fun load() {
-        val chargeFlow = (repository.source as ChargeFlowSource).load()
+        val chargeFlow = repository.source.loadFlow()
         // transformLatest cancels work on an older charge value when a newer one arrives.
         val transformed = transformLatest(
             chargeFlow,
-            TariffCoroutine(null, repository, 0),
+            TariffCoroutine(0, repository),
         )
         transformed.collect(ChargeStateCollector(repository, 0))
     }

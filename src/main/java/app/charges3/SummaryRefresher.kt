@@ -1,8 +1,9 @@
 package app.charges3
 
+import app.charges.ChargesViewModel
 import dd.DispatcherProvider
 
-class SummaryRefresher(private val repository: SummaryRepository) {
+class SummaryRefresher(private val repository: ChargesViewModel) {
 
     suspend fun refresh() {
         // Payload values go straight to the collector in mode 1, without the tariff transform.

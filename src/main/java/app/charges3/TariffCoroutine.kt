@@ -3,6 +3,7 @@
 package app.charges3
 
 import app.addresses.AddressRepository
+import app.charges.ChargesViewModel
 import addresses.CombinedFlow
 import app.auth.AuthRepository
 import cloud.CloudFlatMap
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 import overview.ConsumptionEntry
-import overview.ConsumptionParams
+import app.consumption.ConsumptionParams
 import prices.AreaTariffTransform
 import region.Area
 import region.Country
@@ -70,7 +71,7 @@ class TariffCoroutine(private val caseId: Int, private val captured: Any?) : sus
 				// The label is cleared to an empty string when there are no params or no address.
 				viewModel.addressLabel.value = params?.address?.label ?: ""
 				// Collecting here keeps this block suspended for as long as the tariff flow runs.
-				viewModel.tariffRepository.tariffFlow().collect(ParamsCollector(collector, params, 0))
+				viewModel.tariffRepository.tariffFlow().collect(SummaryFlowMapper(SummaryFlowMapper(collector, params, 0), params, 1))
 				Unit
 			}
 			1 -> {

@@ -3,7 +3,7 @@ package app.charges4
 import app.compose2.StateCollector
 import app.consumption2.chargesFlow
 import flows.flowMap
-import sources.AddressSource
+import app.tariffs.ChargesRepositoryImpl as AddressSource
 
 /**
  * Loads the charges for one id through the configured source and repository.
@@ -13,6 +13,6 @@ suspend fun TariffViewModel.loadChargeById(chargeId: String) {
     // model under variant 9.
     flowMap(
         flow = (source as AddressSource).repository.observeAddresses(),
-        mapping = { source.chargesFlow(addressId = chargeId) }
+        mapping = { source.chargesFlow(chargeId = chargeId) }
     ).collect(StateCollector(this, 9))
 }

@@ -2,8 +2,7 @@ package app.charges4
 
 import com.garledor.minel.shared.db.cloud.charges.model.ChargesDBModel
 import com.garledor.minel.shared.db.cloud.charges.model.Price
-import sources.AddressSource
-import timestamps.DateWrapper
+import app.tariffs.ChargesRepositoryImpl as AddressSource
 import java.util.Date
 import dates.DateUtils
 import tariff.BillingItem
@@ -14,24 +13,24 @@ import tariff.Tariff
  * Maps the billing item to its database model and saves it under its address.
  */
 suspend fun TariffViewModel.saveChargeRecord(data: BillingItem) {
-    (source as AddressSource).chargesSource.repository.saveCharge(
-        addressId = data.addressId,
-        data = when (data) {
+    (source as AddressSource).chargesSource.saveCharge(
+        address = data.addressId,
+        charge = when (data) {
             is Subscription -> {
                 // Subscriptions keep a single price and quantity, while dates are converted to
                 // instants and wrapped for storage.
                 ChargesDBModel.Subscription(
                     price = data.price,
                     quantity = data.quantity,
-                    title = data.title,
+                    id = data.label,
                     name = data.name,
                     description = data.description,
                     owner = data.owner,
-                    validFrom = DateWrapper(Date.from(DateUtils.toInstant(data.validFromDate))),
-                    validTill = DateWrapper(Date.from(DateUtils.toInstant(data.validToDate))),
+                    validFromDate = Date.from(DateUtils.toInstant(data.validFromDate)),
+                    validToDate = Date.from(DateUtils.toInstant(data.validToDate)),
                     periodType = data.periodType?.value,
                     source = data.source,
-                    isEnabled = data.isEnabled
+                    enabled = data.isEnabled
                 )
             }
 
@@ -42,15 +41,15 @@ suspend fun TariffViewModel.saveChargeRecord(data: BillingItem) {
                     prices = data.prices.mapIndexed { index, value ->
                         Price(index.toString(), value.toFloat())
                     },
-                    title = data.title,
+                    id = data.label,
                     name = data.name,
                     description = data.description,
                     owner = data.owner,
-                    validFrom = DateWrapper(Date.from(DateUtils.toInstant(data.validFromDate))),
-                    validTill = DateWrapper(Date.from(DateUtils.toInstant(data.validToDate))),
+                    validFromDate = Date.from(DateUtils.toInstant(data.validFromDate)),
+                    validToDate = Date.from(DateUtils.toInstant(data.validToDate)),
                     periodType = data.periodType?.value,
                      source = data.source,
-                    isEnabled = data.isEnabled
+                    enabled = data.isEnabled
                 )
             }
         }

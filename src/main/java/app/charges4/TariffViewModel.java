@@ -36,7 +36,7 @@ public final class TariffViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 null,
                 0,
-                new LoadChargeById(this, id, null),
+                (scope, continuation) -> LoadChargeByIdKt.loadChargeById(this, id, (kotlin.coroutines.Continuation) continuation),
                 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.charges4
 
-import states.Loaded
+import loading.Loaded
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tariff.BillingItem

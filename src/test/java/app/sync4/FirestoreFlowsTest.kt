@@ -103,7 +103,7 @@ class FirestoreFlowsTest {
 
         // The tariffs come first, then the subscriptions.
         val tariff = charges[0] as ChargesDBModel.Tariff
-        val subscription = charges[1] as ChargesDBModel.Subscription
+        val subscription = charges.last() as ChargesDBModel.Subscription
         assertEquals("nettarif-c-time", tariff.id)
         assertEquals(24, tariff.prices!!.size)
         assertEquals(0.5101f, tariff.prices!![17].price!!, 1e-6f)

@@ -1,0 +1,4 @@
+package loading
+
+/** A screen's data once loaded. */
+class Loaded(@JvmField val data: Any?)

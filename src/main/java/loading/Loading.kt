@@ -1,0 +1,4 @@
+package loading
+
+/** A screen's data while it is being loaded. */
+class Loading
