@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' BuildersKt (launch) under a name the shrinker merged with other
-// libraries' members; it hands on to kotlinx.coroutines.
+// libraries' members (stateOf is Compose's mutableStateOf, the composer's state); it hands on to
+// kotlinx.coroutines.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,10 @@ public final class Builders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    /** Compose's SnapshotStateKt.mutableStateOf(value) (merged under this holder). */
+    public static i0.m1_2 stateOf(Object value) {
+        return new i0.m1_2(value);
     }
 }

@@ -54,4 +54,9 @@ public final class ChecksKt {
     public static java.util.Map mapOf(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+
+    /** The height of a bar for value on a scale up to maxValue, at most scale dp; 0 when maxValue is 0. */
+    public static float scaledHeight(float value, double maxValue, int scale) {
+        return maxValue <= 0 ? 0f : (float) (Math.min(1.0, Math.max(0.0, value / maxValue)) * scale);
+    }
 }

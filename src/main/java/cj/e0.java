@@ -34,6 +34,12 @@ public final class e0 {
         return context.getResources().getString(id);
     }
 
+    /** StringResources_androidKt.stringResource(id, formatArgs). */
+    public static String q1(int id, Object[] formatArgs, i0.j_2 composer) {
+        Context context = (Context) ((i0.y_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        return context.getResources().getString(id, formatArgs);
+    }
+
 
     /** withContext(context, block). */
     public static Object F1(kotlin.coroutines.Continuation continuation, CoroutineContext context, Function2 block) {

@@ -1,6 +1,6 @@
 package tg;
 
-/** A merged holder: Norway's tax summary (D). */
+/** A merged holder: Norway's tax summary (D), the app's dialog (s). */
 public final class d0_2 {
     private d0_2() {
     }
@@ -14,5 +14,27 @@ public final class d0_2 {
     /** coerceIn(min, max). */
     public static float o0(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /**
+     * The app's dialog: its title, the content below it (a composable lambda, or null) and a button
+     * that dismisses it. style (or null) styles the title.
+     */
+    public static void s(t0.m_2 modifier, String title, lg.a_2 onDismiss, t1.z_2 style,
+            kotlin.jvm.functions.Function2 content, i0.j_2 composer, int changed, int defaults) {
+        i0.y_2 c = (i0.y_2) composer;
+        c.e0(1529413760);
+        androidx.compose.ui.node.Nodes.emit(c, -1948152290, "Dialog", modifier, null, (dialogComposer, dialogChanged) -> {
+            androidx.compose.material3.a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, (i0.j_2) dialogComposer, 0, 0, 131070);
+            if (content != null) {
+                content.invoke(dialogComposer, 0);
+            }
+            androidx.compose.material3.a2_2.b(cj.e0.p1(com.garledor.minel.R.string.global_ok_button,
+                    (i0.j_2) dialogComposer), androidx.compose.foundation.a_2.i(t0.j_2.c, true, onDismiss, 2), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (i0.j_2) dialogComposer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.v(false);
     }
 }

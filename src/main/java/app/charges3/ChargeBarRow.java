@@ -140,9 +140,9 @@ public final class ChargeBarRow extends Lambda implements Function2 {
                 // The label shows two decimals, for example 1.234 becomes "1.23".
                 String tmp = StringHelpers.format(new Object[]{size}, 1, "%.2f", "format(...)");
                 CollectionsKt.ChargeBar(rowScope, null, 0, modifier, Builders.stateOf(new Dimension(currentHeight)), 0.0F,
-                        ColorsHolder.INSTANCE.chartColor(),
-                        CollectionsKt.listOf(new BeamColor(this.$highlight ? TextColorsHolder.INSTANCE.highlightColor() : this.$barColor, null)),
-                        String.valueOf(rot), tmp, TextColorsHolder.INSTANCE.labelColor(),
+                        ColorsHolder.current.getChartBeamBackground(),
+                        CollectionsKt.listOf(new BeamColor(this.$highlight ? ColorsHolder.current.getChartBeamFocus() : this.$barColor, null)),
+                        String.valueOf(rot), tmp, TextColorsHolder.current.getSecondaryTextColor(),
                         LabelStyles.DEFAULT, 0L, false, current, 6, 48, 6163);
                 rot = i;
             }

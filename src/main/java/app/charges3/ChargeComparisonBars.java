@@ -147,10 +147,10 @@ public final class ChargeComparisonBars extends Lambda implements Function2 {
                 String tmp = StringHelpers.format(new Object[]{floatValue}, 1, "%.2f", "format(...)");
                 CompositionLocal colorScheme;
                 CollectionsKt.ChargeBar(rowScope, null, 0, modifier, Builders.stateOf(new Dimension(mainHeight)), 0.0F,
-                        ColorsHolder.INSTANCE.chartColor(),
+                        ColorsHolder.current.getChartBeamBackground(),
                         CollectionsKt.listOfElements(new BeamColor[]{new BeamColor(((c0_2) current.consume(colorScheme = androidx.compose.material3.d0_2.a)).q(),
-                        null), new BeamColor(TextColorsHolder.isDarkScheme((c0_2) current.consume(colorScheme), current) ? ColorPalette.COMPARE_DARK : ColorPalette.COMPARE_LIGHT, new Dimension(secondaryHeight))}),
-                        String.valueOf(rot), tmp, TextColorsHolder.INSTANCE.labelColor(), LabelStyles.DEFAULT, 0L, false, current, 6, 48, 6163);
+                        null), new BeamColor(ColorsHolder.current.getChartBeamNeutral(), new Dimension(secondaryHeight))}),
+                        String.valueOf(rot), tmp, TextColorsHolder.current.getSecondaryTextColor(), LabelStyles.DEFAULT, 0L, false, current, 6, 48, 6163);
                 rot = i2;
             }
             // Closes the groups opened above in reverse order.

@@ -2,7 +2,7 @@ package app.charges3;
 
 import base.Coroutines;
 
-import beams.CarouselState;
+import app.compose.ExpandState;
 
 import kotlin.ResultKt;
 
@@ -19,7 +19,7 @@ import runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Coroutine that sets the carousel state to Expanded once, with no suspension.
+ * Coroutine that sets the expand state to Expanded once, with no suspension.
  */
 public final class ExpandStateSetter extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableState $expandedState;
@@ -47,7 +47,7 @@ public final class ExpandStateSetter extends SuspendBlock implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CarouselState expanded = CarouselState.Expanded;
+        ExpandState expanded = ExpandState.Expanded;
         // The state write runs on whatever dispatcher launched this block, which is the main
         // dispatcher when started from ExpandStateLauncher.
         this.$expandedState.setValue(expanded);

@@ -2,9 +2,9 @@ package app.charges4;
 
 import kotlin.Unit;
 
-import core.Function;
+import kotlin.Function;
 
-import screens.UsageRepository;
+import usage.UsageRepository;
 
 import groups.TariffGroup;
 

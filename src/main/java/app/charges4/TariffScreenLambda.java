@@ -2,7 +2,7 @@ package app.charges4;
 
 import kotlin.Unit;
 
-import screens.UsageRepository;
+import usage.UsageRepository;
 
 import app.adapter.ComposeUtils;
 

@@ -1,5 +1,7 @@
 package app.di
 
+import app.charges.ChargesViewModel
+import app.charges4.TariffViewModel
 import app.ui3.ThemeViewModel
 import org.koin.core.definition.Definition
 
@@ -10,4 +12,11 @@ import org.koin.core.definition.Definition
 object ViewModelFactories {
     @JvmField
     val themeViewModel: Definition<ThemeViewModel> = { ThemeViewModel(get()) }
+
+    @JvmField
+    val chargesViewModel: Definition<ChargesViewModel> = { ChargesViewModel(get(), get()) }
+
+    /** The charge details' view model of the charge whose id is the first parameter. */
+    @JvmField
+    val chargeDetailsViewModel: Definition<TariffViewModel> = { parameters -> TariffViewModel(parameters.getOrNull<String>() ?: "", get()) }
 }

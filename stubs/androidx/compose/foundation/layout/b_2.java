@@ -30,6 +30,11 @@ public final class b_2 {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
+    /** The same, for a modifier under its readable alias. */
+    public static t0.m_2 p(uimodifier.Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return p((t0.m_2) m, start, top, end, bottom, defaults);
+    }
+
     /** PaddingValues(all) with defaults. */
     public static PaddingValues b(float all, int defaults) {
         return new PaddingValues((defaults & 1) != 0 ? 0f : all);

@@ -12,6 +12,11 @@ public final class a_2 {
         return new p0.b_2(-1586257396, true, new Materializer(modifier));
     }
 
+    /** The same, for a modifier under its readable alias. */
+    public static p0.b_2 n(uimodifier.Modifier modifier) {
+        return n((t0.m_2) modifier);
+    }
+
     private static final class Materializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         private final t0.m_2 modifier;
 

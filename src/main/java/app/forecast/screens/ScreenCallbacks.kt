@@ -10,8 +10,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.PopUpToBuilder
 import androidx.savedstate.SavedStateRegistryOwner
-// Left out until ChargesViewModel is in the build (charges job):
-// import app.charges.ChargesViewModel
+import app.charges.ChargesViewModel
 // Left out until ConnectViewModel is in the build (consumption job):
 // import app.connect.ConnectViewModel
 // Left out until ConsumptionViewModel is in the build (consumption job):
@@ -302,8 +301,7 @@ class ScreenCallbacks(
                 // module.factory<ChartViewModel>(definition = ViewModelFactories.chartViewModel)
                 // Left out until ManualTariffViewModel is in the build (taxes job):
                 // module.factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
-                // Left out until ChargesViewModel is in the build (charges job):
-                // module.factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
+                module.factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
                 // Left out until IntegrationViewModel is in the build (onboarding job):
                 // module.factory<IntegrationViewModel>(definition = ViewModelFactories.integrationViewModel)
                 // Left out until RepositoryViewModel is in the build (profile job):

@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import app.auth.AccountService
 import app.auth.AuthRepository
+import app.charges.ChargesDataSource
+import app.charges.ChargesViewModel
 import app.charges5.ChargesFirestoreRepository
 import app.charges5.ChargesRepository
 import app.cloud.CloudRepository
@@ -13,6 +15,7 @@ import app.config.AppConfigurer
 import app.consumption.viewmodel.StateViewModel
 import app.core.PriceProvider
 import app.di.ModuleDefinition
+import app.di.ViewModelFactories
 import app.forecast3.DelegatingRepository
 import app.forecast3.PricesRepository
 import app.placeholder.EmptyViewModel
@@ -31,6 +34,7 @@ import app.sync4.Repository
 import app.tabs.ConsumptionClient
 import app.tariff.fetch.UserRepository
 import app.tariff.fetch.UserRepositoryImpl
+import app.tariffs.ChargesRepositoryImpl
 import app.tax.ClockRepository
 import app.ui3.ThemeViewModel
 import app.ui4.ComposeLambda
@@ -63,6 +67,7 @@ import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.AndroidContextHolder
 import settings.AppSettings
+import sources.TariffSource
 import app.tabs.ConsumptionSource as AddressSource
 import consumption2.ConsumptionSource as UsageDataSource
 
@@ -103,6 +108,7 @@ internal object KoinGraph {
         repositories.module,
         definitions,
         singles,
+        // Left out until ConsumptionRepositoryImpl is in the graph (consumption job): charges,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -137,7 +143,8 @@ internal object KoinGraph {
         single<ClockRepository>(definition = shrunk(ModuleDefinition.profileRepository))
         single<SettingsRepository>(definition = shrunk(ModuleDefinition.downloadService))
         single<FirestoreRepository>(definition = shrunk(ModuleDefinition.playlistService)) bind Repository::class
-        single<ChargesFirestoreRepository>(definition = shrunk(ModuleDefinition.chargesRepository)) bind ChargesRepository::class
+        single<ChargesFirestoreRepository>(definition = shrunk(ModuleDefinition.chargesRepository))
+            .binds(arrayOf(ChargesRepository::class, ChargesDataSource::class))
         single<AuthRepository>(definition = shrunk(ModuleDefinition.historyService)) bind AccountService::class
         single<LocalDatabase>(definition = shrunk(ModuleDefinition.notificationService))
         single<TaskAwaiter>(definition = shrunk(ModuleDefinition.databaseProvider)) bind TaskResultProvider::class
@@ -151,6 +158,16 @@ internal object KoinGraph {
     private val singles = module {
         single<DispatcherProvider>(definition = shrunk(AppModules(6))) bind ApiClient::class
         single<LocalDataRepository>(definition = shrunk(AppModules(10)))
+    }
+
+    /**
+     * The charges' repository (ModuleDefinition 23) and view models: the overview's ChargesViewModel
+     * and the charge details' TariffViewModel (its parameter: the charge's id).
+     */
+    val charges = module {
+        single<ChargesRepositoryImpl>(definition = shrunk(ModuleDefinition(23))) bind TariffSource::class
+        factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
+        factory<app.charges4.TariffViewModel>(definition = ViewModelFactories.chargeDetailsViewModel)
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */

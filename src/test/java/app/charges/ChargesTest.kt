@@ -1,0 +1,161 @@
+package app.charges
+
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import app.charges3.ChargesViewData
+import app.charges3.SummaryFlowMapper
+import app.consumption.ConsumptionParams
+import app.consumption.repository.ConsumptionRepository
+import app.tariffs.ChargesRepositoryImpl
+import com.garledor.minel.KoinGraph
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import tariff.BillingItem
+
+/**
+ * The charges of the seed's Danish address (addr-1 of seed-user): the overview by grid operator,
+ * state and other owners, and a charge's details whose switch is saved to the Firestore replacement.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChargesTest {
+    private lateinit var activity: ComponentActivity
+
+    @Before
+    fun chargesInTheGraph() {
+        // The charges repository holds the cloud client, which reads the backend's address once.
+        server.LocalBackend.shared()
+        // The consumption repository is the consumption job's; the charges repository only holds it.
+        val consumption = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader,
+            arrayOf(ConsumptionRepository::class.java)) { _, _, _ -> null } as ConsumptionRepository
+        loadKoinModules(listOf(module { single { consumption } }, KoinGraph.charges))
+    }
+
+    @After
+    fun freshFirebase() {
+        FirebaseApp.getInstance().delete()
+    }
+
+    private val repository get() = GlobalContext.get().get<ChargesRepositoryImpl>()
+
+    /** The overview's data: the address's charges mapped to Charges, then split by owner. */
+    private fun overview(): ChargesViewData = runBlocking {
+        val params = repository.loadFlow().first { it != null }!!
+        val charges = repository.tariffFlow().first { it != null }
+        var data: ChargesViewData? = null
+        val collector = FlowCollector<Any?> { data = it as ChargesViewData }
+        SummaryFlowMapper(SummaryFlowMapper(collector, params, 0), params, 1).emit(charges)
+        data!!
+    }
+
+    private fun compose(content: (i0.j_2) -> Unit): String {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(activity, null, gc.a_2.H(1, { c: Any?, _: Any? -> content(c as i0.j_2) }, true))
+        return shown()
+    }
+
+    private fun shown(): String {
+        ShadowLooper.idleMainLooper()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        return (content.getChildAt(0) as ComposeView).dump()
+    }
+
+    private fun host(): ComposeView =
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    /** Idles the main looper until the screen shows text (or no longer does), for at most five seconds. */
+    private fun awaitShown(text: String, shows: Boolean = true): String {
+        val end = System.currentTimeMillis() + 5000
+        var screen = shown()
+        while (screen.contains(text) != shows && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            screen = shown()
+        }
+        return screen
+    }
+
+    @Test
+    fun theOverviewShowsTheGridStateAndOtherChargesByHourWithTheirTotals() {
+        val params = runBlocking { repository.loadFlow().first { it != null }!! }
+        assertEquals("addr-1", params.id)
+        assertEquals("Banegaardspladsen 1, 2. tv, 8000 Aarhus C", params.address.label)
+        assertEquals("5790000704842", params.gridOperator!!.id)
+        assertEquals(0.25f, params.priceSettings.vatRate)
+
+        val data = overview()
+        assertEquals(listOf("nettarif-c-time"), data.gridoperatorCharges.tariffs.map { it.label })
+        assertEquals(listOf("netabonnement-c"), data.gridoperatorCharges.subscriptions.map { it.label })
+        assertEquals(listOf("statsafgift-el", "systemtarif", "transmissions-nettarif"), data.stateCharges.tariffs.map { it.label })
+        assertEquals(listOf("tillaeg-leverandoer"), data.otherCharges.tariffs.map { it.label })
+        assertEquals("1.04 - 1.42", data.totalChargesFormatted)
+        assertEquals("1.30 - 1.77", data.totalChargesInclVatFormatted)
+
+        val screen = compose { c ->
+            shared.CollectionsKt.ChargeSummary(data.totalChargesFormatted, data.totalChargesInclVatFormatted, "Charges",
+                data.charges, "kr/kWh", 0L, t0.j_2.c, data.maxChargeInclVat.toDouble(), { _: Any? -> Unit }, false, c, 0)
+            shared.CollectionsKt.ChargesOverview(data, false, t0.j_2.c, data.maxChargeInclVat.toDouble(), c, 0)
+        }
+        for (line in listOf(
+            "Text \"Excl. VAT: 1.04 - 1.42 kr/kWh\"", "Text \"Incl. VAT: 1.30 - 1.77 kr/kWh\"", "Bar \"00 1.04\"", "Bar \"17 1.42\"",
+            "Text \"Grid operator\"", "Text \"Excl. VAT: 0.13 - 0.51 kr/kWh\"", "Text \"Incl. VAT: 0.16 - 0.64 kr/kWh\"", "Bar \"06 0.20\"",
+            "Text \"State\"", "Text \"Excl. VAT: 0.89 kr/kWh\"", "Bar \"23 0.89\"",
+            "Text \"Other charges\"", "Text \"Excl. VAT: 0.02 kr/kWh\"",
+        )) {
+            assertTrue("$line in\n$screen", screen.contains(line))
+        }
+    }
+
+    @Test
+    fun aChargeOpenedToggledAndSavedIsStoredAndTheOverviewFollows() {
+        var back = 0
+        var screen = compose { c ->
+            usage.UsageRepository.chargesScreen("nettarif-c-time", true, { back++; Unit }, null, c, 0, 8)
+        }
+        screen = awaitShown("Nettarif C time")
+        for (line in listOf("Text \"Owner: 5790000704842\"", "Text \"00-06: 0.16 kr/kWh\"", "Text \"17-21: 0.64 kr/kWh\"", "Switch [on]")) {
+            assertTrue("$line in\n$screen", screen.contains(line))
+        }
+
+        // Its fields come from the grid company: a tap says so, and OK closes the dialog.
+        assertTrue(host().tap("Owner: 5790000704842"))
+        assertTrue(shown().contains("Dialog\n"))
+        assertTrue(host().tap("OK"))
+        assertTrue(!shown().contains("Dialog"))
+
+        assertTrue(host().tap("Included in prices"))
+        assertTrue(shown().contains("Text \"Saving\""))
+        // The save takes at least a second; the switch shows the stored state after it.
+        screen = awaitShown("Saving", false)
+        assertTrue(screen, screen.contains("Switch [off]") && !screen.contains("Saving"))
+
+        val stored = FirebaseFirestore.getInstance().collection("user").document("seed-user").collection("address")
+            .document("addr-1").collection("tariff").document("nettarif-c-time").get().result
+        assertEquals(false, stored.get("enabled"))
+        assertEquals("Nettarif C time", stored.get("name"))
+        assertEquals(24, (stored.get("prices") as List<*>).size)
+
+        // The grid operator's tariff is left out of the sums now.
+        val data = overview()
+        assertEquals("0.91", data.totalChargesFormatted)
+        assertTrue(data.gridoperatorCharges.activeHourly.all { (it as Float) == 0f })
+
+        assertTrue(host().tap("Back"))
+        assertEquals(1, back)
+    }
+}
