@@ -45,7 +45,7 @@ import app.consumption2.DataTypeSaver;
 import app.consumption2.UsageViewModel;
 import app.sync3.ManualTariffViewModel;
 import app.sync3.TaxValue;
-import vat.ChargesViewModel;
+import app.charges.ChargesViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -110,8 +110,8 @@ public final class z_2 extends FunctionReferenceBase implements Action {
             case 18: return StateViewModel.class;
             case 19: return TariffViewModel.class;
             case 20: return TariffViewModel.class;
-            case 21: return charges.TariffViewModel.class;
-            case 22: return charges.TariffViewModel.class;
+            case 21: return app.charges4.TariffViewModel.class;
+            case 22: return app.charges4.TariffViewModel.class;
             case 23: return UsageViewModel.class;
             case 24: return OnboardingViewModel.class;
             case 25: return OnboardingViewModel.class;
@@ -317,11 +317,11 @@ public final class z_2 extends FunctionReferenceBase implements Action {
                 return;
             }
             case 21: {
-                ((charges.TariffViewModel) receiver).isLoading.setValue(true);
+                ((app.charges4.TariffViewModel) receiver).isLoading.setValue(true);
                 return;
             }
             case 22: {
-                ((charges.TariffViewModel) receiver).isLoading.setValue(false);
+                ((app.charges4.TariffViewModel) receiver).isLoading.setValue(false);
                 return;
             }
             // Flips the chart direction: ordinal 0 becomes HORIZONTAL and 1 becomes VERTICAL. Any

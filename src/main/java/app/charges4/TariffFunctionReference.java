@@ -120,7 +120,7 @@ public final class TariffFunctionReference extends FunctionReference implements 
                     Iterable<TaxValue> iterable = (Iterable) taxValues;
                     ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10));
                     for (TaxValue taxValue2 : iterable) {
-                        int id = taxValue2.id;
+                        int id = taxValue2.hourAt;
                         arrayList.add(taxValue2);
                     }
                     mutableState.setValue(arrayList);
@@ -139,7 +139,7 @@ public final class TariffFunctionReference extends FunctionReference implements 
                 if (zBooleanValue || !(usageTabContent.refresh.getValue() instanceof Loaded)) {
                     usageTabContent.refresh.setValue(new Loading());
                     CoroutineHelpers.launch(ViewModelKt.getViewModelScope(usageViewModel), new ErrorStateHandler(usageTabContent), 0,
-                            new ChartLauncher(usageViewModel, usageTabContent, zBooleanValue, null), 2);
+                            (scope, continuation) -> new ChartLauncher(usageViewModel, usageTabContent, zBooleanValue).launch((kotlin.coroutines.Continuation) continuation), 2);
                     break;
                 }
                 break;
