@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines' BuildersKt (launch) under a name the shrinker merged with other
-// libraries' members (stateOf is Compose's mutableStateOf, the composer's state); it hands on to
-// kotlinx.coroutines.
+// libraries' members (Compose runtime's mutableStateOf as stateOf); it hands on to kotlinx.coroutines.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +20,7 @@ public final class Builders {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 
-    /** Compose's SnapshotStateKt.mutableStateOf(value) (merged under this holder). */
+    /** Compose's mutableStateOf(value), merged into this holder: the composer's state. */
     public static i0.m1_2 stateOf(Object value) {
         return new i0.m1_2(value);
     }

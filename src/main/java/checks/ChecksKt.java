@@ -59,4 +59,36 @@ public final class ChecksKt {
     public static float scaledHeight(float value, double maxValue, int scale) {
         return maxValue <= 0 ? 0f : (float) (Math.min(1.0, Math.max(0.0, value / maxValue)) * scale);
     }
+
+    /**
+     * The price model of one hour: the spot price, the taxes of the tax models (without and with
+     * VAT), the VAT on spot price and taxes, and the total, formatted in the area's currency; its
+     * hour in the zone the prices are shown in.
+     */
+    public static electricity.ElectricityPrice toPriceModel(app.electricity.ElectricityPriceRepoModel model, tax.Taxes taxes, region.Area area) {
+        lj.q_2 priceAtLocal = m9.u_2.d0(model.priceAt, app.prices.PricesCoroutinesKt.PRICE_ZONE);
+        double tax = 0.0;
+        double vatRate = 0.0;
+        for (tax.TaxModel taxModel : taxes.taxes) {
+            // The hour's manual tariff comes on top of the total (as CaseRouter's step 17 adds it).
+            Object hourly = taxModel.cache == null ? null : taxModel.cache.get(priceAtLocal.getHour());
+            tax += taxModel.total() + (hourly == null ? 0.0 : ((Number) hourly).doubleValue());
+            vatRate = taxModel.vatRate();
+        }
+        double price = model.price;
+        double priceInclTax = price + tax;
+        double vat = priceInclTax * vatRate;
+        double priceInclTaxAndVat = priceInclTax + vat;
+        String valuta = area.country.currency.name();
+        return new electricity.ElectricityPrice(model.priceAt, price, formatPrice(price, valuta), formatPrice(price, null),
+                new electricity.PriceTax((float) tax, (float) (tax * (1.0 + vatRate))), priceAtLocal, vat, (float) vatRate,
+                priceInclTaxAndVat, formatPrice(priceInclTaxAndVat, valuta), formatPrice(priceInclTaxAndVat, null),
+                priceInclTax, formatPrice(priceInclTax, valuta), valuta);
+    }
+
+    /** A price with two decimals, followed by its currency when one is given ("1.23 DKK"). */
+    public static String formatPrice(double price, String valuta) {
+        String value = String.format(java.util.Locale.US, "%.2f", price);
+        return valuta == null ? value : value + " " + valuta;
+    }
 }

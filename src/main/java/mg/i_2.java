@@ -19,7 +19,7 @@ import tax.TaxModel;
 
 /**
  * A merged holder: Compose's Updater.set (L1), sp (X0) and painterResource (w1), and the app's theme
- * (C), sort menu entry (P) and tax summary (L).
+ * (C), sort menu entry (P), Germany's taxes (L) and the tax parts the country tax composables show.
  */
 public final class i_2 {
     private i_2() {
@@ -35,6 +35,22 @@ public final class i_2 {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(
                 darkTheme ? Colors.defaultColors : Colors.secondaryColors, TextStyles.defaultTextStyle, content, c, 0);
         c.v(false);
+    }
+
+    /**
+     * The consumption screen (consumption): back, the menu entries (BrowserAction 7), change
+     * address and connect (AddressSelectNavAction 0 and 1).
+     */
+    public static void N(t0.m_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMenuItem,
+            kotlin.jvm.functions.Function0 onChangeAddress, kotlin.jvm.functions.Function0 onConnect, i0.j_2 composer, int changed,
+            int defaults) {
+        app.consumption2.ConsumptionScreens.usage(onBack, onMenuItem, onChangeAddress, onConnect, (y_2) composer);
+    }
+
+    /** The provider's page (consumptionWebConnect); onCompleted ends the flow. */
+    public static void k(kotlin.jvm.functions.Function0 onBack, t0.m_2 modifier, kotlin.jvm.functions.Function0 onCompleted,
+            i0.j_2 composer, int changed, int defaults) {
+        app.connect.consumption.ConnectScreens.web(onBack, onCompleted, (y_2) composer);
     }
 
     /** Updater.set(value, block): applies the value to the node when it is new or changed. */
@@ -62,16 +78,74 @@ public final class i_2 {
                 null, null, composer, 0, 0, 131070);
     }
 
-    /** The taxes of a country's tax model: the total of taxes and charges, and the VAT rate. */
+    /** Germany's taxes: grid fee, electricity tax and the levies, their total and VAT. */
     public static void L(int today, TaxModel model, String currency, i0.j_2 composer, int changed) {
+        tax.GermanyTaxes taxes = (tax.GermanyTaxes) model;
         y_2 c = (y_2) composer;
         c.e0(-1081442035);
-        String taxes = cj.e0.p1(R.string.price_details_section_price_specification_taxes_title, c);
-        androidx.compose.material3.a2_2.b(taxes + ": " + String.format(java.util.Locale.ROOT, "%.2f %s", model.total(), currency),
-                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        String vat = cj.e0.p1(R.string.price_details_section_price_specification_vat_title, c);
-        androidx.compose.material3.a2_2.b(vat + ": " + Math.round(model.vatRate() * 100) + " %",
-                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        taxParts(today, new int[]{R.string.taxes_germany_grid_fee, R.string.taxes_germany_electricity_tax,
+                R.string.taxes_germany_concession_fee, R.string.taxes_germany_strom_nev, R.string.taxes_germany_offshore,
+                R.string.taxes_germany_kwkg}, new double[]{taxes.netzentgelt, taxes.stromsteuer, taxes.konzessionsabgabe,
+                taxes.stromNEV, taxes.offshoreNetzumlage, taxes.kWKG}, model, currency, c);
         c.v(false);
+    }
+
+    /**
+     * The tax parts of a country for the year, one line each, then the total of taxes and charges
+     * (a manual fixed tax in its place when one is set), the VAT rate and the total with VAT.
+     */
+    public static void taxParts(int year, int[] labels, double[] values, TaxModel model, String currency, y_2 c) {
+        text(cj.e0.q1(R.string.taxes_year_title, new Object[]{year}, c), c);
+        for (int i = 0; i < labels.length; i++) {
+            part(cj.e0.p1(labels[i], c), values[i], currency, c);
+        }
+        part(cj.e0.p1(R.string.price_details_section_price_specification_taxes_title, c), model.total(), currency, c);
+        text(cj.e0.q1(R.string.taxes_vat_rate, new Object[]{(int) Math.round(model.vatRate() * 100)}, c), c);
+        double inclVat = ((Number) model.lazyVat.getValue()).doubleValue();
+        text(cj.e0.q1(R.string.taxes_total_incl_vat, new Object[]{format.PriceFormat.format(currency, inclVat)}, c), c);
+    }
+
+    private static void part(String label, double value, String currency, y_2 c) {
+        text(cj.e0.q1(R.string.taxes_part_value, new Object[]{label, format.PriceFormat.format(currency, value)}, c), c);
+    }
+
+    /**
+     * The forecast info page: what the forecast is, an example of it (ForecastViewModel's hourly values
+     * for tomorrow), and its action (the premium upgrade that unlocks it). onBack goes up.
+     */
+    public static void u(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 action, t0.m_2 modifier,
+            i0.j_2 composer, int changed, int defaults) {
+        y_2 c = (y_2) composer;
+        c.e0(-1200524117);
+        androidx.lifecycle.ViewModelStoreOwner owner = n3.a_2.a(c);
+        app.forecast2.ForecastViewModel vm = (app.forecast2.ForecastViewModel) m9.u_2.R(
+                x_2.a(app.forecast2.ForecastViewModel.class), owner.f(), null, gc.a_2.O(owner, c), null, lk.a_2.a(c), null);
+        String back = cj.e0.p1(R.string.generic_back, c);
+        app.sync.IconButtons.iconButton(onBack, null, true, null, (ic, ich) -> {
+            d0.y0_2.a(w1(R.drawable.ic_arrow_back, (i0.j_2) ic), back, null, 0L, (i0.j_2) ic, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 10);
+        text(cj.e0.p1(R.string.forecast_info_title, c), c);
+        text(cj.e0.p1(R.string.forecast_info_description, c), c);
+        text(cj.e0.p1(R.string.forecast_info_example, c), c);
+        for (Object entry : vm.chartData.usage) {
+            app.consumption2.UsageData hour = (app.consumption2.UsageData) entry;
+            text(String.format(java.util.Locale.ROOT, "%2s:00  %.2f", hour.consumptionAtFormatted, hour.consumption), c);
+        }
+        androidx.compose.material3.ButtonKt.Button(action, null, true, null, null, null, null, null, null,
+                (scope, bc, bch) -> {
+                    text(cj.e0.p1(R.string.forecast_info_action, (i0.j_2) bc), (y_2) bc);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 506);
+        c.v(false);
+    }
+
+    private static void text(String text, y_2 c) {
+        androidx.compose.material3.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131070);
+    }
+
+    /** VectorPainterKt.RenderVectorGroup(group, configs): the composer stand-in draws no vectors. */
+    public static void K(c1.k0_2 group, java.util.Map configs, i0.j_2 composer, int changed, int defaults) {
     }
 }

@@ -1,12 +1,13 @@
 package app.charges
 
 import androidx.lifecycle.ViewModel
-// Left out until TariffCoroutine and ChargeStateCollector are in the build (see init):
+// Left out until TariffCoroutine is in the build (see init):
 // import app.charges3.SummaryLoader
-// import app.charges3.SummaryRefresher
+import app.charges3.SummaryRefresher
 import app.tariffs.ChargesRepositoryImpl
 import dd.DispatcherProvider
 import i0.m1_2
+import kotlinx.coroutines.launch
 import loading.Loading
 
 /**
@@ -26,10 +27,10 @@ class ChargesViewModel(
     @JvmField val showInclVat: m1_2 = m1_2(true)
 
     init {
-        // Left out until TariffCoroutine (its other cases: the address repository of the consumption
-        // job, the taxes job's PriceSettings and tax models, the consumption entry, the area tariffs)
-        // and ChargeStateCollector (the area's zone label, setup job) are in the build:
+        // Left out until TariffCoroutine is in the build (its other cases: app.addresses'
+        // AddressRepository with the addresses' meter flows, the consumption entry of a period, the
+        // area tariffs, ktor's content negotiation):
         // gc.ViewModelKt.getViewModelScope(this).launch { SummaryLoader(this@ChargesViewModel).load() }
-        // gc.ViewModelKt.getViewModelScope(this).launch { SummaryRefresher(this@ChargesViewModel).refresh() }
+        gc.ViewModelKt.getViewModelScope(this).launch { SummaryRefresher(this@ChargesViewModel).refresh() }
     }
 }

@@ -43,7 +43,7 @@ public final class ChargeStateCollector implements Collector {
                     Area area = (Area) obj;
                     // A null area is ignored, so the previous name stays shown.
                     if (area != null) {
-                        String name = area.details.zone.label;
+                        String name = area.info.title.value;
                         viewModel.areaName.setValue(name);
                     }
                     return coroutines;

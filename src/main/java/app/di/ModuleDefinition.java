@@ -32,8 +32,7 @@ import consumption.ConsumptionService;
 
 import platform.AndroidContextHolder;
 
-// Left out until CountryViewModel is in the build (setup job):
-// import app.country2.CountryViewModel;
+import app.country2.CountryViewModel;
 
 import pricesource.PriceDataSource;
 import app.forecast3.DelegatingRepository;
@@ -58,8 +57,7 @@ import environment.LocalDataSource;
 
 import dispatch.AppDispatchers;
 
-// Left out until UsageRefresher is in the build (consumption job):
-// import app.metering.ApiClient;
+import consumption2.ConsumptionSource;
 import consumption2.ConsumptionDataSource;
 
 import app.migrations.Migrations;
@@ -75,21 +73,17 @@ import app.preferences.PreferenceRepository;
 // Left out until ProfileViewModel is in the build (profile job):
 // import app.premium.PremiumRepository;
 
-// Left out until ChartViewModel is in the build (prices job):
-// import app.prices.ChartViewModel;
-// Left out until ChartViewModel is in the build (prices job):
-// import app.prices.PageKind;
+import app.prices.ChartViewModel;
+import app.prices.PageKind;
 
 import app.prices3.PriceRepository;
 
 // Left out until ProfileViewModel is in the build (profile job):
 // import app.profile.ProfileViewModel;
 
-// Left out until UsageRefresher is in the build (consumption job):
-// import app.consumption3.UsageRefresher;
+import app.consumption3.UsageRefresher;
 
-// Left out until RegionViewModel is in the build (setup job):
-// import app.country.RegionViewModel;
+import app.country.RegionViewModel;
 
 import app.remote2.RemoteDataSource;
 import app.remote2.SettingsRepository;
@@ -106,11 +100,9 @@ import app.tariffs.ChargesRepositoryImpl;
 import app.remoteconfig.TaskAwaiter;
 
 import app.tax.ClockRepository;
-// Left out until TaxDisplayRepositoryImpl is in the build (taxes job):
-// import app.tax.TaxApi;
+import app.tax.TaxApi;
 
-// Left out until TaxDisplayRepositoryImpl is in the build (taxes job):
-// import app.tariff.display.TaxDisplayRepositoryImpl;
+import app.tariff.display.TaxDisplayRepositoryImpl;
 
 import de.ColorPalette;
 
@@ -202,9 +194,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // The caller must pass a PageKind as the first injection parameter. If it is
                 // missing or of another type, construction fails at runtime instead of falling
                 // back to a default.
-                // Left out until ChartViewModel is in the build (prices job):
-                // return new ChartViewModel((ForecastSource) viewModel.get(null, Reflection.getOrCreateKotlinClass(ForecastSource.class), null), (RegionService) viewModel.get(null, Reflection.getOrCreateKotlinClass(RegionService.class), null), (AnalyticsTracker) viewModel.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (PageKind) parameterSet.values.get(0));
-                throw new IllegalStateException("ChartViewModel is not in the build yet");
+                return new ChartViewModel((ForecastSource) viewModel.get(null, Reflection.getOrCreateKotlinClass(ForecastSource.class), null), (flow.SettingsRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(flow.SettingsRepository.class), null), (AnalyticsTracker) viewModel.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (PageKind) parameterSet.values.get(0));
             case 1:
                 DependencyScope viewModel2 = (DependencyScope) obj;
                 InjectionParameters it = (InjectionParameters) obj2;
@@ -226,9 +216,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 InjectionParameters it3 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(viewModel4, "$this$viewModel");
                 ChecksKt.requireNotNullParameter(it3, "it");
-                // Left out until RegionViewModel is in the build (setup job):
-                // return new RegionViewModel((ApiClient) viewModel4.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (AnalyticsTracker) viewModel4.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
-                throw new IllegalStateException("RegionViewModel is not in the build yet");
+                return new RegionViewModel((ApiClient) viewModel4.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (AnalyticsTracker) viewModel4.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
             case 4:
                 DependencyScope viewModel5 = (DependencyScope) obj;
                 InjectionParameters parameterSet2 = (InjectionParameters) obj2;
@@ -241,9 +229,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // The first injection parameter must be a non-null Boolean. Unboxing a null throws
                 // NullPointerException, and any other type throws ClassCastException.
                 boolean booleanValue = ((Boolean) parameterSet2.values.get(0)).booleanValue();
-                // Left out until CountryViewModel is in the build (setup job):
-                // return new CountryViewModel(booleanValue, apiService, contextHolder);
-                throw new IllegalStateException("CountryViewModel is not in the build yet");
+                return new CountryViewModel(booleanValue, apiService, contextHolder);
             case 5:
                 DependencyScope viewModel6 = (DependencyScope) obj;
                 InjectionParameters it4 = (InjectionParameters) obj2;
@@ -413,9 +399,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 InjectionParameters it24 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(single19, "$this$single");
                 ChecksKt.requireNotNullParameter(it24, "it");
-                // Left out until TaxDisplayRepositoryImpl is in the build (taxes job):
-                // return new TaxDisplayRepositoryImpl((TaxApi) single19.get(null, Reflection.getOrCreateKotlinClass(TaxApi.class), null), (SharedPreferences) single19.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (LocalDatabase) single19.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null));
-                throw new IllegalStateException("TaxDisplayRepositoryImpl is not in the build yet");
+                return new TaxDisplayRepositoryImpl((TaxApi) single19.get(null, Reflection.getOrCreateKotlinClass(TaxApi.class), null), (SharedPreferences) single19.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (LocalDatabase) single19.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null));
             case 28:
                 DependencyScope single20 = (DependencyScope) obj;
                 InjectionParameters it25 = (InjectionParameters) obj2;
@@ -429,9 +413,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 InjectionParameters it26 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(single21, "$this$single");
                 ChecksKt.requireNotNullParameter(it26, "it");
-                // Left out until UsageRefresher is in the build (consumption job):
-                // return new UsageRefresher((ApiClient) single21.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (LocalDatabase) single21.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null), (SharedPreferences) single21.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
-                throw new IllegalStateException("UsageRefresher is not in the build yet");
+                return new UsageRefresher((ConsumptionSource) single21.get(null, Reflection.getOrCreateKotlinClass(ConsumptionSource.class), null), (LocalDatabase) single21.get(null, Reflection.getOrCreateKotlinClass(LocalDatabase.class), null), (SharedPreferences) single21.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null));
         }
     }
 }

@@ -2,6 +2,8 @@ package app.di
 
 import app.charges.ChargesViewModel
 import app.charges4.TariffViewModel
+import app.sync3.ManualTariffViewModel
+import app.forecast2.ForecastViewModel
 import app.ui3.ThemeViewModel
 import org.koin.core.definition.Definition
 
@@ -19,4 +21,10 @@ object ViewModelFactories {
     /** The charge details' view model of the charge whose id is the first parameter. */
     @JvmField
     val chargeDetailsViewModel: Definition<TariffViewModel> = { parameters -> TariffViewModel(parameters.getOrNull<String>() ?: "", get()) }
+
+    @JvmField
+    val manualTariffViewModel: Definition<ManualTariffViewModel> = { ManualTariffViewModel(get(), get(), get()) }
+
+    @JvmField
+    val forecastViewModel: Definition<ForecastViewModel> = { ForecastViewModel() }
 }

@@ -43,7 +43,7 @@ class ChargesRepositoryImpl(
         } else {
             chargesSource.vatRate(address.country ?: "denmark").map { vatRate ->
                 ConsumptionParams(
-                    id,
+                    id, emptyList(),
                     ConsumptionParams.Address(label(address)),
                     address.gridoperatorGLN?.let { ConsumptionParams.GridOperator(it, address.gridoperatorName) },
                     ConsumptionParams.PriceSettings(vatRate),

@@ -7,9 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.charges3.ChargesViewData
 import app.charges3.SummaryFlowMapper
 import app.consumption.ConsumptionParams
-import app.consumption.repository.ConsumptionRepository
 import app.tariffs.ChargesRepositoryImpl
-import com.garledor.minel.KoinGraph
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,8 +20,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -38,13 +34,9 @@ class ChargesTest {
     private lateinit var activity: ComponentActivity
 
     @Before
-    fun chargesInTheGraph() {
+    fun theLocalBackend() {
         // The charges repository holds the cloud client, which reads the backend's address once.
         server.LocalBackend.shared()
-        // The consumption repository is the consumption job's; the charges repository only holds it.
-        val consumption = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader,
-            arrayOf(ConsumptionRepository::class.java)) { _, _, _ -> null } as ConsumptionRepository
-        loadKoinModules(listOf(module { single { consumption } }, KoinGraph.charges))
     }
 
     @After
@@ -94,7 +86,7 @@ class ChargesTest {
     fun theOverviewShowsTheGridStateAndOtherChargesByHourWithTheirTotals() {
         val params = runBlocking { repository.loadFlow().first { it != null }!! }
         assertEquals("addr-1", params.id)
-        assertEquals("Banegaardspladsen 1, 2. tv, 8000 Aarhus C", params.address.label)
+        assertEquals("Banegaardspladsen 1, 2. tv, 8000 Aarhus C", params.address!!.label)
         assertEquals("5790000704842", params.gridOperator!!.id)
         assertEquals(0.25f, params.priceSettings.vatRate)
 

@@ -1,6 +1,10 @@
 package app.consumption.repository
 
-import app.consumption.model.ApiClient
+import app.api.ApiClient
+import app.consumption.ConsumptionDayDBModel
+import app.consumption.ConsumptionEntry
+import app.consumption.ConsumptionMonthDBModel
+import app.consumption.ConsumptionYearDBModel
 import app.consumption3.ConsumptionStepFlow
 import app.consumption3.UsageRefresher
 import app.consumption3.UsageSource
@@ -13,7 +17,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.TimeZone
 
-class ConsumptionRepositoryImpl(private val dataSource: UsageSource) : ConsumptionRepository {
+@Suppress("UNCHECKED_CAST")
+class ConsumptionRepositoryImpl(override val dataSource: UsageSource) : ConsumptionRepository {
 
     override suspend fun getConsumptions(client: ApiClient, meterId: String): Flow<*> {
         // The cast throws ClassCastException unless the injected source is a UsageRefresher.
@@ -25,12 +30,12 @@ class ConsumptionRepositoryImpl(private val dataSource: UsageSource) : Consumpti
         return when (client) {
             ApiClient.HOUR -> {
                 val flowSource = database.consumptionHourDao().getConsumptions(meterId)
-                ConsumptionStepFlow(flowSource, client, 0)
+                ConsumptionStepFlow(flowSource.step(), client, 0)
             }
 
             ApiClient.DAY -> {
                 val flowSource = database.consumptionDayDao().getConsumptions(meterId)
-                ConsumptionStepFlow(flowSource, client, 1)
+                ConsumptionStepFlow(flowSource.step(), client, 1)
             }
 
             ApiClient.MONTH -> {
@@ -43,11 +48,11 @@ class ConsumptionRepositoryImpl(private val dataSource: UsageSource) : Consumpti
                 // combine emits only after both flows have emitted once, then on every later
                 // change of either.
                 val remoteFlow = combine(ldFlow, meterReadingFlow.map { days -> startDate to days }) { months, currentMonth ->
-                    months to currentMonth
+                    running(months as List<ConsumptionMonthDBModel>, currentMonth.first, currentMonth.second as List<ConsumptionDayDBModel>)
                 }
                 // The month step pairs stored months with this month's days so far, tagged with
                 // the month start.
-                ConsumptionStepFlow(remoteFlow, client, 2)
+                ConsumptionStepFlow(remoteFlow.step(), client, 2)
             }
 
             ApiClient.YEAR -> {
@@ -69,12 +74,28 @@ class ConsumptionRepositoryImpl(private val dataSource: UsageSource) : Consumpti
                 }
 
                 val remoteFlow = combine(ldFlowYear, meterReadingYear) { years, currentYear ->
-                    years to currentYear
+                    (years as List<ConsumptionYearDBModel>).filter { it.consumptionAt < currentYear.first }.map { entry(it.consumption, it.production, it.consumptionAt) } +
+                        running(currentYear.second as List<ConsumptionMonthDBModel>, startDate, currentYear.third as List<ConsumptionDayDBModel>)
                 }
 
                 // Each step gets its own index: hour 0, day 1, month 2, year 3.
-                ConsumptionStepFlow(remoteFlow, client, 3)
+                ConsumptionStepFlow(remoteFlow.step(), client, 3)
             }
         }.map { it }
     }
 }
+
+/** The flow under the shrunk Flow type that ConsumptionStepFlow takes. */
+private fun <T> Flow<T>.step(): fj.i_2<T> {
+    val source = this
+    return object : fj.i_2<T> {
+        override suspend fun b(collector: fj.j_2<T>) = source.collect(collector)
+    }
+}
+
+private fun entry(consumption: Float, production: Float?, at: lj.o_2) = ConsumptionEntry(consumption, production?.toDouble(), at)
+
+/** Stored months before the running month, and the running month's days. */
+private fun running(months: List<ConsumptionMonthDBModel>, monthStart: lj.o_2, days: List<ConsumptionDayDBModel>): List<ConsumptionEntry> =
+    months.filter { it.consumptionAt < monthStart }.map { entry(it.consumption, it.production, it.consumptionAt) } +
+        days.map { entry(it.consumption, it.production, it.consumptionAt) }

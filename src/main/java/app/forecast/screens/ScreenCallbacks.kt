@@ -23,8 +23,7 @@ import app.dates.convertPeriod
 import app.di.ViewModelFactories
 // Left out until its view models are in the build:
 // import app.factories.ScreenFactories
-// Left out until ForecastViewModel is in the build (forecast job):
-// import app.forecast2.ForecastViewModel
+import app.forecast2.ForecastViewModel
 import app.format.formatPattern
 // Left out until HomeViewModel is in the build (prices job):
 // import app.ui.home.HomeViewModel
@@ -58,8 +57,7 @@ import app.pipeline.impl.PipelineNodeImpl
 // Left out until SettingsViewModel is in the build (profile job):
 // import app.settings.SettingsViewModel
 import app.state.IndexState
-// Left out until ManualTariffViewModel is in the build (taxes job):
-// import app.sync3.ManualTariffViewModel
+import app.sync3.ManualTariffViewModel
 // Left out until TariffViewModel is in the build (charges job):
 // import app.tariff.TariffViewModel
 import app.ui3.ThemeViewModel
@@ -287,8 +285,7 @@ class ScreenCallbacks(
                 module.factory<ThemeViewModel>(definition = ViewModelFactories.themeViewModel)
                 // Left out until HomeViewModel is in the build (prices job):
                 // module.factory<HomeViewModel>(definition = ViewModelFactories.homeViewModel)
-                // Left out until ForecastViewModel is in the build (forecast job):
-                // module.factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
+                module.factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
                 // Left out until SessionViewModel is in the build (consumption job):
                 // module.factory<SessionViewModel>(definition = ViewModelFactories.sessionViewModel)
                 // Left out until UsageViewModel is in the build (consumption job):
@@ -299,8 +296,7 @@ class ScreenCallbacks(
                 // module.factory<CountryViewModel>(definition = ViewModelFactories.countryViewModel)
                 // Left out until ChartViewModel is in the build (prices job):
                 // module.factory<ChartViewModel>(definition = ViewModelFactories.chartViewModel)
-                // Left out until ManualTariffViewModel is in the build (taxes job):
-                // module.factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
+                module.factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
                 module.factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
                 // Left out until IntegrationViewModel is in the build (onboarding job):
                 // module.factory<IntegrationViewModel>(definition = ViewModelFactories.integrationViewModel)

@@ -7,19 +7,28 @@ import app.auth.AccountService
 import app.auth.AuthRepository
 import app.charges.ChargesDataSource
 import app.charges.ChargesViewModel
+import app.billing.BillingRepository
+import app.billing.BillingRepositoryImpl
 import app.charges5.ChargesFirestoreRepository
 import app.charges5.ChargesRepository
 import app.cloud.CloudRepository
 import app.cloud.CloudRepositoryImpl
 import app.config.AppConfigurer
 import app.consumption.viewmodel.StateViewModel
+import app.country.RegionViewModel
+import app.country2.CountryViewModel
 import app.core.PriceProvider
 import app.di.ModuleDefinition
 import app.di.ViewModelFactories
+import app.forecast2.ForecastViewModel
 import app.forecast3.DelegatingRepository
 import app.forecast3.PricesRepository
 import app.placeholder.EmptyViewModel
 import app.preferences.PreferenceRepository
+import app.premium.PremiumRepository
+import app.premium.PremiumSource
+import app.premium.PremiumStore
+import app.pricing.ProductsViewModel
 import app.prefs.AreaStore
 import app.prefs.SharedPreferencesAreaStore
 import app.prices3.PriceOrderStore
@@ -29,6 +38,7 @@ import app.remote2.RemoteRepository
 import app.remote2.SettingsRepository
 import app.remoteconfig.TaskAwaiter
 import app.remoteconfig.TaskResultProvider
+import app.sync3.ManualTariffViewModel
 import app.sync4.FirestoreRepository
 import app.sync4.Repository
 import app.tabs.ConsumptionClient
@@ -36,6 +46,9 @@ import app.tariff.fetch.UserRepository
 import app.tariff.fetch.UserRepositoryImpl
 import app.tariffs.ChargesRepositoryImpl
 import app.tax.ClockRepository
+import app.tax.TaxApi
+import app.tariff.display.TaxDisplayRepository
+import app.tariff.display.TaxDisplayRepositoryImpl
 import app.ui3.ThemeViewModel
 import app.ui4.ComposeLambda
 import cloud.zalrilor.CloudFunctionsApi
@@ -66,6 +79,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.AndroidContextHolder
+import premium.PremiumAnalytics
 import settings.AppSettings
 import sources.TariffSource
 import app.tabs.ConsumptionSource as AddressSource
@@ -76,11 +90,10 @@ import consumption2.ConsumptionSource as UsageDataSource
  * Firebase user, the price mapper), AppConfigurer's network, database, data source and repository
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
- * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
- * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
- * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
- * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
- * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
+ * Left out until their class, or a class they need, is in the build: ModuleDefinition 5
+ * (ProfileViewModel);
+ * AppModules 0 (AddressRepository), 12
+ * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
  * TaxDisplayRepositoryImpl, a PremiumSource), 7 (FlowRepository: TaxDisplayRepositoryImpl, an
@@ -108,7 +121,9 @@ internal object KoinGraph {
         repositories.module,
         definitions,
         singles,
-        // Left out until ConsumptionRepositoryImpl is in the graph (consumption job): charges,
+        prices,
+        premium,
+        charges,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -124,6 +139,10 @@ internal object KoinGraph {
         single { DefaultPriceMapper(get()) } bind PriceMapper::class
         single { app.settings.AnalyticsSettings() }
         single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
+        single { data.UserProviderSource(get()) } bind data.DataSource::class
+        factory { app.connect.consumption.SessionViewModel(get()) }
+        single { usagedata.UsageRepository(get(), get(), get(), get()) }
+        factory { app.consumption2.ConsumptionScreenModel(get(), get()) }
     }
 
     /** ModuleDefinition's view models and singles, each under the types its class implements. */
@@ -131,6 +150,8 @@ internal object KoinGraph {
         factory<ThemeViewModel>(definition = shrunk(ModuleDefinition.preferencesViewModel))
         factory<EmptyViewModel>(definition = shrunk(ModuleDefinition.cacheViewModel))
         factory<StateViewModel>(definition = shrunk(ModuleDefinition.pageViewModel))
+        factory<RegionViewModel>(definition = shrunk(ModuleDefinition.settingsViewModel))
+        factory<CountryViewModel>(definition = shrunk(ModuleDefinition.toggleViewModel))
         single<CloudFunctionsClient>(definition = shrunk(ModuleDefinition.proxyService))
             .binds(arrayOf(CloudFunctionsApi::class, CloudFunctionsService::class))
         single<CloudRepositoryImpl>(definition = shrunk(ModuleDefinition.accountRepository)) bind CloudRepository::class
@@ -140,7 +161,7 @@ internal object KoinGraph {
         single<UserRepositoryImpl>(definition = shrunk(ModuleDefinition(14))) bind UserRepository::class
         single<EnvironmentSettings>(definition = shrunk(ModuleDefinition.mediaRepository)) bind LocalDataSource::class
         single<DelegatingRepository>(definition = shrunk(ModuleDefinition.feedRepository)) bind PricesRepository::class
-        single<ClockRepository>(definition = shrunk(ModuleDefinition.profileRepository))
+        single<ClockRepository>(definition = shrunk(ModuleDefinition.profileRepository)) bind TaxApi::class
         single<SettingsRepository>(definition = shrunk(ModuleDefinition.downloadService))
         single<FirestoreRepository>(definition = shrunk(ModuleDefinition.playlistService)) bind Repository::class
         single<ChargesFirestoreRepository>(definition = shrunk(ModuleDefinition.chargesRepository))
@@ -152,19 +173,48 @@ internal object KoinGraph {
             .binds(arrayOf(PriceOrderStore::class, PriceProvider::class))
         single<SharedPreferencesAreaStore>(definition = shrunk(ModuleDefinition.imageLoader)) bind AreaStore::class
         single<PreferenceRepository>(definition = shrunk(ModuleDefinition.logger))
+        single<TaxDisplayRepositoryImpl>(definition = shrunk(ModuleDefinition.networkClient)) bind TaxDisplayRepository::class
+        // ScreenCallbacks registers it too (app.di.AppConfig.defaultOptions, not in the graph yet).
+        factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
+        single<app.consumption3.UsageRefresher>(definition = shrunk(ModuleDefinition.systemService)) bind app.consumption3.UsageSource::class
+        factory<app.prices.ChartViewModel>(definition = shrunk(ModuleDefinition.sessionViewModel))
+    }
+
+    /**
+     * The prices screen's parts: the settings the view models read the tax display through, the
+     * forecast repository (AppModules 5 waits for a PremiumSource, taken when one is defined) and
+     * the prices view model (its factory, of ScreenCallbacks' ScreenFactories, is not in the first
+     * commit).
+     */
+    private val prices = module {
+        single { flow.SettingsImpl(get()) } bind flow.SettingsRepository::class
+        single { app.forecast.ForecastRepository(get(), get(), getOrNull(), get()) } bind app.forecast.ForecastSource::class
+        factory {
+            app.prices.PricesViewModel(get(), get(), get(), null, null, get(), get<PremiumAnalytics>(), null, get())
+        }
+        factory { app.pricing.ui.PriceViewModel(get()) }
     }
 
     /** AppModules' singles, each under the types its class implements. */
     private val singles = module {
         single<DispatcherProvider>(definition = shrunk(AppModules(6))) bind ApiClient::class
         single<LocalDataRepository>(definition = shrunk(AppModules(10)))
+        single<PremiumStore>(definition = shrunk(AppModules(11))).binds(arrayOf(PremiumRepository::class, PremiumSource::class))
+    }
+
+    /** Premium: the store's billing client, the premium upgrade screen's and the forecast info page's view models. */
+    private val premium = module {
+        single { BillingRepositoryImpl(get(), get()) } bind BillingRepository::class
+        single { PremiumAnalytics(get()) }
+        factory { ProductsViewModel(get(), get(), get()) }
+        factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
     }
 
     /**
      * The charges' repository (ModuleDefinition 23) and view models: the overview's ChargesViewModel
      * and the charge details' TariffViewModel (its parameter: the charge's id).
      */
-    val charges = module {
+    private val charges = module {
         single<ChargesRepositoryImpl>(definition = shrunk(ModuleDefinition(23))) bind TariffSource::class
         factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
         factory<app.charges4.TariffViewModel>(definition = ViewModelFactories.chargeDetailsViewModel)
