@@ -62,6 +62,12 @@ class ChargesTest {
         return shown()
     }
 
+    /** The app's screen with this test's controller, at the prices of a stored Danish area. */
+    private fun startApp(navController: nav.NavHostController) {
+        org.koin.java.KoinJavaComponent.get<app.prefs.AreaStore>(app.prefs.AreaStore::class.java).setArea(region.Area.DK1)
+        compose { c -> app.screens.ScreenContentKt.render(null, navController, null, null, { activity.finish() }, c, 0, 12) }
+    }
+
     private fun shown(): String {
         ShadowLooper.idleMainLooper()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
@@ -115,11 +121,11 @@ class ChargesTest {
 
     @Test
     fun aChargeOpenedToggledAndSavedIsStoredAndTheOverviewFollows() {
-        var back = 0
-        var screen = compose { c ->
-            usage.UsageRepository.chargesScreen("nettarif-c-time", true, { back++; Unit }, null, c, 0, 8)
-        }
-        screen = awaitShown("Nettarif C time")
+        val navController = nav.NavHostController()
+        startApp(navController)
+        // As the taxes screen's charge click (ContentLambda kind 20) opens it.
+        q3.p_2.l(navController, "chargeDetails?idKey=nettarif-c-time&isVatInclKey=true", null, 6)
+        var screen = awaitShown("Nettarif C time")
         for (line in listOf("Text \"Owner: 5790000704842\"", "Text \"00-06: 0.16 kr/kWh\"", "Text \"17-21: 0.64 kr/kWh\"", "Switch [on]")) {
             assertTrue("$line in\n$screen", screen.contains(line))
         }
@@ -148,6 +154,7 @@ class ChargesTest {
         assertTrue(data.gridoperatorCharges.activeHourly.all { (it as Float) == 0f })
 
         assertTrue(host().tap("Back"))
-        assertEquals(1, back)
+        shown()
+        assertEquals("prices", navController.currentBackStackEntry!!.destination.route)
     }
 }

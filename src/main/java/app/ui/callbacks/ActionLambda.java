@@ -1012,7 +1012,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         SharedFunctions.composable(builder, "taxesVariable", null, null, ComposeFactories.composableLambda(-835635443, new app.screens.PendingScreen(navController, 1), true), 126);
                         ConsumptionIdRoute chargeDetailsRoute = ConsumptionIdRoute.INSTANCE;
                         SharedFunctions.composable(builder, "chargeDetails?idKey={idKey}&isVatInclKey={isVatInclKey}", ConsumptionIdRoute.arguments, null,
-                                ComposeFactories.composableLambda(1407927541, new app.screens.PendingScreen(12, chargeDetailsRoute, navController), true), 124);
+                                ComposeFactories.composableLambda(1407927541, new app.screens.ChargeDetailsRouteContent(chargeDetailsRoute, navController), true), 124);
                         ProfileRoute profileRoute = ProfileRoute.INSTANCE;
                         // The profile source capture is used only by the profile route. The
                         // Function0 capture is shared by the country and area routes.
