@@ -26,10 +26,10 @@ public final class CollectionsKt {
     }
 
     /**
-     * The charges section of a Danish address (for the taxes screen): the summary of its charges by
-     * hour, with or without VAT as the user switches it, the grid operator's, the state's and the
-     * other charges, and each charge by name; a tap on one runs onChargeClick with its id and
-     * whether VAT is shown.
+     * The charges section of a Danish address (for the taxes screen): the address and its price
+     * area, the summary of its charges by hour, with or without VAT as the user switches it, the
+     * grid operator's, the state's and the other charges, and each charge by name; a tap on one
+     * runs onChargeClick with its id and whether VAT is shown.
      */
     public static void ChargesScreen(kotlin.jvm.functions.Function2 onChargeClick, i0.j_2 composer, int changed) {
         i0.y_2 c = ((i0.y_2) composer).f0(-2017406185);
@@ -49,6 +49,9 @@ public final class CollectionsKt {
             app.charges3.ChargesViewData data = (app.charges3.ChargesViewData) ((loading.Loaded) state).data;
             double max = Math.max(data.maxChargeInclVat, 0.01f);
             text((String) viewModel.addressLabel.getValue(), null, 0L, c);
+            if (viewModel.areaName.getValue() != null) {
+                text((String) viewModel.areaName.getValue(), null, 0L, c);
+            }
             ChargeSummary(data.totalChargesFormatted, data.totalChargesInclVatFormatted, cj.e0.p1(R.string.charges_title, c),
                     showVat ? data.chargesInclVat : data.charges, cj.e0.p1(R.string.charges_unit_kwh, c), 0L, t0.j_2.c, max,
                     new ShowVat(viewModel), showVat, c, 0);

@@ -120,6 +120,14 @@ class ChargesTest {
     }
 
     @Test
+    fun theOverviewsViewModelFollowsTheStoredArea() {
+        org.koin.java.KoinJavaComponent.get<app.prefs.AreaStore>(app.prefs.AreaStore::class.java).setArea(region.Area.DK2)
+        val viewModel = GlobalContext.get().get<ChargesViewModel>()
+        ShadowLooper.idleMainLooper()
+        assertEquals(region.Area.DK2.info.title.value, viewModel.areaName.value)
+    }
+
+    @Test
     fun aChargeOpenedToggledAndSavedIsStoredAndTheOverviewFollows() {
         val navController = nav.NavHostController()
         startApp(navController)
