@@ -2,5 +2,6 @@
 package i0;
 
 public interface j_2 extends runtime.Composer, compose.UiComposer, app.ui.core.UiComposer, composer.Composer,
-        compose.Composer, i0.Composer, androidx.compose.runtime.Composer, app.runtime.ComposeContext {
+        compose.Composer, i0.Composer, androidx.compose.runtime.Composer, app.runtime.ComposeContext,
+        compose.ComposerHandle, composeruntime.ComposerApi {
 }

@@ -1,8 +1,9 @@
 // Part of the cloud functions stand-in: what the backend writes into Firestore (the in-memory
 // Firebase of the app): the addresses it looked up with their meters, the address the user chose,
-// and nothing more of a deleted user.
+// and nothing more of a deleted user, whose account it deletes too.
 package server
 
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import kotlinx.serialization.json.JsonArray
@@ -50,6 +51,8 @@ object FirestoreWrites : LocalBackend.Listener {
 
     override fun userDeleted(uid: String) {
         FirebaseFirestore.getInstance().collection("user").document(uid).delete()
+        // The account goes with its data, so the app's next sign-in makes a new user.
+        FirebaseAuth.getInstance().currentUser?.takeIf { it.uid == uid }?.delete()
     }
 
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content

@@ -14,8 +14,7 @@ import app.prefs.SharedPreferencesAreaStore;
 
 import app.auth.AuthRepository;
 
-// Left out until ProfileViewModel is in the build (profile job):
-// import app.billing.BillingRepository;
+import bd.ChargesRepository;
 
 import app.charges.ChargesDataSource;
 import app.charges5.ChargesFirestoreRepository;
@@ -42,8 +41,6 @@ import app.database.DatabaseBuilder;
 
 import app.db.RoomHelper;
 
-// Left out until ProfileViewModel is in the build (profile job):
-// import app.features.FeatureRepository;
 
 import app.sync4.FirestoreRepository;
 
@@ -56,7 +53,7 @@ import app.injection.DependencyScope;
 import environment.AppSettings;
 import environment.LocalDataSource;
 
-import dispatch.AppDispatchers;
+import app.retry.SettingsSync;
 
 // Left out until UsageRefresher is in the build (consumption job):
 // import app.metering.ApiClient;
@@ -72,8 +69,7 @@ import app.placeholder.EmptyViewModel;
 
 import app.preferences.PreferenceRepository;
 
-// Left out until ProfileViewModel is in the build (profile job):
-// import app.premium.PremiumRepository;
+import app.premium.PremiumRepository;
 
 // Left out until ChartViewModel is in the build (prices job):
 // import app.prices.ChartViewModel;
@@ -82,8 +78,9 @@ import app.preferences.PreferenceRepository;
 
 import app.prices3.PriceRepository;
 
-// Left out until ProfileViewModel is in the build (profile job):
-// import app.profile.ProfileViewModel;
+import rd.EntitlementRepository;
+
+import app.profile.ProfileViewModel;
 
 // Left out until UsageRefresher is in the build (consumption job):
 // import app.consumption3.UsageRefresher;
@@ -114,8 +111,7 @@ import app.tax.ClockRepository;
 
 import de.ColorPalette;
 
-// Left out until ProfileViewModel is in the build (profile job):
-// import app.tracking.AnalyticsSettings;
+import app.settings.AnalyticsSettings;
 
 import app.ui3.ThemeViewModel;
 
@@ -249,15 +245,13 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 InjectionParameters it4 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(viewModel6, "$this$viewModel");
                 ChecksKt.requireNotNullParameter(it4, "it");
-                // Left out until ProfileViewModel is in the build (profile job):
-                // return new ProfileViewModel((ApiService) viewModel6.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null), (PremiumRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(PremiumRepository.class), null), (AnalyticsTracker) viewModel6.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (BillingRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(BillingRepository.class), null), (FeatureRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(FeatureRepository.class), null), (ForecastSource) viewModel6.get(null, Reflection.getOrCreateKotlinClass(ForecastSource.class), null), (MeterSource) viewModel6.get(null, Reflection.getOrCreateKotlinClass(MeterSource.class), null), (AnalyticsSettings) viewModel6.get(null, Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null));
-                throw new IllegalStateException("ProfileViewModel is not in the build yet");
+                return new ProfileViewModel((ApiClient) viewModel6.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (PremiumRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(PremiumRepository.class), null), (AnalyticsTracker) viewModel6.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (ChargesRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(ChargesRepository.class), null), (fd.AddressRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(fd.AddressRepository.class), null), (ForecastSource) viewModel6.get(null, Reflection.getOrCreateKotlinClass(ForecastSource.class), null), (EntitlementRepository) viewModel6.get(null, Reflection.getOrCreateKotlinClass(EntitlementRepository.class), null), (AnalyticsSettings) viewModel6.get(null, Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null));
             case 6:
                 DependencyScope viewModel7 = (DependencyScope) obj;
                 InjectionParameters it5 = (InjectionParameters) obj2;
                 ChecksKt.requireNotNullParameter(viewModel7, "$this$viewModel");
                 ChecksKt.requireNotNullParameter(it5, "it");
-                return new StateViewModel((AppDispatchers) viewModel7.get(null, Reflection.getOrCreateKotlinClass(AppDispatchers.class), null));
+                return new StateViewModel((SettingsSync) viewModel7.get(null, Reflection.getOrCreateKotlinClass(SettingsSync.class), null));
             // This is a two-argument callback that ignores both values. The int conversion only
             // forces obj to be a Number, and the ElectricityPrice must be non-null.
             case 7:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class PriceRepository(
     val source: PriceDataSource,
-    private val preferences: SharedPreferences,
+    val preferences: SharedPreferences,
 ) : PriceOrderStore, PriceProvider {
     init {
         MutableStateFlow<Any?>(null)

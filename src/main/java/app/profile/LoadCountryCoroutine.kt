@@ -7,7 +7,7 @@ import app.util.FlowKt
 
 /**
  * Combine the profile flow with the charges repository flow and apply the result to
- * [ProfileViewModel.selectedMeterState]
+ * [ProfileViewModel.errorMessage]
  */
 internal class LoadCountryCoroutine(
     private val viewModel: ProfileViewModel,
@@ -15,13 +15,13 @@ internal class LoadCountryCoroutine(
     suspend operator fun invoke() {
         val profile = (viewModel.profileRepository as DispatcherProvider).payload
         // Each combined emission pairs the profile area with the latest charges, which
-        // StateUpdater type 1 expects as a Pair.
+        // StateUpdater type 4 expects as a Pair.
         val source = FlowKt.combine(
             profile,
             (viewModel.chargesRepository as ChargesRepositoryImpl).loadFlow(),
             SharingOptions(3, null),
         )
-        // Type 1 routes pairs to the Denmark-only consumption lookup.
-        source.collect(StateUpdater(viewModel, 1))
+        // Type 4 routes pairs to the Denmark-only charges summary.
+        source.collect(StateUpdater(viewModel, 4))
     }
 }

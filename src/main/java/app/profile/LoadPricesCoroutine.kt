@@ -1,13 +1,13 @@
 package app.profile
 
 import dd.DispatcherProvider
-import app.premium.PremiumStoreImpl
+import app.premium.PremiumStore
 import app.ui.home.SharingOptions
 import app.util.FlowKt
 
 /**
  * Combine the profile flow with the premium flow and apply the result to
- * [ProfileViewModel.selectedUserState], [ProfileViewModel.isLoadingState] and [ProfileViewModel.errorState]
+ * [ProfileViewModel.area], [ProfileViewModel.loading] and [ProfileViewModel.premiumStatus]
  */
 internal class LoadPricesCoroutine(
     private val viewModel: ProfileViewModel,
@@ -17,7 +17,7 @@ internal class LoadPricesCoroutine(
         // The pair order matters: StateUpdater reads first as the area and second as premium info.
         val source = FlowKt.combine(
             profile,
-            (viewModel.premiumStore as PremiumStoreImpl).premiumFlow,
+            (viewModel.settingsRepository as PremiumStore).premiumFlow,
             SharingOptions(4, null),
         )
         // Type 3 updates the selected user, loading and premium status states.

@@ -26,6 +26,8 @@ import gc.ViewModelKt;
 
 import i0.MutableState;
 
+import kotlin.coroutines.Continuation;
+
 import rd.EntitlementRepository;
 
 /**
@@ -49,6 +51,8 @@ public final class ProfileViewModel extends ViewModel {
     public final MutableState analyticsEnabled;
     public final MutableState sortOrder;
     public final MutableState errorMessage;
+    /** Whether the sort order dialog is shown (opened and dismissed through androidx.activity.z_2 14 and 15). */
+    public final MutableState isRefreshingState;
 
     public ProfileViewModel(ApiClient profileRepository, PremiumRepository settingsRepository, AnalyticsTracker analyticsTracker, ChargesRepository chargesRepository, AddressRepository addressRepository,
                             ForecastSource meterRepository, EntitlementRepository entitlementRepository, AnalyticsSettings analyticsSettings) {
@@ -70,12 +74,16 @@ public final class ProfileViewModel extends ViewModel {
         // Sorting starts as Descending until the settings load says otherwise.
         this.sortOrder = BuildersKt.mutableStateOf(SortOrder.Descending);
         this.errorMessage = BuildersKt.mutableStateOf(null);
-        // The five loaders start in parallel in the view model's scope, so the order they finish
-        // in is not fixed and all are cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadCountryCoroutine(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadPricesCoroutine(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadCurrencyCoroutine(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadSettingsCoroutine(this, null), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadProductsCoroutine(this, null), 3);
+        this.isRefreshingState = BuildersKt.mutableStateOf(Boolean.FALSE);
+        // The loaders start in parallel in the view model's scope, so the order they finish in is
+        // not fixed and all are cancelled when the view model is cleared.
+        // Left out until Charges is in the build (charges job) and ChargesRepositoryImpl.loadFlow is written:
+        // BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadCountryCoroutine(this).invoke((Continuation) continuation), 3);
+        // Left out until PremiumStore and PremiumInfo are in the build (forecast job):
+        // BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadPricesCoroutine(this).invoke((Continuation) continuation), 3);
+        // Left out until ConsumptionParams is in the build (consumption job) and AddressRepositoryImpl.load is written:
+        // BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadCurrencyCoroutine(this).invoke((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadSettingsCoroutine(this).invoke((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadProductsCoroutine(this).invoke((Continuation) continuation), 3);
     }
 }

@@ -25,6 +25,6 @@ public final class ProfileViewModelContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the resumed state before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.update(null, this);
+        return this.owner.selectCountry(null, this);
     }
 }

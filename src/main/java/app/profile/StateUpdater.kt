@@ -1,15 +1,17 @@
 package app.profile
 
-import app.analytics.AnalyticsTrackerImpl
-import app.analytics.source.TagSourceImpl
+import app.remoteconfig.TaskAwaiter
 import app.electricity.SortOrder as PriceOrder
 import region.Area
 import region.Country
-import app.premium.ProFeature
-import app.premium.PremiumInfo
-import app.charges.Charges
-import app.consumption.ConsumptionParams
-import app.usage.UsageRepository
+// Left out until ProFeature.isAvailable and PremiumInfo are in the build (forecast job):
+// import features.ProFeature
+// import app.premium.PremiumInfo
+// Left out until Charges is in the build (charges job):
+// import app.charges.Charges
+// Left out until ConsumptionParams is in the build (consumption job):
+// import app.consumption.ConsumptionParams
+// import app.usage.UsageRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StateUpdater(
@@ -23,7 +25,7 @@ internal class StateUpdater(
     override suspend fun emit(value: Any?) {
         when (type) {
             0/*LoadSettingsCoroutine*/ -> {
-                viewModel.sortOrderState.value = value as PriceOrder
+                viewModel.sortOrder.value = value as PriceOrder
             }
             1/*LoadCountryCoroutine*/ -> {
                 updateState(value as Pair<*, *>)
@@ -41,52 +43,55 @@ internal class StateUpdater(
     suspend fun updateState(userContext: Pair<*, *>) {
         val address = userContext.first as Area?
         when (type) {
-            1/*LoadCountryCoroutine*/ -> {
+            1/*LoadCurrencyCoroutine*/ -> {
                 // Consumption is only fetched for Denmark; other countries, or missing params,
                 // clear the meter state.
-                viewModel.selectedMeterState.value = if (address?.country != Country.DENMARK) null
-                else {
-                    val consumptionParams = userContext.second as ConsumptionParams?
-                    if (consumptionParams != null) {
-                        UsageRepository.fetchConsumption(consumptionParams, null)
-                    } else null
-                }
+                // Left out until ConsumptionParams is in the build (consumption job):
+                // viewModel.addressDialogState.value = if (address?.country != Country.DENMARK) null
+                // else {
+                //     val consumptionParams = userContext.second as ConsumptionParams?
+                //     if (consumptionParams != null) {
+                //         UsageRepository.fetchConsumption(consumptionParams, null)
+                //     } else null
+                // }
             }
             3/*LoadPricesCoroutine*/ -> {
-                viewModel.selectedUserState.value = address
+                viewModel.area.value = address
                 // Loading state stays unchanged while no area is known.
-                if (address != null) {
-                    viewModel.isLoadingState.value = ProFeature.values()
-                        .any { feature -> feature.isAvailableFor(address) }
-                }
-
-                val premiumInfo = userContext.second as PremiumInfo?
-                val enabledFeatures = premiumInfo?.enabledFeatures
-                val entitlement = premiumInfo?.entitlement
-                // Premium status is set only with at least one enabled feature and an entitlement;
-                // otherwise the previous error state is kept.
-                if (!enabledFeatures.isNullOrEmpty() && entitlement != null) {
-                    viewModel.errorState.value =
-                        PremiumStatus(enabledFeatures, entitlement.entitlementType)
-                }
+                // Left out until ProFeature.isAvailable and PremiumInfo are in the build (forecast job):
+                // if (address != null) {
+                //     viewModel.loading.value = ProFeature.values()
+                //         .any { feature -> feature.isAvailable(address) }
+                // }
+                //
+                // val premiumInfo = userContext.second as PremiumInfo?
+                // val enabledFeatures = premiumInfo?.enabledProFeatures
+                // val entitlement = premiumInfo?.entitlement
+                // // Premium status is set only with at least one enabled feature and an entitlement;
+                // // otherwise the previous premium status is kept.
+                // if (!enabledFeatures.isNullOrEmpty() && entitlement != null) {
+                //     viewModel.premiumStatus.value =
+                //         PremiumStatus(enabledFeatures, entitlement.entitlementType)
+                // }
             }
             else -> {
                 // Type 4 reaches here: the high charges summary is shown only for Denmark, null
                 // elsewhere.
-                viewModel.addressState.value =
-                    if (address?.country == Country.DENMARK) {
-                        (userContext.second as Charges?)?.highSummary?.value
-                    } else null
+                // Left out until Charges is in the build (charges job):
+                // viewModel.errorMessage.value =
+                //     if (address?.country == Country.DENMARK) {
+                //         (userContext.second as Charges?)?.highSummary?.value
+                //     } else null
             }
         }
     }
 
     suspend fun selectCountry(countryCode: String?) {
-        // A null country code and a missing tag both become empty strings, so PendingAction always
-        // gets non-null values.
+        // A null user id and a missing installation id both become empty strings, so UserInfo
+        // always gets non-null values.
         val id = countryCode ?: ""
-        val tag = ((viewModel.analyticsTracker as AnalyticsTrackerImpl).source as TagSourceImpl)
-            .loadTag() ?: ""
-        viewModel.pendingActionState.value = PendingAction(id, tag)
+        val tag = ((viewModel.analyticsSettings.source as TaskAwaiter)
+            .awaitTaskResult() as String?) ?: ""
+        viewModel.userInfo.value = UserInfo(id, tag)
     }
 }

@@ -2,6 +2,7 @@
 
 package app.remote2
 
+import app.auth.AuthSource
 import app.sync.FlowSource
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.auth.FirebaseAuth
@@ -21,7 +22,7 @@ import o7.TokenResult
  * The user of the Firebase app that the settings name: its Auth's current user, signed in
  * anonymously when there is none.
  */
-class RemoteRepository(private val settings: LocalDataSource) : RemoteDataSource {
+class RemoteRepository(private val settings: LocalDataSource) : RemoteDataSource, AuthSource {
 
     // The app's own sign-in step is SuspendTask's kind 4 (MappingFlow kind 0 with this repository);
     // SuspendTask stays out of the build until its chart loads meet their view models, so the
@@ -34,6 +35,11 @@ class RemoteRepository(private val settings: LocalDataSource) : RemoteDataSource
             }
         }
     )
+
+    /** Signs in anonymously when nobody is signed in (after the user's deletion, as a new user). */
+    override suspend fun signIn() {
+        observeUser().first()
+    }
 
     override fun currentUser(): Flow<FirebaseUser?> =
         FlowSource(settings.lazyClockZone, 5).map { (it as FirebaseAuth).currentUser }

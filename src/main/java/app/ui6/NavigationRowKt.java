@@ -230,7 +230,7 @@ public abstract class NavigationRowKt {
             currentSubtitle = subtitleDefault != 0 ? null : subtitle;
             currentSubtitleDescription = subtitleDescriptionDefault != 0 ? "" : subtitleDescription;
             if ((defaults & 0x40) != 0) {
-               subtitleColor = TextColorsHolder.current.b();
+               subtitleColor = TextColorsHolder.current.getSecondaryTextColor();
                dirty &= ~0x380000;
             }
             currentTrailing = trailingDefault != 0 ? null : trailing;
@@ -244,7 +244,7 @@ public abstract class NavigationRowKt {
             iconSpacing = iconSpacingDefault != 0 ? 24 : iconSpacing;
             showDivider = showDividerDefault != 0 ? true : showDivider;
             if ((defaults & 0x2000) != 0) {
-               dividerColor = ColorsHolder.current.d();
+               dividerColor = ColorsHolder.current.getSeperateColor();
                dirty1 &= ~0x1c00;
             }
             currentOnClick = onClickDefault != 0 ? null : onClick;
@@ -452,7 +452,7 @@ public abstract class NavigationRowKt {
       // second time on restart.
       x1_2 scope = composerImpl.x();
       if (scope != null) {
-         scope.d = new NavigationRowRestart(currentModifier, title, currentTitleDescription, titleColor, currentSubtitle,
+         scope.d = new ItemRowContent(currentModifier, title, currentTitleDescription, titleColor, currentSubtitle,
                currentSubtitleDescription, subtitleColor, currentTrailing, currentIcon, currentIconTint, arrowTint,
                iconSpacing, showDivider, dividerColor, currentOnClick, changed, changed1, defaults);
       }

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 /** The tracker is built from the manifest's key and hands its events and user properties to the Amplitude client. */
 @RunWith(RobolectricTestRunner::class)
 class AmplitudeTrackerTest {
-    private val tracker = AmplitudeTracker(RuntimeEnvironment.getApplication(), AnalyticsSettings())
+    private val tracker = AmplitudeTracker(RuntimeEnvironment.getApplication(), AnalyticsSettings(null))
 
     @Test
     fun eventsAndUserPropertiesAreKeptWithTheirProperties() = runBlocking {

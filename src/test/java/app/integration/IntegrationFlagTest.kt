@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 class IntegrationFlagTest {
     private val settings = AppSettings()
     private val account = AuthRepository(settings, RemoteRepository(settings))
-    private val tracker = AmplitudeTracker(RuntimeEnvironment.getApplication(), AnalyticsSettings())
+    private val tracker = AmplitudeTracker(RuntimeEnvironment.getApplication(), AnalyticsSettings(null))
 
     @After
     fun freshFirebase() {

@@ -7,14 +7,14 @@ internal class LoadConsumptionsAction(private val viewModel: StateViewModel) {
 
 
     /**
-     * Marks the selection as loading, runs the source to completion, then reports success; an
-     * exception from the source leaves it in Loading.
+     * Closes the confirmation, marks the state as loading, runs the sync (the user's deletion, a new
+     * sign-in) to completion, then reports success; an exception from the sync leaves it in Loading.
      */
     suspend operator fun invoke() {
         viewModel.loading.value = false
-        viewModel.selected.value = Loading()
-        viewModel.source.invoke()
-        viewModel.selected.value = Success(Unit)
+        viewModel.state.value = Loading()
+        viewModel.source.sync()
+        viewModel.state.value = Success(Unit)
     }
 
 

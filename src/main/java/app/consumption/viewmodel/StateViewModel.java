@@ -6,16 +6,16 @@ import compose.MutableState;
 
 import concurrent.States;
 
-import dispatch.AppDispatchers;
+import app.retry.SettingsSync;
 
 public final class StateViewModel extends s0_2 {
-    public final AppDispatchers dispatchers;
+    public final SettingsSync source;
     public final MutableState state;
-    public final MutableState active;
+    public final MutableState loading;
 
-    public StateViewModel(AppDispatchers dispatchers) {
-        this.dispatchers = dispatchers;
+    public StateViewModel(SettingsSync source) {
+        this.source = source;
         state = States.mutableState(null);
-        active = States.mutableState(Boolean.FALSE);
+        loading = States.mutableState(Boolean.FALSE);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import app.auth.AccountService
+import app.auth.AuthSource
 import app.auth.AuthRepository
 import app.charges5.ChargesFirestoreRepository
 import app.charges5.ChargesRepository
@@ -12,6 +13,7 @@ import app.cloud.CloudRepositoryImpl
 import app.config.AppConfigurer
 import app.consumption.viewmodel.StateViewModel
 import app.core.PriceProvider
+import app.entitlement.EntitlementRepositoryImpl
 import app.di.ModuleDefinition
 import app.forecast3.DelegatingRepository
 import app.forecast3.PricesRepository
@@ -26,6 +28,8 @@ import app.remote2.RemoteRepository
 import app.remote2.SettingsRepository
 import app.remoteconfig.TaskAwaiter
 import app.remoteconfig.TaskResultProvider
+import app.retry.SettingsSync
+import app.retry.SettingsSyncer
 import app.sync4.FirestoreRepository
 import app.sync4.Repository
 import app.tabs.ConsumptionClient
@@ -47,7 +51,6 @@ import dd.DispatcherProvider
 import di.modules.AppModules
 import app.localdata.LocalDataRepository
 import di.modules.DefaultSettings
-import dispatch.AppDispatchers
 import environment.AppSettings as EnvironmentSettings
 import environment.LocalDataSource
 import mapping.DefaultPriceMapper
@@ -62,6 +65,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.AndroidContextHolder
+import rd.EntitlementRepository
 import settings.AppSettings
 import app.tabs.ConsumptionSource as AddressSource
 import consumption2.ConsumptionSource as UsageDataSource
@@ -112,11 +116,11 @@ internal object KoinGraph {
         @Suppress("UNCHECKED_CAST")
         single(definition = ComposeLambda(context, 7) as Scope.(ParametersHolder) -> Context)
         single<SharedPreferences> { PreferenceManager.getDefaultSharedPreferences(get<Context>()) }
-        single { AppDispatchers() }
         single { AndroidContextHolder(get()) }
-        single<RemoteDataSource> { RemoteRepository(get()) }
+        single { RemoteRepository(get()) } binds arrayOf(RemoteDataSource::class, AuthSource::class)
         single { DefaultPriceMapper(get()) } bind PriceMapper::class
-        single { app.settings.AnalyticsSettings() }
+        single { app.settings.AnalyticsSettings(get()) }
+        single { EntitlementRepositoryImpl(get()) } bind EntitlementRepository::class
         single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
     }
 
@@ -151,6 +155,7 @@ internal object KoinGraph {
     private val singles = module {
         single<DispatcherProvider>(definition = shrunk(AppModules(6))) bind ApiClient::class
         single<LocalDataRepository>(definition = shrunk(AppModules(10)))
+        single<SettingsSyncer>(definition = shrunk(AppModules(1))) bind SettingsSync::class
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilterHelper under its shrunk name:
+// a.a(color, blendMode) makes the platform's blend-mode colour filter (API 29).
+package y0;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    public android.graphics.ColorFilter a(long color, int blendMode) {
+        return new android.graphics.PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.q(color),
+                androidx.compose.ui.graphics.a_2.s(blendMode));
+    }
+}
