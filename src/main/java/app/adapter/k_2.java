@@ -4,7 +4,7 @@ package app.adapter;
  * A merged lambda class of the app's composables, kind telling them apart: kind 24 is a row's click
  * (NavigationRow), which runs the captured click handler when there is one.
  */
-public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class k_2 extends mg.k_2 implements lg.a_2 {
     public final Object captured;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.dispatch;
  * A merged lambda class of the app's semantics blocks, kind telling them apart: kinds 6 and 7 are a
  * row's title and subtitle (NavigationRow), which set the captured text as the content description.
  */
-public final class h1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class h1_2 extends mg.k_2 implements lg.k_2 {
     public final String description;
     public final int kind;
 

@@ -30,7 +30,7 @@ public final class InlineComposables {
         c.e0(-1323940314);
         int hash = c.N;
         i0.r1_2 locals = c.p();
-        p0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier);
+        p0.b_2 materializer = androidx.compose.ui.layout.a_2.n(modifier == null ? t0.j_2.c : modifier);
         c.h0();
         if (c.M) {
             c.o(n1.g_2.b);

@@ -1,0 +1,127 @@
+package app.profile
+
+import android.content.SharedPreferences
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.platform.ComposeView
+import app.electricity.SortOrder
+import app.entitlement.EntitlementRepositoryImpl
+import app.forecast.ForecastRepository
+import app.prices3.PriceRepository
+import app.ui3.ThemeViewModel
+import b5.c_2
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import server.LocalBackend
+
+/** The profile and advanced settings routes' screens, on the app's graph and the local backend. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest {
+    private val koin = GlobalContext.get()
+    private val preferences = koin.get<SharedPreferences>()
+    private val opened = mutableListOf<String>()
+    private lateinit var activity: ComponentActivity
+
+    private fun show(content: (i0.j_2) -> Unit): String {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(activity, null, gc.a_2.H(1, { c: Any?, _: Any? -> content(c as i0.j_2) }, true))
+        return shown()
+    }
+
+    private fun screen() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView)
+
+    private fun shown(): String {
+        ShadowLooper.idleMainLooper()
+        return screen().dump()
+    }
+
+    /** Waits for work on other threads (the backend, the preferences) to be done, and gives the screen. */
+    private fun await(done: () -> Boolean): String {
+        repeat(100) {
+            if (done()) return shown()
+            shown()
+            Thread.sleep(20)
+        }
+        return shown()
+    }
+
+    private fun await(text: String): String = await { shown().contains(text) }
+
+    /** Taps the item showing text and gives the screen after it. */
+    private fun tap(text: String): String {
+        assertTrue(text, screen().tap(text))
+        return shown()
+    }
+
+    private fun nav(name: String) = { opened += name; Unit }
+
+    private fun profile(theme: ThemeViewModel) = show { c ->
+        lambdas.SharedFunctions.profileScreen(nav("up"), theme, null, { country: Any? -> opened += "country $country" },
+            nav("taxes"), nav("whatsnew"), nav("premium"), { _: Any? -> }, nav("address"), nav("advanced"), c, 64, 4)
+    }
+
+    @Test
+    fun theProfileShowsTheSortOrderAndThemeAndChangesThem() {
+        // The premium store and the charges and address flows wait for their jobs; the rest is the graph's.
+        loadKoinModules(module {
+            factory {
+                ProfileViewModel(get(), object : app.premium.PremiumRepository {}, get(), null, null,
+                    ForecastRepository(get<PriceRepository>(), null, null, get()), get<EntitlementRepositoryImpl>(), get())
+            }
+        })
+        val theme = ThemeViewModel(preferences)
+        val start = profile(theme)
+        assertTrue(start, start.contains("Text \"Sort order\"") && start.contains("Text \"Descending\""))
+        assertTrue(start, start.contains("Switch [off]"))
+        // The signed-in user (signed in anonymously by the loader when nobody is).
+        val user = await("User ID: ")
+        assertTrue(user, user.contains("User ID: " + FirebaseAuth.getInstance().currentUser!!.uid))
+        assertTrue(synchronized(c_2.events) { c_2.events.any { it.L == "Profile" } })
+
+        val dialog = tap("Sort order")
+        assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("Text \"Ascending\""))
+        tap("Ascending")
+        val sorted = await { koin.get<PriceRepository>().orderState.value == SortOrder.Ascending }
+        assertTrue(sorted, !sorted.contains("Dialog") && sorted.contains("Text \"Ascending\""))
+        assertEquals(SortOrder.Ascending, koin.get<PriceRepository>().orderState.value)
+        assertEquals("Ascending", preferences.getString("PRICES_ORDER", null))
+
+        assertTrue(tap("Dark theme").contains("Switch [on]"))
+        assertEquals(true, preferences.getBoolean("DARK_THEME_ENABLED", false))
+
+        tap("What's new")
+        tap("Advanced settings")
+        assertEquals(listOf("whatsnew", "advanced"), opened)
+    }
+
+    @Test
+    fun deletingTheUserDataDeletesTheUserAndSignsInAnew() {
+        LocalBackend.shared()
+        val auth = FirebaseAuth.getInstance()
+        val before = auth.signInAnonymously().result.user!!.uid
+        show { c -> dao.UsageDaoKt.routeHeader(nav("up"), nav("prices"), null, c, 0, 4) }
+
+        assertTrue(tap("Delete user data").contains("Delete all your data?"))
+        assertTrue(!tap("Cancel").contains("Dialog"))
+        tap("Delete user data")
+        tap("Delete")
+        await { opened.isNotEmpty() }
+
+        assertEquals(listOf("prices"), opened)
+        assertTrue(before in LocalBackend.shared().deletedUsers)
+        assertEquals(false, FirebaseFirestore.getInstance().collection("user").document(before).get().result.exists())
+        assertNotEquals(before, auth.currentUser!!.uid)
+    }
+}
