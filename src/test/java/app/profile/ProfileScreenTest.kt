@@ -11,11 +11,13 @@ import app.forecast.ForecastRepository
 import app.prices3.PriceRepository
 import app.ui3.ThemeViewModel
 import b5.c_2
+import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -72,6 +74,12 @@ class ProfileScreenTest {
             nav("taxes"), nav("whatsnew"), nav("premium"), { _: Any? -> }, nav("address"), nav("advanced"), c, 64, 4)
     }
 
+    @After
+    fun endFirebase() {
+        // The next test starts from the seed.
+        FirebaseApp.getInstance().delete()
+    }
+
     @Test
     fun theProfileShowsTheSortOrderAndThemeAndChangesThem() {
         // The premium store and the charges and address flows wait for their jobs; the rest is the graph's.
@@ -110,6 +118,8 @@ class ProfileScreenTest {
     fun deletingTheUserDataDeletesTheUserAndSignsInAnew() {
         LocalBackend.shared()
         val auth = FirebaseAuth.getInstance()
+        // A user of this test's own: the seed's user stays for the others.
+        auth.signInAnonymously().result.user!!.delete()
         val before = auth.signInAnonymously().result.user!!.uid
         show { c -> dao.UsageDaoKt.routeHeader(nav("up"), nav("prices"), null, c, 0, 4) }
 
