@@ -8,7 +8,7 @@ import state.ValueState;
 import state.ValueStates;
 import util.FlowHelper;
 
-public final class AppSettings implements LocalDataSource {
+public final class AppSettings implements LocalDataSource, app.data.MainRepository, EnvironmentRepository {
     /**
      * Zone and clock are both read once, when the settings object is built; later clock changes do
      * not update them.
@@ -30,5 +30,14 @@ public final class AppSettings implements LocalDataSource {
     @Override
     public Flow<FirebaseApp> getLazyClockZone() {
         return lazyClockZone;
+    }
+
+    /**
+     * The developer settings' choice of environment. The in-memory Firebase has one project, so the
+     * Firebase app and Firestore stay; the choice is kept in lazyDeployTarget.
+     */
+    @Override
+    public void setEnvironment(DeployTarget environment) {
+        lazyDeployTarget.setValue(environment);
     }
 }

@@ -74,4 +74,71 @@ public final class a_2 {
     private static lj.o_2 utc(java.time.LocalDateTime start) {
         return new lj.o_2(start.toInstant(java.time.ZoneOffset.UTC));
     }
+
+    /**
+     * The developer settings: the environment (its menu of deploy targets, onAction choosing one),
+     * the signed-in user, USER_OPEN_APP_NUMBER, IN_APP_REVIEW_SHOWN, VERSION_CODE, the installation id
+     * and a consumption data type to choose (its menu). onAddRow adds nothing the screen shows.
+     */
+    public static void f(lg.k_2 onAction, lg.a_2 onAddRow, String environment, long openAppNumber,
+            boolean inAppReviewShown, int versionCode, String userEmail, String installationId, i0.j_2 composer,
+            int changed) {
+        i0.y_2 c = ((i0.y_2) composer).f0(-1969062137);
+        i0.g1_2 environmentsShown = remembered(c, -1438225412, Boolean.FALSE);
+        i0.g1_2 dataTypesShown = remembered(c, -1438225350, Boolean.FALSE);
+        i0.g1_2 dataType = remembered(c, -1438225288, app.consumption2.ConsumptionDataType.CONSUMPTION);
+        app.ui6.InlineComposables.column(c, null, () -> {
+            text(cj.e0.p1(com.garledor.minel.R.string.developer_settings_title, c), null, c);
+            text(cj.e0.p1(com.garledor.minel.R.string.developer_settings_environment, c) + ": " + environment,
+                    () -> environmentsShown.setValue(Boolean.TRUE), c);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(environmentsShown.getValue()),
+                    () -> {
+                        environmentsShown.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0L, null, null, new app.ui5.DropdownMenuContent(onAction, environmentsShown, 0), c, 0, 0);
+            String user = userEmail == null || userEmail.isEmpty()
+                    ? cj.e0.p1(com.garledor.minel.R.string.developer_settings_anonymous, c) : userEmail;
+            text(cj.e0.p1(com.garledor.minel.R.string.developer_settings_user, c) + ": " + user, null, c);
+            text("USER_OPEN_APP_NUMBER: " + openAppNumber, null, c);
+            text("IN_APP_REVIEW_SHOWN: " + inAppReviewShown, null, c);
+            text("VERSION_CODE: " + versionCode, null, c);
+            text(cj.e0.p1(com.garledor.minel.R.string.developer_settings_installation, c) + ": " + installationId, null, c);
+            text(cj.e0.p1(com.garledor.minel.R.string.developer_settings_consumption_data_type, c) + ": "
+                    + ((Enum<?>) dataType.getValue()).name(), () -> dataTypesShown.setValue(Boolean.TRUE), c);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(dataTypesShown.getValue()),
+                    () -> {
+                        dataTypesShown.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0L, null, null, new app.ui5.DropdownMenuContent(type -> {
+                        dataType.setValue(type);
+                        return kotlin.Unit.INSTANCE;
+                    }, dataTypesShown, 1), c, 0, 0);
+        });
+        i0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.ui5.ContentLambda(onAction, onAddRow, environment, openAppNumber, inAppReviewShown,
+                    versionCode, userEmail, installationId, changed);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static i0.g1_2 remembered(i0.y_2 c, int key, Object initial) {
+        c.e0(key);
+        Object state = c.G();
+        if (state == dh.h_2.K) {
+            state = cj.e0.a1(initial);
+            c.r0(state);
+        }
+        c.v(false);
+        return (i0.g1_2) state;
+    }
+
+    private static void text(String text, Runnable onClick, i0.y_2 c) {
+        t0.m_2 modifier = onClick == null ? null : androidx.compose.foundation.a_2.i(t0.j_2.c, false, () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, 7);
+        androidx.compose.material3.a2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, c, 0, 0, 131070);
+    }
 }

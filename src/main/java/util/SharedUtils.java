@@ -2,7 +2,8 @@ package util;
 
 /**
  * Holder that the shrinker merged from Kotlin's Intrinsics and LazyKt and some of the app's
- * functions; this part holds the library members, handing on to Kotlin's own.
+ * functions: the library members hand on to Kotlin's own; renderScreen is the developer settings
+ * route's screen.
  */
 public final class SharedUtils {
     private SharedUtils() {
@@ -23,5 +24,34 @@ public final class SharedUtils {
     /** LazyKt.lazy(mode, initializer). */
     public static core.LazyValue lazy(core.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new core.LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
+
+    /**
+     * The developer settings route: the app's environment, user, counters and version
+     * (app.ui5.MainViewModel) through ge.a_2.f. The modifier (default bit 0x2) is not used.
+     */
+    public static void renderScreen(kotlin.jvm.functions.Function0 onNavigateUp, t0.m_2 modifier,
+            compose.ComposerHandle composer, int changed, int defaults) {
+        i0.y_2 c = ((i0.y_2) composer).f0(1263931017);
+        app.ui5.MainViewModel viewModel = (app.ui5.MainViewModel) app.ui6.InlineComposables.koinViewModel(
+                app.ui5.MainViewModel.class, c);
+        // In place of new a0.r1_2(viewModel, 4) (onDatabaseSelected) until r1_2 is in the build: it names
+        // every job's view models.
+        lg.k_2 onEnvironmentSelected = environment -> {
+            ((environment.EnvironmentRepository) viewModel.repository).setEnvironment((environment.DeployTarget) environment);
+            viewModel.environment.setValue(((environment.DeployTarget) environment).name());
+            return kotlin.Unit.INSTANCE;
+        };
+        ge.a_2.f(onEnvironmentSelected, () -> kotlin.Unit.INSTANCE, (String) viewModel.environment.getValue(),
+                (Long) viewModel.openAppNumber.getValue(), (Boolean) viewModel.inAppReviewShown.getValue(),
+                (Integer) viewModel.versionCode.getValue(), (String) viewModel.userEmail.getValue(),
+                (String) viewModel.pendingText.getValue(), c, 0);
+        i0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                renderScreen(onNavigateUp, modifier, (compose.ComposerHandle) next, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import i7.h_2;
 
-public final class TaskAwaiter implements TaskResultProvider {
+public final class TaskAwaiter implements TaskResultProvider, app.tracking.TrackingService {
     public final RemoteDataSource source;
 
     public TaskAwaiter(RemoteDataSource remoteDataSource) {

@@ -134,4 +134,24 @@ class ProfileScreenTest {
         assertEquals(false, FirebaseFirestore.getInstance().collection("user").document(before).get().result.exists())
         assertNotEquals(before, auth.currentUser!!.uid)
     }
+
+    @Test
+    fun theDeveloperSettingsShowTheAppsStateAndChooseTheEnvironment() {
+        preferences.edit().putInt("VERSION_CODE", 42).putLong("USER_OPEN_APP_NUMBER", 3).commit()
+        show { c -> util.SharedUtils.renderScreen(nav("up"), null, c as compose.ComposerHandle, 0, 2) }
+        val start = await("Installation ID: ")
+        for (line in listOf("Environment: [DEFAULT]", "Signed-in user: anonymous", "USER_OPEN_APP_NUMBER: 3",
+                "IN_APP_REVIEW_SHOWN: false", "VERSION_CODE: 42", "Consumption data type: CONSUMPTION")) {
+            assertTrue(start, start.contains(line))
+        }
+
+        val menu = tap("Environment: [DEFAULT]")
+        assertTrue(menu, menu.contains("DropdownMenuItem") && menu.contains("Text \"STAGING\""))
+        val chosen = tap("STAGING")
+        assertTrue(chosen, chosen.contains("Environment: STAGING") && !chosen.contains("DropdownMenu"))
+        assertEquals(environment.DeployTarget.STAGING, koin.get<environment.AppSettings>().lazyDeployTarget.value)
+
+        tap("Consumption data type: CONSUMPTION")
+        assertTrue(tap("PRODUCTION").contains("Consumption data type: PRODUCTION"))
+    }
 }

@@ -20,6 +20,9 @@ import app.forecast3.PricesRepository
 import app.placeholder.EmptyViewModel
 import app.preferences.PreferenceRepository
 import app.prefs.AreaStore
+import app.prefs.PrefsRepository
+import app.prefs.PrefsRepositoryImpl
+import app.prefs.source.PrefsSourceImpl
 import app.prefs.SharedPreferencesAreaStore
 import app.prices3.PriceOrderStore
 import app.prices3.PriceRepository
@@ -38,6 +41,9 @@ import app.tariff.fetch.UserRepositoryImpl
 import app.tax.ClockRepository
 import app.ui3.ThemeViewModel
 import app.ui4.ComposeLambda
+import app.version.VersionRepository
+import app.version.VersionRepositoryImpl
+import app.version.source.VersionStore
 import cloud.zalrilor.CloudFunctionsApi
 import cloud.zalrilor.CloudFunctionsClient
 import cloud.zalrilor.CloudFunctionsService
@@ -121,6 +127,9 @@ internal object KoinGraph {
         single { DefaultPriceMapper(get()) } bind PriceMapper::class
         single { app.settings.AnalyticsSettings(get()) }
         single { EntitlementRepositoryImpl(get()) } bind EntitlementRepository::class
+        single { PrefsRepositoryImpl(PrefsSourceImpl(get())) } bind PrefsRepository::class
+        single { VersionRepositoryImpl(VersionStore(get())) } bind VersionRepository::class
+        factory { app.ui5.MainViewModel(get(), get(), get(), get()) }
         single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
     }
 
@@ -136,7 +145,8 @@ internal object KoinGraph {
         single<ConsumptionDataSource>(definition = shrunk(ModuleDefinition.searchService)) bind UsageDataSource::class
         single<ConsumptionService>(definition = shrunk(ModuleDefinition.syncService)) bind ConsumptionApi::class
         single<UserRepositoryImpl>(definition = shrunk(ModuleDefinition(14))) bind UserRepository::class
-        single<EnvironmentSettings>(definition = shrunk(ModuleDefinition.mediaRepository)) bind LocalDataSource::class
+        single<EnvironmentSettings>(definition = shrunk(ModuleDefinition.mediaRepository))
+            .binds(arrayOf(LocalDataSource::class, app.data.MainRepository::class, environment.EnvironmentRepository::class))
         single<DelegatingRepository>(definition = shrunk(ModuleDefinition.feedRepository)) bind PricesRepository::class
         single<ClockRepository>(definition = shrunk(ModuleDefinition.profileRepository))
         single<SettingsRepository>(definition = shrunk(ModuleDefinition.downloadService))
@@ -144,7 +154,8 @@ internal object KoinGraph {
         single<ChargesFirestoreRepository>(definition = shrunk(ModuleDefinition.chargesRepository)) bind ChargesRepository::class
         single<AuthRepository>(definition = shrunk(ModuleDefinition.historyService)) bind AccountService::class
         single<LocalDatabase>(definition = shrunk(ModuleDefinition.notificationService))
-        single<TaskAwaiter>(definition = shrunk(ModuleDefinition.databaseProvider)) bind TaskResultProvider::class
+        single<TaskAwaiter>(definition = shrunk(ModuleDefinition.databaseProvider))
+            .binds(arrayOf(TaskResultProvider::class, app.tracking.TrackingService::class))
         single<PriceRepository>(definition = shrunk(ModuleDefinition.preferenceStore))
             .binds(arrayOf(PriceOrderStore::class, PriceProvider::class))
         single<SharedPreferencesAreaStore>(definition = shrunk(ModuleDefinition.imageLoader)) bind AreaStore::class

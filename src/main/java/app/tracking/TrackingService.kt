@@ -1,0 +1,4 @@
+package app.tracking
+
+/** The install as the developer settings are given it: TaskAwaiter, its Firebase installation id. */
+interface TrackingService

@@ -1,0 +1,5 @@
+package app.version
+
+import app.version.source.VersionStore
+
+class VersionRepositoryImpl(@JvmField val store: VersionStore) : VersionRepository
