@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.integration.IntegrationStore
-import app.settings.SettingsRepository
+import app.settings.data.SettingsRepository
 
 import kotlinx.coroutines.CoroutineScope
 

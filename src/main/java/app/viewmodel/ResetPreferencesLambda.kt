@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.integration.InitialState
 import app.integration.IntegrationStore
-import app.settings.SettingsRepository
+import app.settings.data.SettingsRepository
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -154,4 +154,28 @@ class ProfileScreenTest {
         tap("Consumption data type: CONSUMPTION")
         assertTrue(tap("PRODUCTION").contains("Consumption data type: PRODUCTION"))
     }
+
+    @Test
+    fun whatsNewShowsTheNewsOfTheUsersCountryAndIsMarkedViewed() {
+        koin.get<app.prefs.SharedPreferencesAreaStore>().setArea(region.Area.DK1)
+        val links = mutableListOf<Any?>()
+        show { c -> usage.UsageRepository.whatsNewScreen(null, nav("up"), true, { link: Any? -> links += link }, c, 0, 1) }
+        val news = await("Your consumption")
+        assertTrue(news, news.contains("Text \"What's new\"") && news.contains("Text \"Price forecast\""))
+
+        tap("Show me")
+        assertEquals(listOf("https://links.example/app/forecast-info"), links)
+        tap("Got it")
+        await { opened.isNotEmpty() }
+        assertEquals(listOf("up"), opened)
+        assertEquals(43, preferences.getInt("VERSION_CODE", -1))
+    }
+
+    @Test
+    fun whatsNewLeavesOutTheNewsOfOtherCountries() {
+        koin.get<app.prefs.SharedPreferencesAreaStore>().setArea(region.Area.SE3)
+        show { c -> usage.UsageRepository.whatsNewScreen(null, nav("up"), false, { _: Any? -> }, c, 0, 1) }
+        val news = await("Price forecast")
+        assertTrue(news, news.contains("Price forecast") && !news.contains("Your consumption"))
+    }
 }

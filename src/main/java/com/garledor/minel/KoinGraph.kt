@@ -130,6 +130,9 @@ internal object KoinGraph {
         single { PrefsRepositoryImpl(PrefsSourceImpl(get())) } bind PrefsRepository::class
         single { VersionRepositoryImpl(VersionStore(get())) } bind VersionRepository::class
         factory { app.ui5.MainViewModel(get(), get(), get(), get()) }
+        single { app.integration.IntegrationStore(get()) } bind app.settings.SettingsSource::class
+        single { app.data.QueryRepository(get()) }
+        factory { app.viewmodel.OnboardingViewModel(get(), get()) }
         single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
     }
 
@@ -167,6 +170,7 @@ internal object KoinGraph {
         single<DispatcherProvider>(definition = shrunk(AppModules(6))) bind ApiClient::class
         single<LocalDataRepository>(definition = shrunk(AppModules(10)))
         single<SettingsSyncer>(definition = shrunk(AppModules(1))) bind SettingsSync::class
+        single<app.settings.data.SettingsRepository>(definition = shrunk(AppModules(4)))
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */
