@@ -8,7 +8,7 @@ import app.analytics.AnalyticsEvent;
 import cards.Measurements;
 import cards.PriceCard;
 import charges.TariffViewModel;
-import cloud.Environment;
+import environment.DeployTarget;
 import app.ui5.MainViewModel;
 import display.DisplayTypes;
 import environment.EnvironmentRepository;
@@ -27,7 +27,7 @@ import payment.PaymentOptionsViewModel;
 import paymentoptions.PaymentOption;
 import paymenttracking.PaymentTracker;
 import app.premium.PremiumInfo;
-import pricemodel.Order;
+import app.electricity.SortOrder;
 import app.prices.ChartViewModel;
 import app.prices.PricesViewModel;
 import app.prices.SaveHorizontalTabCoroutine;
@@ -779,14 +779,14 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
             }
 
             case 15: {
-                final var order = (Order) p0;
+                final var order = (SortOrder) p0;
 
                 final var viewModel = (ProfileViewModel) target;
 
-                viewModel.order.setValue(order);
+                viewModel.sortOrder.setValue(order);
 
                 // The new order is shown first; saving runs in the background before tracking.
-                cj.e0.S0(gc.a_2.V(viewModel), cj.m0_2.c, 0, new SavePricesOrderCoroutine(viewModel, order, null), 2);
+                cj.e0.S0(gc.a_2.V(viewModel), cj.m0_2.c, 0, (scope, continuation) -> new SavePricesOrderCoroutine(viewModel, order).invoke((kotlin.coroutines.Continuation) continuation), 2);
 
                 final AnalyticsLogger sortTracker = viewModel.analyticsLogger;
 
@@ -811,19 +811,19 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
 
                 tracker.setUserProperties(ge.a_2.r0(new Pair("price-sort-option-v2", sortOption)));
 
-                viewModel.sortMenuExpanded.setValue(Boolean.FALSE);
+                viewModel.isRefreshingState.setValue(Boolean.FALSE);
 
                 return unit;
             }
 
             case 4: {
-                final var environment = (Environment) p0;
+                final var environment = (DeployTarget) p0;
 
                 final var viewModel = (MainViewModel) target;
 
-                ((EnvironmentRepository) viewModel.environmentRepository).setEnvironment(environment);
+                ((EnvironmentRepository) viewModel.repository).setEnvironment(environment);
 
-                viewModel.environmentName.setValue(environment.name());
+                viewModel.environment.setValue(environment.name());
 
                 return unit;
             }

@@ -34,7 +34,7 @@ import labels.UsageRepository;
 import lifecycle.ViewModelKt;
 
 import app.viewmodel.OnboardingViewModel;
-import app.viewmodel.ResetPreferencesLambda;
+import app.viewmodel.ResetPreferencesLambdaKt;
 
 import premium.PremiumAnalytics;
 
@@ -51,7 +51,7 @@ import app.viewmodel2.RepositoryViewModel;
 
 import app.retry.SettingsSyncer;
 
-import state.Loading;
+import app.state.Loading;
 
 import sync.SyncerHolder;
 
@@ -295,7 +295,7 @@ public final class z_2 extends FunctionReferenceBase implements Action {
             case 17: {
                 StateViewModel stateViewModel = (StateViewModel) receiver;
                 stateViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.viewModelScope(stateViewModel), Dispatchers.c, 0, new LoadConsumptionsAction(stateViewModel, null), 2);
+                CoroutineBuilders.launch(ViewModelKt.viewModelScope(stateViewModel), Dispatchers.c, 0, (scope, continuation) -> new LoadConsumptionsAction(stateViewModel).invoke((kotlin.coroutines.Continuation) continuation), 2);
                 return;
             }
             case 18: {
@@ -360,14 +360,14 @@ public final class z_2 extends FunctionReferenceBase implements Action {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
                 Loading loadingState = new Loading();
                 viewModel.isLoading.setValue(loadingState);
-                CoroutineBuilders.launch(ViewModelKt.viewModelScope(viewModel), Dispatchers.c, 0, new ResetPreferencesLambda(viewModel, null), 2);
+                CoroutineBuilders.launch(ViewModelKt.viewModelScope(viewModel), Dispatchers.c, 0, (scope, continuation) -> ResetPreferencesLambdaKt.resetPreferences((kotlinx.coroutines.CoroutineScope) scope, viewModel, (kotlin.coroutines.Continuation) continuation), 2);
                 return;
             }
             default: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
                 Loading loadingState = new Loading();
                 viewModel.isLoading.setValue(loadingState);
-                CoroutineBuilders.launch(ViewModelKt.viewModelScope(viewModel), Dispatchers.c, 0, new ResetPreferencesLambda(viewModel, null), 2);
+                CoroutineBuilders.launch(ViewModelKt.viewModelScope(viewModel), Dispatchers.c, 0, (scope, continuation) -> ResetPreferencesLambdaKt.resetPreferences((kotlinx.coroutines.CoroutineScope) scope, viewModel, (kotlin.coroutines.Continuation) continuation), 2);
                 return;
             }
         }

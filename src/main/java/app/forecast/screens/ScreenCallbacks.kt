@@ -48,7 +48,7 @@ import app.pipeline.impl.PipelineNodeImpl
 // import app.prices.PricesViewModel
 // Left out until PriceViewModel is in the build (price details job):
 // import app.pricing.ui.PriceViewModel
-// Left out until ProfileViewModel is in the build (profile job):
+// Left out until ScreenFactories is in the build (its ProfileViewModel is):
 // import app.profile.ProfileViewModel
 // Left out until RegionViewModel is in the build (setup job):
 // import app.country.RegionViewModel
@@ -68,7 +68,7 @@ import app.ui3.ThemeViewModel
 // import app.consumption2.UsageViewModel
 // Left out until LoadingViewModel is in the build (premium job):
 // import app.ui.LoadingViewModel
-// Left out until OnboardingViewModel is in the build (onboarding job):
+// Left out until ScreenFactories is in the build (its OnboardingViewModel is):
 // import app.viewmodel.OnboardingViewModel
 // Left out until WidgetViewModel is in the build (services job):
 // import app.widget.WidgetViewModel
@@ -271,11 +271,11 @@ class ScreenCallbacks(
                 // module.factory<LoadingViewModel>(definition = ViewModelFactories.loadingViewModel)
                 // Left out until PriceViewModel is in the build (price details job):
                 // module.factory<PriceViewModel>(definition = ViewModelFactories.priceViewModel)
-                // Left out until OnboardingViewModel is in the build (onboarding job):
+                // Left out until ScreenFactories is in the build (its OnboardingViewModel is):
                 // module.factory<OnboardingViewModel>(definition = ScreenFactories.onboardingViewModel)
                 // Left out until PricesViewModel is in the build (prices job):
                 // module.factory<PricesViewModel>(definition = ScreenFactories.pricesViewModel)
-                // Left out until ProfileViewModel is in the build (profile job):
+                // Left out until ScreenFactories is in the build (its ProfileViewModel is):
                 // module.factory<ProfileViewModel>(definition = ScreenFactories.profileViewModel)
                 // Left out until ConsumptionViewModel is in the build (consumption job):
                 // module.factory<ConsumptionViewModel>(definition = ScreenFactories.consumptionViewModel)

@@ -82,17 +82,21 @@ import consumption2.ConsumptionSource as UsageDataSource
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 0
- * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel), 23
+ * (ChartViewModel), 3 (RegionViewModel), 4 (CountryViewModel), 5 (ProfileViewModel: its class is in,
+ * the PremiumStore, ForecastRepository and charges and address repositories it is given are not), 23
  * (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource), 27
  * (TaxDisplayRepositoryImpl) and 29 (UsageRefresher); AppModules 0 (AddressRepository), 11
- * (PremiumStore), 12 (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
+ * (PremiumStore), 12 (ConsumptionRepositoryImpl), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
- * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
+ * StoreSource, an AddressSource), 5 (ForecastRepository:
  * TaxDisplayRepositoryImpl, a PremiumSource), 7 (FlowRepository: TaxDisplayRepositoryImpl, an
  * AddressUsageSource, an AddressSyncSource), 8 (LocalStorageRepository: a LocalStorage) and 9
  * (OverviewRepository: TaxDisplayRepositoryImpl, a SettingsSyncSource, a SettingsSource, a
  * UsageSource); and ScreenCallbacks' view models (app.di.AppConfig.defaultOptions), which wait for
- * the navigation branch's stand-ins that ScreenCallbacks' other kinds call.
+ * the navigation branch's stand-ins that ScreenCallbacks' other kinds call. The view models of the
+ * developer settings (app.ui5.MainViewModel) and what's new (OnboardingViewModel), which the first
+ * commit registers only through ScreenCallbacks' ScreenFactories (not in the first commit), are
+ * registered here with their repositories.
  */
 internal object KoinGraph {
 
@@ -141,6 +145,10 @@ internal object KoinGraph {
         factory<ThemeViewModel>(definition = shrunk(ModuleDefinition.preferencesViewModel))
         factory<EmptyViewModel>(definition = shrunk(ModuleDefinition.cacheViewModel))
         factory<StateViewModel>(definition = shrunk(ModuleDefinition.pageViewModel))
+        // Left out until PremiumStore (forecast job, the PremiumRepository), ForecastRepository (AppModules 5: a
+        // TaxDisplayRepositoryImpl, taxes job, and a PremiumSource, forecast job) and the charges and address
+        // repositories the profile casts to (bd.ChargesRepository, fd.AddressRepository) are in the graph:
+        // factory<app.profile.ProfileViewModel>(definition = shrunk(ModuleDefinition.overviewViewModel))
         single<CloudFunctionsClient>(definition = shrunk(ModuleDefinition.proxyService))
             .binds(arrayOf(CloudFunctionsApi::class, CloudFunctionsService::class))
         single<CloudRepositoryImpl>(definition = shrunk(ModuleDefinition.accountRepository)) bind CloudRepository::class
