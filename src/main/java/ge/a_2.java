@@ -88,7 +88,6 @@ public final class a_2 {
         i0.g1_2 dataTypesShown = remembered(c, -1438225350, Boolean.FALSE);
         i0.g1_2 dataType = remembered(c, -1438225288, app.consumption2.ConsumptionDataType.CONSUMPTION);
         app.ui6.InlineComposables.column(c, null, () -> {
-            text(cj.e0.p1(com.garledor.minel.R.string.developer_settings_title, c), null, c);
             text(cj.e0.p1(com.garledor.minel.R.string.developer_settings_environment, c) + ": " + environment,
                     () -> environmentsShown.setValue(Boolean.TRUE), c);
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(environmentsShown.getValue()),

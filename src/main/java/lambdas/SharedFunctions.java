@@ -41,6 +41,8 @@ public final class SharedFunctions {
         region.Area area = (region.Area) viewModel.area.getValue();
         UserInfo userInfo = (UserInfo) viewModel.userInfo.getValue();
         Boolean darkTheme = (Boolean) themeViewModel.darkThemeEnabled.getValue();
+        tg.UsageDaoKt.topBar(null, cj.e0.p1(com.garledor.minel.R.string.profile_title, c), 0L,
+                app.ui.menu.NavigationIconKind.BACK, null, null, onNavigateUp::invoke, "", null, c, 0, 0);
         mg.ProfileScreenKt.ProfileScreen(area,
                 () -> {
                     // The area is changed from its country's list of areas.

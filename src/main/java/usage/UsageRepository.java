@@ -35,8 +35,9 @@ public final class UsageRepository {
                     new app.consumption.viewmodel.CallbackLambda((functions.Action) onNavigateUp::invoke, null), c, 6);
         }
         java.util.List integrations = (java.util.List) viewModel.integrations.getValue();
+        tg.UsageDaoKt.topBar(null, cj.e0.p1(com.garledor.minel.R.string.whats_new_title, c), 0L,
+                app.ui.menu.NavigationIconKind.CLOSE, null, null, onNavigateUp::invoke, "", null, c, 0, 0);
         app.ui6.InlineComposables.column(c, null, () -> {
-            text(cj.e0.p1(com.garledor.minel.R.string.whats_new_title, c), null, c);
             for (Object item : integrations) {
                 app.integration.Integration integration = (app.integration.Integration) item;
                 text(cj.e0.p1(integration.title, c), null, c);

@@ -42,6 +42,8 @@ public final class SharedUtils {
             viewModel.environment.setValue(((environment.DeployTarget) environment).name());
             return kotlin.Unit.INSTANCE;
         };
+        tg.UsageDaoKt.topBar(null, cj.e0.p1(com.garledor.minel.R.string.developer_settings_title, c), 0L,
+                app.ui.menu.NavigationIconKind.BACK, null, null, onNavigateUp::invoke, "", null, c, 0, 0);
         ge.a_2.f(onEnvironmentSelected, () -> kotlin.Unit.INSTANCE, (String) viewModel.environment.getValue(),
                 (Long) viewModel.openAppNumber.getValue(), (Boolean) viewModel.inAppReviewShown.getValue(),
                 (Integer) viewModel.versionCode.getValue(), (String) viewModel.userEmail.getValue(),

@@ -15,13 +15,13 @@ public final class ScreenContent {
     private ScreenContent() {
     }
 
-    /** The advanced settings: their title, and the row that deletes the user's data. */
+    /** The advanced settings: their top bar (back, onNavigateUp), and the row that deletes the user's data. */
     public static void content(functions.Action onRemoveUserDataClick, functions.Action onNavigateUp,
             compose.Composer composer, int changed) {
         y_2 c = ((y_2) composer).f0(-1573045562);
         InlineComposables.column(c, null, () -> {
-            androidx.compose.material3.a2_2.b(cj.e0.p1(R.string.profile_advanced_settings, c), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            tg.UsageDaoKt.topBar(null, cj.e0.p1(R.string.profile_advanced_settings, c), 0L,
+                    app.ui.menu.NavigationIconKind.BACK, null, null, onNavigateUp::invoke, "", null, c, 0, 0);
             // Everything but the title, subtitle and click is left to NavigationRow's defaults.
             NavigationRowKt.NavigationRow(null, cj.e0.p1(R.string.advanced_settings_delete_user_data, c), null, 0L,
                     cj.e0.p1(R.string.advanced_settings_delete_user_data_description, c), null, 0L, null, null, null, 0L, 0f,

@@ -111,7 +111,8 @@ class ProfileScreenTest {
 
         tap("What's new")
         tap("Advanced settings")
-        assertEquals(listOf("whatsnew", "advanced"), opened)
+        tap("ic_arrow_back")
+        assertEquals(listOf("whatsnew", "advanced", "up"), opened)
     }
 
     @Test
