@@ -2,7 +2,7 @@
 // names the layout (Column, Row, Box) for printing.
 package l1;
 
-public class i0_2 {
+public class i0_2 implements MeasurePolicy {
     public final String name;
 
     public i0_2(String name) {

@@ -16,4 +16,11 @@ public final class IconButtons {
             n.enabled = on;
         }, content);
     }
+
+    /** The same, with the content under ComposableLambda's alias and the composer under ComposerImpl's. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, t0.Modifier modifier, boolean enabled,
+            Object colors, p0.ComposableLambda content, i0.ComposerImpl composer, int changed, int defaults) {
+        iconButton(onClick, (t0.m_2) modifier, enabled, colors, (kotlin.jvm.functions.Function2) content, (i0.j_2) composer, changed,
+                defaults);
+    }
 }

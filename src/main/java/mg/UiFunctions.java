@@ -2,7 +2,8 @@ package mg;
 
 /**
  * Holder the shrinker merged from Compose members and the app's own composables: iconPainter is
- * painterResource (none for no resource); textLabel is the app's.
+ * painterResource (none for no resource), setNodeValue Updater.set, booleanValue a State's value;
+ * textLabel is the app's.
  */
 public final class UiFunctions {
     private UiFunctions() {
@@ -25,5 +26,15 @@ public final class UiFunctions {
             scope.d = new app.ui.menu.TextLabel(modifier, text, color, textStyle, contentDescription, secondaryStyle, shape,
                     changed, changed1);
         }
+    }
+
+    /** Updater.set(value, setter) (see i_2.L1). */
+    public static void setNodeValue(i0.ComposerImpl composer, Object value, c1.NodeSetter setter) {
+        i_2.L1((i0.y_2) composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** A State<Boolean>'s value. */
+    public static boolean booleanValue(i0.MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

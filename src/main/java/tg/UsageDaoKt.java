@@ -11,6 +11,9 @@ public final class UsageDaoKt {
     /** RectangleShapeKt.RectangleShape: the plain Compose stand-in draws no shapes, so it is a marker. */
     public static final Object e = new Object();
 
+    private static final y0.ShapeSpec ICON_SHAPE = new y0.ShapeSpec() {
+    };
+
     private UsageDaoKt() {
     }
 
@@ -149,4 +152,10 @@ public final class UsageDaoKt {
                     colors, changed, changed1);
         }
     }
+
+    /** The app's shape of a list item's toggle icon; the plain Compose stand-in draws no shapes. */
+    public static y0.ShapeSpec cornerShape(i0.ComposerImpl composer, int changed) {
+        return ICON_SHAPE;
+    }
+
 }

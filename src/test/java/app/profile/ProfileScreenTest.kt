@@ -96,7 +96,9 @@ class ProfileScreenTest {
         // The signed-in user (signed in anonymously by the loader when nobody is).
         val user = await("User ID: ")
         assertTrue(user, user.contains("User ID: " + FirebaseAuth.getInstance().currentUser!!.uid))
-        assertTrue(synchronized(c_2.events) { c_2.events.any { it.L == "Profile" } })
+        val viewed = { synchronized(c_2.events) { c_2.events.any { it.L == "Profile" } } }
+        await(viewed)
+        assertTrue(viewed())
 
         val dialog = tap("Sort order")
         assertTrue(dialog, dialog.contains("Dialog") && dialog.contains("Text \"Ascending\""))
@@ -178,5 +180,14 @@ class ProfileScreenTest {
         show { c -> usage.UsageRepository.whatsNewScreen(null, nav("up"), false, { _: Any? -> }, c, 0, 1) }
         val news = await("Price forecast")
         assertTrue(news, news.contains("Price forecast") && !news.contains("Your consumption"))
+    }
+
+    @Test
+    fun anExpandableListItemShowsItsSubtitleOnlyWhileExpanded() {
+        val expanded = cj.e0.a1(false)
+        show { c -> app.ui.menu.ListItemContent("Details", null, "Question", 0L, null, expanded, cj.e0.a1(1f)).invoke(c, 0) }
+        assertTrue(shown(), shown().contains("Text \"Question\"") && !shown().contains("Details"))
+        assertTrue(tap("Drop-Down Arrow").contains("Text \"Details\""))
+        assertTrue(!tap("Drop-Down Arrow").contains("Details"))
     }
 }

@@ -164,7 +164,7 @@ public final class ListItemContent extends Lambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title takes weight 6 and the icon weight 1, so with equal spacing the title gets
             // six sevenths of the row width.
-            TextElements.text(titleText, ModifierExtensions.weight(rowScope, companion, 6.0f), TextColorsHolder.current.textColor(), titleTextColor, null, titleTextStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120784);
+            TextElements.text(titleText, ModifierExtensions.weight(rowScope, companion, 6.0f), titleTextColor, 0L, null, titleTextStyle, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120784);
             // The icon's alpha is read from alphaState on every composition, so that state drives
             // both fade and recomposition.
             Modifier iconModifier = DrawModifiers.alpha(DrawModifiers.clip(ModifierExtensions.weight(rowScope, companion, 1.0f), UsageDaoKt.cornerShape(composerImpl, 0)), ((Number) this.alphaState.getValue()).floatValue());
@@ -187,7 +187,7 @@ public final class ListItemContent extends Lambda implements Function2 {
             // The subtitle and the 8-unit spacer are composed only while expanded; the replaceable
             // group keeps slot positions valid when they toggle.
             if (UiFunctions.booleanValue(expanded)) {
-                TextElements.text(subtitleText, null, TextColorsHolder.current.textColor(), 0L, null, subtitleTextStyle, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl, 0, 48, 128986);
+                TextElements.text(subtitleText, null, TextColorsHolder.current.getPrimaryColor(), 0L, null, subtitleTextStyle, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composerImpl, 0, 48, 128986);
                 LayoutHelpers.spacer(SizeKt.height(companion, 8), composerImpl, 6);
             }
             // This closes the Column's groups, and the following end closes the outer group opened
