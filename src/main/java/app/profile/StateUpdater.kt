@@ -27,7 +27,7 @@ internal class StateUpdater(
             0/*LoadSettingsCoroutine*/ -> {
                 viewModel.sortOrder.value = value as PriceOrder
             }
-            1/*LoadCountryCoroutine*/ -> {
+            1/*LoadCurrencyCoroutine*/ -> {
                 updateState(value as Pair<*, *>)
             }
             2/*LoadProductsCoroutine*/ -> {
@@ -51,7 +51,7 @@ internal class StateUpdater(
                 // else {
                 //     val consumptionParams = userContext.second as ConsumptionParams?
                 //     if (consumptionParams != null) {
-                //         UsageRepository.fetchConsumption(consumptionParams, null)
+                //         UsageRepository.fetchConsumption(consumptionParams)
                 //     } else null
                 // }
             }
