@@ -4,7 +4,7 @@ package app.ui4;
 
 import androidx.compose.ui.ModifierElement;
 
-public final class x_2 implements w_2 {
+public final class x_2 extends w_2 {
     public static final x_2 a = new x_2();
 
     private x_2() {

@@ -55,6 +55,11 @@ public final class ChecksKt {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
 
+    /** The height of a bar for value on a scale up to maxValue, at most scale dp; 0 when maxValue is 0. */
+    public static float scaledHeight(float value, double maxValue, int scale) {
+        return maxValue <= 0 ? 0f : (float) (Math.min(1.0, Math.max(0.0, value / maxValue)) * scale);
+    }
+
     /**
      * The price model of one hour: the spot price, the taxes of the tax models (without and with
      * VAT), the VAT on spot price and taxes, and the total, formatted in the area's currency; its

@@ -1,5 +1,7 @@
 package app.di
 
+import app.charges.ChargesViewModel
+import app.charges4.TariffViewModel
 import app.sync3.ManualTariffViewModel
 import app.dashboard.DashboardViewModel
 import app.forecast2.ForecastViewModel
@@ -13,6 +15,13 @@ import org.koin.core.definition.Definition
 object ViewModelFactories {
     @JvmField
     val themeViewModel: Definition<ThemeViewModel> = { ThemeViewModel(get()) }
+
+    @JvmField
+    val chargesViewModel: Definition<ChargesViewModel> = { ChargesViewModel(get(), get()) }
+
+    /** The charge details' view model of the charge whose id is the first parameter. */
+    @JvmField
+    val chargeDetailsViewModel: Definition<TariffViewModel> = { parameters -> TariffViewModel(parameters.getOrNull<String>() ?: "", get()) }
 
     @JvmField
     val manualTariffViewModel: Definition<ManualTariffViewModel> = { ManualTariffViewModel(get(), get(), get()) }

@@ -4,7 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import app.auth.AccountService
+import app.auth.AuthSource
 import app.auth.AuthRepository
+import app.charges.ChargesDataSource
+import app.charges.ChargesViewModel
 import app.billing.BillingRepository
 import app.billing.BillingRepositoryImpl
 import app.charges5.ChargesFirestoreRepository
@@ -16,6 +19,7 @@ import app.consumption.viewmodel.StateViewModel
 import app.country.RegionViewModel
 import app.country2.CountryViewModel
 import app.core.PriceProvider
+import app.entitlement.EntitlementRepositoryImpl
 import app.di.ModuleDefinition
 import app.di.ViewModelFactories
 import app.forecast2.ForecastViewModel
@@ -28,6 +32,9 @@ import app.premium.PremiumSource
 import app.premium.PremiumStore
 import app.pricing.ProductsViewModel
 import app.prefs.AreaStore
+import app.prefs.PrefsRepository
+import app.prefs.PrefsRepositoryImpl
+import app.prefs.source.PrefsSourceImpl
 import app.prefs.SharedPreferencesAreaStore
 import app.prices3.PriceOrderStore
 import app.prices3.PriceRepository
@@ -37,17 +44,23 @@ import app.remote2.SettingsRepository
 import app.remoteconfig.TaskAwaiter
 import app.remoteconfig.TaskResultProvider
 import app.sync3.ManualTariffViewModel
+import app.retry.SettingsSync
+import app.retry.SettingsSyncer
 import app.sync4.FirestoreRepository
 import app.sync4.Repository
 import app.tabs.ConsumptionClient
 import app.tariff.fetch.UserRepository
 import app.tariff.fetch.UserRepositoryImpl
+import app.tariffs.ChargesRepositoryImpl
 import app.tax.ClockRepository
 import app.tax.TaxApi
 import app.tariff.display.TaxDisplayRepository
 import app.tariff.display.TaxDisplayRepositoryImpl
 import app.ui3.ThemeViewModel
 import app.ui4.ComposeLambda
+import app.version.VersionRepository
+import app.version.VersionRepositoryImpl
+import app.version.source.VersionStore
 import cloud.zalrilor.CloudFunctionsApi
 import cloud.zalrilor.CloudFunctionsClient
 import cloud.zalrilor.CloudFunctionsService
@@ -61,7 +74,6 @@ import dd.DispatcherProvider
 import di.modules.AppModules
 import app.localdata.LocalDataRepository
 import di.modules.DefaultSettings
-import dispatch.AppDispatchers
 import environment.AppSettings as EnvironmentSettings
 import environment.LocalDataSource
 import mapping.DefaultPriceMapper
@@ -77,7 +89,9 @@ import org.koin.dsl.binds
 import org.koin.dsl.module
 import platform.AndroidContextHolder
 import premium.PremiumAnalytics
+import rd.EntitlementRepository
 import settings.AppSettings
+import sources.TariffSource
 import app.tabs.ConsumptionSource as AddressSource
 import consumption2.ConsumptionSource as UsageDataSource
 
@@ -87,16 +101,19 @@ import consumption2.ConsumptionSource as UsageDataSource
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 5
- * (ProfileViewModel) and 23 (ChargesRepositoryImpl: ConsumptionRepositoryImpl, a ChargesDataSource);
+ * (ProfileViewModel);
  * AppModules 0 (AddressRepository), 12
  * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
- * StoreSource, an AddressSource), 4 (SettingsRepository: a SettingsSource), 5 (ForecastRepository:
+ * StoreSource, an AddressSource), 5 (ForecastRepository:
  * TaxDisplayRepositoryImpl, a PremiumSource), 7 (FlowRepository: TaxDisplayRepositoryImpl, an
  * AddressUsageSource, an AddressSyncSource), 8 (LocalStorageRepository: a LocalStorage) and 9
  * (OverviewRepository: TaxDisplayRepositoryImpl, a SettingsSyncSource, a SettingsSource, a
  * UsageSource); and ScreenCallbacks' view models (app.di.AppConfig.defaultOptions), which wait for
- * the navigation branch's stand-ins that ScreenCallbacks' other kinds call.
+ * the navigation branch's stand-ins that ScreenCallbacks' other kinds call. The view models of the
+ * developer settings (app.ui5.MainViewModel) and what's new (OnboardingViewModel), which the first
+ * commit registers only through ScreenCallbacks' ScreenFactories (not in the first commit), are
+ * registered here with their repositories.
  */
 internal object KoinGraph {
 
@@ -119,6 +136,7 @@ internal object KoinGraph {
         singles,
         prices,
         premium,
+        charges,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -128,11 +146,17 @@ internal object KoinGraph {
         @Suppress("UNCHECKED_CAST")
         single(definition = ComposeLambda(context, 7) as Scope.(ParametersHolder) -> Context)
         single<SharedPreferences> { PreferenceManager.getDefaultSharedPreferences(get<Context>()) }
-        single { AppDispatchers() }
         single { AndroidContextHolder(get()) }
-        single<RemoteDataSource> { RemoteRepository(get()) }
+        single { RemoteRepository(get()) } binds arrayOf(RemoteDataSource::class, AuthSource::class)
         single { DefaultPriceMapper(get()) } bind PriceMapper::class
-        single { app.settings.AnalyticsSettings() }
+        single { app.settings.AnalyticsSettings(get()) }
+        single { EntitlementRepositoryImpl(get()) } bind EntitlementRepository::class
+        single { PrefsRepositoryImpl(PrefsSourceImpl(get())) } bind PrefsRepository::class
+        single { VersionRepositoryImpl(VersionStore(get())) } bind VersionRepository::class
+        factory { app.ui5.MainViewModel(get(), get(), get(), get()) }
+        single { app.integration.IntegrationStore(get()) } bind app.settings.SettingsSource::class
+        single { app.data.QueryRepository(get()) }
+        factory { app.viewmodel.OnboardingViewModel(get(), get()) }
         single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
         single { data.UserProviderSource(get()) } bind data.DataSource::class
         factory { app.connect.consumption.SessionViewModel(get()) }
@@ -147,6 +171,10 @@ internal object KoinGraph {
         factory<StateViewModel>(definition = shrunk(ModuleDefinition.pageViewModel))
         factory<RegionViewModel>(definition = shrunk(ModuleDefinition.settingsViewModel))
         factory<CountryViewModel>(definition = shrunk(ModuleDefinition.toggleViewModel))
+        // Left out until PremiumStore (forecast job, the PremiumRepository), ForecastRepository (AppModules 5: a
+        // TaxDisplayRepositoryImpl, taxes job, and a PremiumSource, forecast job) and the charges and address
+        // repositories the profile casts to (bd.ChargesRepository, fd.AddressRepository) are in the graph:
+        // factory<app.profile.ProfileViewModel>(definition = shrunk(ModuleDefinition.overviewViewModel))
         single<CloudFunctionsClient>(definition = shrunk(ModuleDefinition.proxyService))
             .binds(arrayOf(CloudFunctionsApi::class, CloudFunctionsService::class))
         single<CloudRepositoryImpl>(definition = shrunk(ModuleDefinition.accountRepository)) bind CloudRepository::class
@@ -154,15 +182,18 @@ internal object KoinGraph {
         single<ConsumptionDataSource>(definition = shrunk(ModuleDefinition.searchService)) bind UsageDataSource::class
         single<ConsumptionService>(definition = shrunk(ModuleDefinition.syncService)) bind ConsumptionApi::class
         single<UserRepositoryImpl>(definition = shrunk(ModuleDefinition(14))) bind UserRepository::class
-        single<EnvironmentSettings>(definition = shrunk(ModuleDefinition.mediaRepository)) bind LocalDataSource::class
+        single<EnvironmentSettings>(definition = shrunk(ModuleDefinition.mediaRepository))
+            .binds(arrayOf(LocalDataSource::class, app.data.MainRepository::class, environment.EnvironmentRepository::class))
         single<DelegatingRepository>(definition = shrunk(ModuleDefinition.feedRepository)) bind PricesRepository::class
         single<ClockRepository>(definition = shrunk(ModuleDefinition.profileRepository)) bind TaxApi::class
         single<SettingsRepository>(definition = shrunk(ModuleDefinition.downloadService))
         single<FirestoreRepository>(definition = shrunk(ModuleDefinition.playlistService)) bind Repository::class
-        single<ChargesFirestoreRepository>(definition = shrunk(ModuleDefinition.chargesRepository)) bind ChargesRepository::class
+        single<ChargesFirestoreRepository>(definition = shrunk(ModuleDefinition.chargesRepository))
+            .binds(arrayOf(ChargesRepository::class, ChargesDataSource::class))
         single<AuthRepository>(definition = shrunk(ModuleDefinition.historyService)) bind AccountService::class
         single<LocalDatabase>(definition = shrunk(ModuleDefinition.notificationService))
-        single<TaskAwaiter>(definition = shrunk(ModuleDefinition.databaseProvider)) bind TaskResultProvider::class
+        single<TaskAwaiter>(definition = shrunk(ModuleDefinition.databaseProvider))
+            .binds(arrayOf(TaskResultProvider::class, app.tracking.TrackingService::class))
         single<PriceRepository>(definition = shrunk(ModuleDefinition.preferenceStore))
             .binds(arrayOf(PriceOrderStore::class, PriceProvider::class))
         single<SharedPreferencesAreaStore>(definition = shrunk(ModuleDefinition.imageLoader)) bind AreaStore::class
@@ -204,6 +235,18 @@ internal object KoinGraph {
         single { PremiumAnalytics(get()) }
         factory { ProductsViewModel(get(), get(), get()) }
         factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
+    }
+
+    /**
+     * The charges' repository (ModuleDefinition 23) and view models: the overview's ChargesViewModel
+     * and the charge details' TariffViewModel (its parameter: the charge's id).
+     */
+    private val charges = module {
+        single<ChargesRepositoryImpl>(definition = shrunk(ModuleDefinition(23))) bind TariffSource::class
+        factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
+        factory<app.charges4.TariffViewModel>(definition = ViewModelFactories.chargeDetailsViewModel)
+        single<SettingsSyncer>(definition = shrunk(AppModules(1))) bind SettingsSync::class
+        single<app.settings.data.SettingsRepository>(definition = shrunk(AppModules(4)))
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */
