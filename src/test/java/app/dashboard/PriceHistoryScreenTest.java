@@ -14,8 +14,6 @@ import com.garledor.minel.MainActivity;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -26,12 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The price history screen as r_2 kind 9 composes it (k6.a_2.n with its defaults), for the stored area DK1 and the seed. */
+/**
+ * The price history screen as r_2 kind 9 composes it (k6.a_2.n with its defaults and r_2's actions on the app's
+ * controller, whose graph ScreenContentKt hosts alongside), for the stored area DK1 and the seed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PriceHistoryScreenTest {
     private MainActivity activity;
     private ComposeView screen;
-    private final List<String> opened = new ArrayList<>();
+    private final nav.NavHostController navController = new nav.NavHostController();
 
     @After
     public void endFirebase() {
@@ -59,10 +60,10 @@ public class PriceHistoryScreenTest {
     private String start() throws InterruptedException {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("AREA", "DK1").commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        kotlin.jvm.functions.Function0 back = () -> opened.add("back");
-        kotlin.jvm.functions.Function0 taxes = () -> opened.add("taxes");
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            k6.a_2.n(null, null, back, taxes, (i0.j_2) composer, 0, 3);
+            app.screens.ScreenContentKt.render(null, navController, null, null, () -> kotlin.Unit.INSTANCE, (i0.j_2) composer, 0, 12);
+            k6.a_2.n(null, null, new androidx.navigation.compose.q_2(navController, 7),
+                    new app.config.MultiActionLambda(4, app.config.HistoryRoute.INSTANCE, navController), (i0.j_2) composer, 0, 3);
             return kotlin.Unit.INSTANCE;
         });
         screen = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -116,9 +117,10 @@ public class PriceHistoryScreenTest {
         String closed = show();
         assertFalse(closed, closed.contains("BottomSheet"));
 
-        screen.tap("Taxes and charges");
-        screen.tap("Back");
-        assertEquals(List.of("taxes", "back"), opened);
+        assertTrue(screen.tap("Taxes and charges"));
+        assertTrue(show(), show().contains("Text \"taxes\""));
+        assertTrue(screen.tap("Back"));
+        assertEquals("prices", navController.getCurrentBackStackEntry().destination.route);
     }
 
     @Test
