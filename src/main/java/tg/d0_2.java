@@ -47,4 +47,12 @@ public final class d0_2 {
     /** VelocityTrackerKt.addPointerInputChange(tracker, event): the stand-in tracks no velocity. */
     public static void T(j1.c_2 tracker, i1.v_2 event) {
     }
+
+    /** The name analytics knows a premium's product by: lifetime, or the subscription's plan (monthly, quarterly). */
+    public static String G1(app.premium.PremiumInfo info) {
+        if (info.entitlement.getPlan() == app.pro.ProType.LIFETIME) {
+            return "lifetime";
+        }
+        return info.billingPeriod != null ? info.billingPeriod.code : "subscription";
+    }
 }

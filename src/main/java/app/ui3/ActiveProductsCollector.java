@@ -35,7 +35,7 @@ public final class ActiveProductsCollector implements fj.j_2 {
                 AnalyticsTracker analyticsLogger = mainViewModel.analyticsLogger;
                 // A null premium info reports an empty list rather than skipping the event.
                 List list = premiumInfo == null ? v_2.a : me.d0_2.h1(d0_2.G1(premiumInfo));
-                Map map = ge.a_2.r0(new ag.j_2("active-products", list));
+                Map map = ge.a_2.r0(new kotlin.Pair("active-products", list));
                 ((AmplitudeTracker) analyticsLogger).setUserProperties(map);
                 break;
             default:
@@ -44,7 +44,7 @@ public final class ActiveProductsCollector implements fj.j_2 {
                 if (area != null) {
                     AnalyticsTracker analyticsLogger2 = mainViewModel.analyticsLogger;
                     String regionName = area.name();
-                    Map map2 = ge.a_2.r0(new ag.j_2("region", regionName));
+                    Map map2 = ge.a_2.r0(new kotlin.Pair("region", regionName));
                     ((AmplitudeTracker) analyticsLogger2).setUserProperties(map2);
                     break;
                 }

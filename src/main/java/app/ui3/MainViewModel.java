@@ -2,14 +2,14 @@ package app.ui3;
 
 import androidx.lifecycle.ViewModel;
 
-import app.account.AccountRepository;
+import app.auth.AccountService;
 import app.analytics.AnalyticsTracker;
 import dd.ApiClient;
 import app.billing.BillingRepository;
-import app.flags.FeatureFlags;
-import app.flags.MutableFeatureFlags;
-import app.premium.ProductRepository;
-import app.session.SessionStore;
+import app.data.MainRepository;
+import environment.EnvironmentRepository;
+import app.premium.PremiumRepository;
+import app.remote2.RemoteDataSource;
 import app.settings.AnalyticsSettings;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,22 +19,22 @@ import cj.m0_2;
 import environment.DeployTarget;
 
 public final class MainViewModel extends ViewModel {
-    public final AccountRepository accountRepository;
+    public final AccountService accountRepository;
     public final ApiClient apiClient;
-    public final ProductRepository productRepository;
+    public final PremiumRepository productRepository;
     public final BillingRepository billingRepository;
     public final AnalyticsTracker analyticsLogger;
-    public final SessionStore sessionStore;
+    public final RemoteDataSource sessionStore;
 
     public MainViewModel(
-            AccountRepository accountRepository,
-            FeatureFlags featureFlags,
+            AccountService accountRepository,
+            MainRepository featureFlags,
             BillingRepository billingRepository,
             ApiClient apiClient,
-            ProductRepository productRepository,
+            PremiumRepository productRepository,
             AnalyticsTracker analyticsLogger,
             AnalyticsSettings analyticsSettings,
-            SessionStore sessionStore
+            RemoteDataSource sessionStore
     ) {
         this.accountRepository = accountRepository;
         this.billingRepository = billingRepository;
@@ -45,10 +45,10 @@ public final class MainViewModel extends ViewModel {
         // Flags are overridden only when the config constant equals STAGING, so a PROD build keeps
         // its flags.
         if (AppConfig.environment == DeployTarget.STAGING) {
-            ((MutableFeatureFlags) featureFlags).override(DeployTarget.STAGING);
+            ((EnvironmentRepository) featureFlags).setEnvironment(DeployTarget.STAGING);
         }
         CoroutineScope scope = gc.a_2.V(this);
-        ij.c_2 dispatcher = m0_2.c;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = m0_2.c;
         // The account and subscription loads run on the m0_2.c dispatcher, and session observation
         // runs on its own context, all tied to this view model's scope and cancelled with it.
         e0.S0(scope, dispatcher, 0, new AccountLoadTask(this, null), 2);

@@ -154,6 +154,7 @@ internal object KoinGraph {
         single { PrefsRepositoryImpl(PrefsSourceImpl(get())) } bind PrefsRepository::class
         single { VersionRepositoryImpl(VersionStore(get())) } bind VersionRepository::class
         factory { app.ui5.MainViewModel(get(), get(), get(), get()) }
+        factory { app.ui3.MainViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
         single { app.integration.IntegrationStore(get()) } bind app.settings.SettingsSource::class
         single { app.data.QueryRepository(get()) }
         factory { app.viewmodel.OnboardingViewModel(get(), get()) }

@@ -28,6 +28,10 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The session's view model, the activity's own (Koin's viewModel()): it reports the session
+        // to analytics from the start.
+        m9.u_2.R(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui3.MainViewModel.class), f(), null, null, null,
+                org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope(), null);
         ComponentActivityKt.setContent(this, null, gc.a_2.H(-1195187524, new ComposeLambda(this, 6), true));
         // Offers an available update.
         getUpdateController().getAppUpdateInfo().addOnSuccessListener(new UpdateResultHandler(this, 0)::invoke);
