@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' BuildersKt (launch) under a name the shrinker merged with other
-// libraries' members; it hands on to kotlinx.coroutines.
+// libraries' members (Compose's mutableStateOf); it hands on to kotlinx.coroutines and the composer's state.
 package cj;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,10 @@ public final class Builders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    /** Compose's mutableStateOf(value), merged into this holder: the composer's state. */
+    public static i0.m1_2 mutableStateOf(Object value) {
+        return new i0.m1_2(value);
     }
 }

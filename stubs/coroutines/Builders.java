@@ -24,4 +24,9 @@ public final class Builders {
     public static i0.m1_2 stateOf(Object value) {
         return new i0.m1_2(value);
     }
+
+    /** Compose's mutableStateOf(value), merged into this holder under its own name. */
+    public static i0.m1_2 mutableStateOf(Object value) {
+        return new i0.m1_2(value);
+    }
 }

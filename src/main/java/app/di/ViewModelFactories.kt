@@ -5,6 +5,8 @@ import app.charges4.TariffViewModel
 import app.sync3.ManualTariffViewModel
 import app.forecast2.ForecastViewModel
 import app.ui3.ThemeViewModel
+import app.ui.LoadingViewModel
+import app.ui.home.HomeViewModel
 import org.koin.core.definition.Definition
 
 /**
@@ -27,4 +29,10 @@ object ViewModelFactories {
 
     @JvmField
     val forecastViewModel: Definition<ForecastViewModel> = { ForecastViewModel() }
+
+    @JvmField
+    val homeViewModel: Definition<HomeViewModel> = { HomeViewModel(get(), get()) }
+
+    @JvmField
+    val loadingViewModel: Definition<LoadingViewModel> = { LoadingViewModel(get()) }
 }

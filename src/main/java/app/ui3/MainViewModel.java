@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.ViewModel;
 
-import app.auth.AccountService;
+import app.auth.AuthSource;
 import app.analytics.AnalyticsTracker;
 import dd.ApiClient;
 import app.billing.BillingRepository;
@@ -19,7 +19,7 @@ import cj.m0_2;
 import environment.DeployTarget;
 
 public final class MainViewModel extends ViewModel {
-    public final AccountService accountRepository;
+    public final AuthSource accountRepository;
     public final ApiClient apiClient;
     public final PremiumRepository productRepository;
     public final BillingRepository billingRepository;
@@ -27,7 +27,7 @@ public final class MainViewModel extends ViewModel {
     public final RemoteDataSource sessionStore;
 
     public MainViewModel(
-            AccountService accountRepository,
+            AuthSource accountRepository,
             MainRepository featureFlags,
             BillingRepository billingRepository,
             ApiClient apiClient,

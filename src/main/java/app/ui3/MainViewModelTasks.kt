@@ -6,7 +6,6 @@ import dd.DispatcherProvider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /*
@@ -14,11 +13,11 @@ import kotlinx.coroutines.launch
  * (made as MainViewModel's constructor makes them: the view model and no continuation yet).
  */
 
-/** Loads the user's account: their document, signing in anonymously first when nobody is signed in. */
+/** Loads the user's account: signs in (anonymously) when nobody is signed in. */
 class AccountLoadTask(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = suspend {
-        viewModel.accountRepository.user.first()
+        viewModel.accountRepository.signIn()
     }.startCoroutineUninterceptedOrReturn(continuation)
 }
 

@@ -42,6 +42,8 @@ import tariff.PaymentSource
 /** The app's Firestore flows over the in-memory Firebase, started from stubs/firebase-seed.json. */
 @RunWith(RobolectricTestRunner::class)
 class FirestoreFlowsTest {
+    // The test starts from the seed, whoever the tests before signed in (the app signs in at start).
+    private val fresh = FirebaseApp.getInstance().delete()
     private val settings = AppSettings()
     private val session = RemoteRepository(settings)
     private val account = AuthRepository(settings, session)

@@ -25,12 +25,11 @@ import app.di.ViewModelFactories
 // import app.factories.ScreenFactories
 import app.forecast2.ForecastViewModel
 import app.format.formatPattern
-// Left out until HomeViewModel is in the build (prices job):
-// import app.ui.home.HomeViewModel
+import app.ui.home.HomeViewModel
 // Left out until IntegrationViewModel is in the build (onboarding job):
 // import app.integration.IntegrationViewModel
 import app.layout.ScrollLayoutInfo
-// Left out until MainViewModel is in the build (start job):
+// Left out until ScreenFactories is in the build (its MainViewModel, app.ui3's, is; KoinGraph registers it):
 // import app.main.MainViewModel
 // Left out until AlertsViewModel is in the build (services job):
 // import app.alerts.AlertsViewModel
@@ -63,8 +62,7 @@ import app.sync3.ManualTariffViewModel
 import app.ui3.ThemeViewModel
 // Left out until UsageViewModel is in the build (consumption job):
 // import app.consumption2.UsageViewModel
-// Left out until LoadingViewModel is in the build (premium job):
-// import app.ui.LoadingViewModel
+import app.ui.LoadingViewModel
 // Left out until ScreenFactories is in the build (its OnboardingViewModel is):
 // import app.viewmodel.OnboardingViewModel
 // Left out until WidgetViewModel is in the build (services job):
@@ -264,8 +262,7 @@ class ScreenCallbacks(
                 val module = it as Module
                 // Each registration is a Koin factory, so every resolution creates a new view
                 // model instance rather than sharing one.
-                // Left out until LoadingViewModel is in the build (premium job):
-                // module.factory<LoadingViewModel>(definition = ViewModelFactories.loadingViewModel)
+                module.factory<LoadingViewModel>(definition = ViewModelFactories.loadingViewModel)
                 // Left out until PriceViewModel is in the build (price details job):
                 // module.factory<PriceViewModel>(definition = ViewModelFactories.priceViewModel)
                 // Left out until ScreenFactories is in the build (its OnboardingViewModel is):
@@ -280,11 +277,10 @@ class ScreenCallbacks(
                 // module.factory<TariffViewModel>(definition = ScreenFactories.tariffViewModel)
                 // Left out until RegionViewModel is in the build (setup job):
                 // module.factory<RegionViewModel>(definition = ScreenFactories.regionViewModel)
-                // Left out until MainViewModel is in the build (start job):
+                // Left out until ScreenFactories is in the build (its MainViewModel, app.ui3's, is):
                 // module.factory<MainViewModel>(definition = ScreenFactories.mainViewModel)
                 module.factory<ThemeViewModel>(definition = ViewModelFactories.themeViewModel)
-                // Left out until HomeViewModel is in the build (prices job):
-                // module.factory<HomeViewModel>(definition = ViewModelFactories.homeViewModel)
+                module.factory<HomeViewModel>(definition = ViewModelFactories.homeViewModel)
                 module.factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
                 // Left out until SessionViewModel is in the build (consumption job):
                 // module.factory<SessionViewModel>(definition = ViewModelFactories.sessionViewModel)

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import androidx.lifecycle.ViewModel;
 
-import bd.Repository;
+import app.sync4.Repository;
 
 import cj.Builders;
 import kotlinx.coroutines.Job;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 import dd.ApiClient;
 
-import ee.HomeContent;
+import app.state.Loading;
 
 import gc.ViewModelKt;
 
@@ -37,7 +37,7 @@ public final class HomeViewModel extends ViewModel {
         this.settings = settingsRepository;
         Boolean bool = Boolean.TRUE;
         this.isLoading = Builders.mutableStateOf(bool);
-        this.content = Builders.mutableStateOf(new HomeContent());
+        this.content = Builders.mutableStateOf(new Loading());
         Boolean bool2 = Boolean.FALSE;
         this.isRefreshing = Builders.mutableStateOf(bool2);
         this.hasFailed = Builders.mutableStateOf(bool2);

@@ -204,6 +204,8 @@ internal object KoinGraph {
         factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
         single<app.consumption3.UsageRefresher>(definition = shrunk(ModuleDefinition.systemService)) bind app.consumption3.UsageSource::class
         factory<app.prices.ChartViewModel>(definition = shrunk(ModuleDefinition.sessionViewModel))
+        factory<app.ui.home.HomeViewModel>(definition = ViewModelFactories.homeViewModel)
+        factory<app.ui.LoadingViewModel>(definition = ViewModelFactories.loadingViewModel)
     }
 
     /**
