@@ -6,6 +6,8 @@ import app.pro.ProInfo
 import app.pro.ProType
 import com.garledor.minel.MainActivity
 import environment.DeployTarget
+import com.google.firebase.FirebaseApp
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -24,6 +26,9 @@ import region.Area
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     private val before = synchronized(b5.c_2.events) { b5.c_2.events.size }
+
+    @After
+    fun endFirebase() = FirebaseApp.getInstance().delete()
 
     private fun identified(): List<Map<*, *>?> =
         synchronized(b5.c_2.events) { b5.c_2.events.drop(before).filter { it.L == "\$identify" }.map { it.M } }
