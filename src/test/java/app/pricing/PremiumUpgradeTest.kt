@@ -105,7 +105,11 @@ class PremiumUpgradeTest {
         assertEquals("quarterly", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
             .getString("BILLING_PERIOD", null))
         assertTrue(screen, screen.contains("RadioButton [on]\nText \"Quarterly"))
-        assertTrue(b5.c_2.events.any { it.L == "Premium payment Product purchased" && it.M?.get("product") == "quarterly" })
+        // The purchase event is sent from the billing listener's thread: wait for it to be kept.
+        assertTrue((0 until 200).any {
+            val sent = synchronized(b5.c_2.events) { b5.c_2.events.any { it.L == "Premium payment Product purchased" && it.M?.get("product") == "quarterly" } }
+            sent || run { Thread.sleep(10); false }
+        })
         screen().tap("Show the forecast")
         assertEquals(listOf("prices"), opened)
     }
