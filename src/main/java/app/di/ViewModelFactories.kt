@@ -6,6 +6,8 @@ import app.sync3.ManualTariffViewModel
 import app.dashboard.DashboardViewModel
 import app.forecast2.ForecastViewModel
 import app.ui3.ThemeViewModel
+import app.ui.LoadingViewModel
+import app.ui.home.HomeViewModel
 import org.koin.core.definition.Definition
 
 /**
@@ -28,6 +30,12 @@ object ViewModelFactories {
 
     @JvmField
     val forecastViewModel: Definition<ForecastViewModel> = { ForecastViewModel() }
+
+    @JvmField
+    val homeViewModel: Definition<HomeViewModel> = { HomeViewModel(get(), get()) }
+
+    @JvmField
+    val loadingViewModel: Definition<LoadingViewModel> = { LoadingViewModel(get()) }
 
     /** The price history's view model: the user source and the clock it keeps are not in the graph (it calls none of their members). */
     @JvmField
