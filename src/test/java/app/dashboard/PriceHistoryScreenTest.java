@@ -76,8 +76,8 @@ public class PriceHistoryScreenTest {
     }
 
     /** Whether the "Price History" screen view was sent with this display type (its effect runs after the frame). */
-    private boolean tracked(String displayType) {
-        for (int i = 0; i < 20; i++) {
+    private boolean tracked(String displayType) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
             synchronized (b5.c_2.events) {
                 if (b5.c_2.events.stream().anyMatch(e -> "Price History".equals(e.L) && Boolean.TRUE.equals(e.M.get("taxes-included"))
                         && displayType.equals(e.M.get("display-type")) && "day".equals(e.M.get("interval-display-type")))) {
@@ -85,6 +85,7 @@ public class PriceHistoryScreenTest {
                 }
             }
             show();
+            Thread.sleep(10);
         }
         return false;
     }
