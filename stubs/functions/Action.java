@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a readable alias.
+// Stand-in for kotlin.jvm.functions.Function0 under a readable alias (one with lg.Action).
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends lg.Action {
 }

@@ -15,4 +15,7 @@ public final class FlowHelper {
         }
         return reference;
     }
+
+    /** A composition local of material3 that the price sheet reads (and leaves unused). */
+    public static final compose.LocalValue localContent = new compose.LocalValue(null);
 }

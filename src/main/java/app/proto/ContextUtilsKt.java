@@ -38,4 +38,11 @@ public final class ContextUtilsKt {
         int next = words.following(index);
         return next == java.text.BreakIterator.DONE ? -1 : next;
     }
+
+    /** material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content). */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, t0.m_2 modifier,
+            long offset, Object properties, kotlin.jvm.functions.Function3 content, compose.UiComposer composer, int changed, int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, null,
+                properties, content, (i0.j_2) composer, changed, defaults);
+    }
 }

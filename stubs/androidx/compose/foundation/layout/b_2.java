@@ -10,8 +10,8 @@ public final class b_2 {
     }
 
     /** Spacer(modifier). */
-    public static void c(t0.m_2 modifier, i0.j_2 composer, int changed) {
-        Nodes.emit(composer, -72882467, null, modifier, null, null);
+    public static void c(t0.m_2 modifier, compose.UiComposer composer, int changed) {
+        Nodes.emit((i0.j_2) composer, -72882467, null, modifier, null, null);
     }
 
     /** padding(horizontal, vertical) with defaults. */

@@ -8,7 +8,7 @@ import compose.UiComposer;
 
 import details.PriceDetails;
 
-import devices.Device;
+import pricing.devices.Device;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import app.sync.EmptyMarker;
 import app.ui.menu.ToolbarAction;
 import app.ui4.RowContent;
 
-import appbar.UsageDaoKt;
+import tg.UsageDaoKt;
 
 import base.Coroutines;
 
@@ -21,11 +21,11 @@ import composables.ComposableLambdas;
 
 import details.PriceDetails;
 
-import devices.Bike;
-import devices.DishWasher;
-import devices.Dryer;
-import devices.ElectricVehicle;
-import devices.WashingMachine;
+import pricing.devices.Bike;
+import pricing.devices.DishWasher;
+import pricing.devices.Dryer;
+import pricing.devices.TeslaModel3;
+import pricing.devices.WashingMachine;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +85,7 @@ public final class ElectricDevicesRowContent extends Lambda implements Function3
                 // evenly across the row.
                 androidx.compose.foundation.layout.b_2.c(Weights.weight(rowContent, EmptyModifier.INSTANCE, 1.0f), composer, 0);
                 // Vehicle items are 60 tall; appliance items in case 1 are 80.
-                ChecksKt.deviceItem(new ElectricVehicle(), (PriceDetails) this.$viewModel, 60, (Function1) this.$content, this.$timestamp, composer, 448);
+                ChecksKt.deviceItem(new TeslaModel3(), (PriceDetails) this.$viewModel, 60, (Function1) this.$content, this.$timestamp, composer, 448);
                 androidx.compose.foundation.layout.b_2.c(Weights.weight(rowContent, EmptyModifier.INSTANCE, 1.0f), composer, 0);
                 ChecksKt.deviceItem(new Bike(), (PriceDetails) this.$viewModel, 60, (Function1) this.$content, this.$timestamp, composer, 448);
                 androidx.compose.foundation.layout.b_2.c(Weights.weight(rowContent, EmptyModifier.INSTANCE, 1.0f), composer, 0);
@@ -121,7 +121,7 @@ public final class ElectricDevicesRowContent extends Lambda implements Function3
                     long j = this.$timestamp;
                     // One icon button per toolbar action, in list order.
                     for (ToolbarAction toolbarAction : (Iterable<ToolbarAction>) iterable) {
-                        UsageDaoKt.iconButton(j, toolbarAction.icon, toolbarAction.onClick, toolbarAction.contentDescription, composerImpl3, 0);
+                        UsageDaoKt.actionButton(j, toolbarAction.icon, toolbarAction.onClick, toolbarAction.accessibilityId, composerImpl3, 0);
                     }
                     composerImpl3.endGroup(false);
                     List list = (List) this.$content;
@@ -152,7 +152,7 @@ public final class ElectricDevicesRowContent extends Lambda implements Function3
                         Action iconAction = (Action) iconClick;
                         composerImpl3.endGroup(false);
                         // 3072 marks the constant content description as static for the callee.
-                        UsageDaoKt.iconButton(this.$timestamp, icon, iconAction, "Dropdown menu", composerImpl3, 3072);
+                        UsageDaoKt.actionButton(this.$timestamp, icon, iconAction, "Dropdown menu", composerImpl3, 3072);
                         boolean zBooleanValue = (Boolean) expanded.getValue();
                         composerImpl3.startGroup(-208442145);
                         boolean dismissChanged = composerImpl3.changed(expanded);

@@ -52,11 +52,11 @@ public final class PriceTapHandler extends Lambda implements Function1 {
         Coroutines unit = Coroutines.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
-                UserContext userContext = (UserContext) obj;
+                kotlin.Pair userContext = (kotlin.Pair) obj;
                 ChecksKt.checkNotNull(userContext, "priceCardAndPrice");
                 PriceViewModel priceViewModel = this.$this_with;
                 PriceAnalytics analytics = priceViewModel.analytics;
-                PricingDetail priceCard = (PricingDetail) userContext.first;
+                PricingDetail priceCard = (PricingDetail) userContext.getFirst();
                 // Fails with a NullPointerException if analytics is null.
                 analytics.getClass();
                 ChecksKt.checkNotNull(priceCard, "priceCard");
@@ -83,11 +83,11 @@ public final class PriceTapHandler extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                UserContext userContext2 = (UserContext) obj;
+                kotlin.Pair userContext2 = (kotlin.Pair) obj;
                 ChecksKt.checkNotNull(userContext2, "deviceAndPrice");
                 PriceViewModel priceViewModel2 = this.$this_with;
                 PriceAnalytics analytics2 = priceViewModel2.analytics;
-                Device device = (Device) userContext2.first;
+                Device device = (Device) userContext2.getFirst();
                 analytics2.getClass();
                 ChecksKt.checkNotNull(device, "device");
                 String type;

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.analytics.AnalyticsEvent;
 
-import runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
@@ -44,7 +44,7 @@ public final class PriceViewedEffect extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PriceViewedEffect) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
+        return ((PriceViewedEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Coroutines.INSTANCE);
     }
 
     @Override
