@@ -78,8 +78,8 @@ public final class ChartViewModel extends ViewModel {
         ChartDirection _new = null;
         // The toggle flips between two directions; any other ordinal throws.
         switch (this.getChartDirection().ordinal()) {
-            case 0: _new = ChartDirection.HORIZONTAL; break;
-            case 1: _new = ChartDirection.VERTICAL; break;
+            case 0: _new = ChartDirection.VERTICAL; break;
+            case 1: _new = ChartDirection.HORIZONTAL; break;
             default: throw new androidx.fragment.app.u_2(0);
         }
         cj.e0.S0(gc.a_2.V(this), null, 0, new SetChartDirectionCoroutine(this, _new, null), 3);
