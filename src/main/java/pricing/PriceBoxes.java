@@ -70,4 +70,32 @@ public final class PriceBoxes {
                 max == null ? "" : max.priceFormatted, max == null ? 0.0 : max.priceInclTaxAndVat,
                 max == null ? "" : max.priceInclTaxAndVatFormatted, isForecast);
     }
+
+    /**
+     * A prices tab's header (PriceItemLambda): the chart's week header (or null), the sort order (a
+     * tap runs onSelect) and the switch of prices including taxes (highlighted; onIndexChange gets the
+     * new state).
+     */
+    public static void PriceItem(app.prices2.TabType type, app.prices.ForecastUpgradeBox header, lg.a_2 onSelect,
+            lg.a_2 onLongPress, SortOrder sortOrder, boolean highlighted, lg.k_2 onIndexChange, lg.a_2 onAction,
+            boolean enabled, String areaName, androidx.compose.runtime.Composer composer, int changed) {
+        i0.y_2 c = (i0.y_2) composer;
+        c.e0(-1939212387);
+        if (header != null) {
+            text(header.dateFormatted, null, c);
+        }
+        text(String.format(cj.e0.p1(R.string.prices_sort_order, c), sortOrder.name()),
+                androidx.compose.foundation.a_2.i(t0.j_2.c, enabled, onSelect, 0), c);
+        app.ui6.InlineComposables.row(c, androidx.compose.foundation.a_2.i(t0.j_2.c, enabled,
+                () -> onIndexChange.invoke(!highlighted), 0), () -> {
+            text(cj.e0.p1(R.string.prices_taxes_included, c), null, c);
+            androidx.compose.material3.SwitchKt.Switch(highlighted, onIndexChange, null, null, enabled, null, null, c, 0, 124);
+        });
+        c.v(false);
+    }
+
+    private static void text(String text, t0.m_2 modifier, i0.j_2 composer) {
+        androidx.compose.material3.a2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
 }

@@ -25,4 +25,18 @@ public final class ForecastViews {
         }
         c.v(false);
     }
+
+    /**
+     * A tab whose prices are yet to come: message, or when it is null (bit 1 of defaults) the
+     * countdown text of tomorrow's prices.
+     */
+    public static void MessagePage(String message, i0.j_2 composer, int changed, int defaults) {
+        i0.y_2 c = (i0.y_2) composer;
+        c.e0(-1009325217);
+        String text = (defaults & 1) != 0 || message == null
+                ? cj.e0.p1(com.garledor.minel.R.string.prices_tomorrow_countdown, c) : message;
+        androidx.compose.material3.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, c, 0, 0, 131070);
+        c.v(false);
+    }
 }

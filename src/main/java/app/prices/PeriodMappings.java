@@ -1,6 +1,6 @@
 package app.prices;
 
-import periods.PricePeriod;
+import ge.PricesAtDay;
 
 // Switch case numbers for PricePeriod values, indexed by ordinal.
 public abstract class PeriodMappings {
@@ -8,14 +8,14 @@ public abstract class PeriodMappings {
 
     static {
         // Unknown ordinals stay 0, which a switch takes as the default case.
-        int[] cases = new int[PricePeriod.values().length];
+        int[] cases = new int[PricesAtDay.values().length];
         try {
-            PricePeriod period = PricePeriod.TODAY;
+            PricesAtDay period = PricesAtDay.TODAY;
             // Any missing constant is caught, so a PricePeriod without it leaves that entry at 0.
             cases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PricePeriod period = PricePeriod.TODAY;
+            PricesAtDay period = PricesAtDay.TOMORROW;
             cases[1] = 2;
         } catch (NoSuchFieldError e) {}
         pricePeriodCases = cases;
