@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime helpers under one shrunk name: W = updateChangedFlags, y = invalidApplier.
+// Stand-in for Compose runtime helpers under one shrunk name: W = updateChangedFlags, y = invalidApplier,
+// K = Modifier.pullRefresh(state).
 package app.adapter;
 
 public final class f1_2 {
@@ -15,5 +16,10 @@ public final class f1_2 {
     /** ComposablesKt.invalidApplier. */
     public static void y() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Modifier.pullRefresh(state): the element names the state; nothing pulls in the stand-in. */
+    public static t0.m_2 K(t0.m_2 modifier, f0.m_2 state) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "pullRefresh", state);
     }
 }

@@ -146,4 +146,8 @@ public final class a_2 {
         androidx.compose.material3.a2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, c, 0, 0, 131070);
     }
+
+    /** The forecast lock's column scope (ContentLambda kind 13): nothing to compose in the stand-in. */
+    public static void F(i0.j_2 composer, int changed) {
+    }
 }

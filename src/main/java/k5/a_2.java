@@ -32,4 +32,14 @@ public final class a_2 {
     public static boolean V(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** A price per kWh in its currency, two decimals ("1.34 DKK/kWh"). */
+    public static String e0(String currency, double price) {
+        return checks.ChecksKt.formatPrice(price, currency) + "/kWh";
+    }
+
+    /** An amount in its currency, two decimals ("0.57 DKK"). */
+    public static String c0(String currency, double amount) {
+        return checks.ChecksKt.formatPrice(amount, currency);
+    }
 }

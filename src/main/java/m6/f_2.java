@@ -247,4 +247,10 @@ public final class f_2 {
                     changed, changed1, defaults);
         }
     }
+
+    /** A divider across a column. */
+    public static void O(Object columnScope, i0.j_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.emit(composer, 1580101271, "Divider", androidx.compose.foundation.layout.c_2.f(t0.j_2.c),
+                null, null);
+    }
 }

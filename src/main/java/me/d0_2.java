@@ -36,6 +36,11 @@ public final class d0_2 {
         return area.name();
     }
 
+    /** The name an area is shown under, as a screen's subtitle. */
+    public static String D1(region.Area area, boolean longName, i0.j_2 composer, int changed, int defaults) {
+        return C1(area, composer);
+    }
+
 
     /** CollectionsKt.build: the builder made read-only. */
     public static cg.a_2 L(cg.a_2 builder) {
@@ -45,5 +50,11 @@ public final class d0_2 {
     /** mutableListOf(vararg elements) */
     public static List n1(Object[] elements) {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** The e-bike's help: what a full charge takes and what it costs at the hour's price. */
+    public static void s(pricing.devices.Device device, long color, electricity.ElectricityPrice price, i0.j_2 composer,
+            int changed) {
+        a6.a_2.q(device, color, price, composer, changed);
     }
 }

@@ -148,4 +148,10 @@ public final class i_2 {
     /** VectorPainterKt.RenderVectorGroup(group, configs): the composer stand-in draws no vectors. */
     public static void K(c1.k0_2 group, java.util.Map configs, i0.j_2 composer, int changed, int defaults) {
     }
+
+    /** The electric car's help: what a full charge takes and what it costs at the hour's price. */
+    public static void o(pricing.devices.Device device, long color, electricity.ElectricityPrice price, i0.j_2 composer,
+            int changed) {
+        a6.a_2.q(device, color, price, composer, changed);
+    }
 }

@@ -47,4 +47,22 @@ public final class d0_2 {
     /** VelocityTrackerKt.addPointerInputChange(tracker, event): the stand-in tracks no velocity. */
     public static void T(j1.c_2 tracker, i1.v_2 event) {
     }
+
+    /** A section's header text of the price details. */
+    public static void t(int changed, i0.j_2 composer, String text) {
+        androidx.compose.material3.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
+
+    /** One row of a price specification: its title and its value (bold when emphasized). */
+    public static void E(int titleRes, String value, boolean showValue, boolean emphasized, i0.j_2 composer, int changed,
+            int defaults) {
+        i0.y_2 c = (i0.y_2) composer;
+        c.e0(-1893421520);
+        app.ui6.InlineComposables.row(c, null, () -> {
+            t(0, c, cj.e0.p1(titleRes, c));
+            t(0, c, value);
+        });
+        c.v(false);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.TopAppBarColors under a readable alias: nothing the app
-// runs makes one, so the top bar takes its colours from the theme.
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior under the readable alias the app's
+// top bar (tg.UsageDaoKt.topBar, OverflowMenu) names its ninth parameter by; k0_2 is one.
 package androidx.compose.material3;
 
-public final class BarColors {
-    private BarColors() {
+public class BarColors {
+    protected BarColors() {
     }
 }

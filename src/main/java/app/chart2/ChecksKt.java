@@ -34,28 +34,16 @@ public final class ChecksKt {
     }
 
     /**
-     * The forecast's lock for one forecast day, shown to a free user: the day, the unlock button with
-     * its lock icon (onUnlock: the premium upgrade) and the subtitle with the info button (onInfo:
-     * the forecast info page). ContentLambda kind 13 is this box's content in the first commit.
+     * The lock of one forecast day: its date, then the unlock box (ContentLambda kind 13: the unlock
+     * button, which opens the premium upgrade (onUnlock), the subtitle, and the info button, which
+     * opens the forecast info page (onInfo)).
      */
     public static void ForecastUpgradeBox(app.prices.ForecastUpgradeBox box, kotlin.jvm.functions.Function0 onUnlock,
             kotlin.jvm.functions.Function0 onInfo, i0.j_2 composer, int changed) {
         i0.y_2 c = (i0.y_2) composer;
         c.e0(-1275126641);
         text(box.dateFormatted, c);
-        String unlock = cj.e0.p1(com.garledor.minel.R.string.prices_forecast_unlock, c);
-        androidx.compose.material3.ButtonKt.Button(onUnlock, null, true, null, null, null, null, null, null,
-                (scope, bc, bch) -> {
-                    d0.y0_2.a(mg.i_2.w1(com.garledor.minel.R.drawable.ic_lock, (i0.j_2) bc), null, null, 0L, (i0.j_2) bc, 0, 14);
-                    text(unlock, (i0.y_2) bc);
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0, 506);
-        text(cj.e0.p1(com.garledor.minel.R.string.prices_forecast_unlock_subtitle, c), c);
-        String info = cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_forecast_info, c);
-        app.sync.IconButtons.iconButton(onInfo, null, true, null, (ic, ich) -> {
-            d0.y0_2.a(mg.i_2.w1(com.garledor.minel.R.drawable.ic_help, (i0.j_2) ic), info, null, 0L, (i0.j_2) ic, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 10);
+        new app.ui.content.ContentLambda(13, (lg.a_2) onUnlock::invoke, (lg.a_2) onInfo::invoke).invoke(c, 0);
         c.v(false);
     }
 

@@ -39,4 +39,14 @@ public final class Taxes implements PricingDetail {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public final int getTitleRes() {
+        return titleRes;
+    }
+
+    @Override
+    public final int getDescriptionRes() {
+        return 0;
+    }
 }

@@ -49,4 +49,14 @@ public final class Vat implements PricingDetail {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public final int getTitleRes() {
+        return titleRes;
+    }
+
+    @Override
+    public final int getDescriptionRes() {
+        return descriptionRes;
+    }
 }

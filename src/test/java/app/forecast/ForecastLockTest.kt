@@ -20,8 +20,8 @@ import region.Area
 
 /**
  * The Forecast tab of a free user (ForecastViews.ForecastPage, as the prices screen's pager calls it
- * with the prices screen's NavigateAction 5 and 6): the lock of each forecast day, whose unlock opens
- * the premium upgrade and whose info button the forecast info page.
+ * with the prices screen's NavigateAction 5 and 6): the lock of each forecast day (ContentLambda kind
+ * 13), whose unlock opens the premium upgrade and whose info button the forecast info page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ForecastLockTest {
@@ -59,19 +59,27 @@ class ForecastLockTest {
             """
             Text "Forecast"
             Text "Thursday 18"
-            Button
-              Icon "ic_lock"
-              Text "Unlock the forecast"
-            Text "The forecast comes with premium"
-            IconButton
-              Icon "ic_help" description="About the forecast"
+            Column
+              Box
+                Column
+                  Button
+                    Icon "ic_lock"
+                    Text "Unlock the forecast"
+                  Row
+                    Text "The forecast comes with premium" color=#FF3C3C43
+                    IconButton
+                      Icon "ic_help" description="About the forecast"
             Text "Friday 19"
-            Button
-              Icon "ic_lock"
-              Text "Unlock the forecast"
-            Text "The forecast comes with premium"
-            IconButton
-              Icon "ic_help" description="About the forecast"
+            Column
+              Box
+                Column
+                  Button
+                    Icon "ic_lock"
+                    Text "Unlock the forecast"
+                  Row
+                    Text "The forecast comes with premium" color=#FF3C3C43
+                    IconButton
+                      Icon "ic_help" description="About the forecast"
             """.trimIndent(), screen().dump().trim())
 
         assertTrue(screen().tap("Unlock the forecast"))

@@ -301,7 +301,7 @@ class ContentLambda(
                     cj.e0.p1(R.string.price_details_section_price_specification_taxes_title, composer),
                     first as lg.a_2,
                     null,
-                    gc.a_2.G(composer, 672079901, u.l1_2(second as vc.f_2, 8)),
+                    gc.a_2.G(composer, 672079901, u.l1_2(second as electricity.PriceTax, 8)),
                     composer, 24582, 8
                 )
             }
@@ -360,7 +360,7 @@ class ContentLambda(
                 val cornerRadius = 8f
                 val boxBackground = androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.draw.a_2.b(boxModifier, z.g_2.a(cornerRadius)),
-                    de.d_2.a.i()
+                    de.ColorsHolder.current.getCardBackground()
                 )
                 // box
                 val boxPolicy = t3_2.h(composerImpl, 733328855, r.b2_2.G, false, composerImpl, -1323940314)
@@ -454,7 +454,7 @@ class ContentLambda(
                 }
                 t3_2.p(composerImpl, rowContent, composerImpl, 0, 2058660585)
                 me.d0_2.f(
-                    cj.e0.p1(R.string.prices_forecast_unlock_subtitle, composerImpl), null, de.i_2.a.b(), 0L, null,
+                    cj.e0.p1(R.string.prices_forecast_unlock_subtitle, composerImpl), null, de.TextColorsHolder.current.getSecondaryTextColor(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65530
                 )
                 androidx.compose.foundation.layout.b_2.c(
@@ -482,8 +482,8 @@ class ContentLambda(
                         return
                     }
                 }
-                val section = first as hb.f_2
-                val price = second as md.a_2
+                val section = first as pricing.devices.Device
+                val price = second as electricity.ElectricityPrice
                 val composerImpl = composer as i0.y_2
                 composerImpl.e0(-483455358)
                 val columnPolicy = u.v_2.a(u.j_2.c, defaultAlignment, composerImpl)
@@ -509,27 +509,27 @@ class ContentLambda(
                     t3_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 t3_2.p(composerImpl, columnContent, composerImpl, 0, 2058660585)
-                val color = if (de.i_2.a(
+                val color = if (de.TextColorsHolder.isSelectedColor(
                         composerImpl.m(androidx.compose.material3.d0_2.a) as androidx.compose.material3.c0_2,
                         composerImpl
                     )
-                ) de.f_2.f else de.f_2.c
+                ) de.ColorPalette.tone1 else de.ColorPalette.tone5
                 // Every section type opens its own group key. A change of section type therefore
                 // does not reuse slots laid down by a different composable.
-                if (section is hb.a_2) {
+                if (section is pricing.devices.Bike) {
                     composerImpl.e0(-1244708535)
                     me.d0_2.s(section, color, price, composerImpl, 512)
                 } else {
-                    if (section is hb.b_2) {
+                    if (section is pricing.devices.DishWasher) {
                         composerImpl.e0(-1244708315)
                         a6.a_2.q(section, color, price, composerImpl, 512)
-                    } else if (section is hb.c_2) {
+                    } else if (section is pricing.devices.Dryer) {
                         composerImpl.e0(-1244708098)
                         a6.a_2.q(section, color, price, composerImpl, 512)
-                    } else if (section is hb.d_2) {
+                    } else if (section is pricing.devices.TeslaModel3) {
                         composerImpl.e0(-1244707875)
                         mg.i_2.o(section, color, price, composerImpl, 512)
-                    } else if (section !is hb.e_2) {
+                    } else if (section !is pricing.devices.WashingMachine) {
                         // An unknown section type still opens a group so that the closing calls
                         // below stay balanced. Nothing is drawn inside it.
                         composerImpl.e0(-1244707465)
@@ -553,9 +553,9 @@ class ContentLambda(
                     }
                 }
                 val modifier = androidx.compose.foundation.layout.c_2.q(baseModifier, 350f)
-                val details = first as ha.a_2
+                val details = first as pricing.details.PricingDetail
                 tg.d0_2.s(
-                    modifier, cj.e0.p1(details.a, composer), second as lg.a_2, null,
+                    modifier, cj.e0.p1(details.titleRes, composer), second as lg.a_2, null,
                     gc.a_2.G(composer, -1134206312, u.l1_2(details, 9)),
                     composer, 24582, 8
                 )
@@ -569,8 +569,8 @@ class ContentLambda(
                         return
                     }
                 }
-                val section = first as ha.c_2
-                val price = second as md.a_2
+                val section = first as pricing.details.Vat
+                val price = second as electricity.ElectricityPrice
                 val composerImpl = composer as i0.y_2
                 composerImpl.e0(-483455358)
                 val columnPolicy = u.v_2.a(u.j_2.c, defaultAlignment, composerImpl)
@@ -597,20 +597,20 @@ class ContentLambda(
                 }
                 t3_2.p(composerImpl, columnContent, composerImpl, 0, 2058660585)
                 val columnScope = u.x_2.a
-                tg.d0_2.t(0, composerImpl, cj.e0.p1(section.b, composerImpl))
+                tg.d0_2.t(0, composerImpl, cj.e0.p1(section.descriptionRes, composerImpl))
                 val largeSpacing = 16f
                 androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.c_2.g(baseModifier, largeSpacing),
                     composerImpl, 6
                 )
-                val spotPrice = price.b
-                val currency = price.n
+                val spotPrice = price.price
+                val currency = price.valuta
                 tg.d0_2.E(
                     R.string.price_details_section_price_specification_spot_price_title,
                     k5.a_2.e0(currency, spotPrice), true, false, composerImpl, 384, 8
                 )
-                val taxes = price.e.a
-                val sek = mc.c_2.SEK
+                val taxes = price.priceTax.tax
+                val sek = region.Currency.SEK
                 // three decimals for euro prices, two otherwise
                 val pattern = f2.b_2.x("%,.", if (currency == "\u20ac") 3 else 2, "f")
                 val formattedTaxes = String.format(Locale.GERMAN, pattern, taxes)
@@ -630,7 +630,7 @@ class ContentLambda(
                 )
                 tg.d0_2.E(
                     R.string.price_details_section_price_specification_vat_specification_price_incl_taxes,
-                    k5.a_2.e0(currency, price.l), true, false, composerImpl, 384, 8
+                    k5.a_2.e0(currency, price.priceInclTax), true, false, composerImpl, 384, 8
                 )
                 androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.c_2.g(baseModifier, largeSpacing),
@@ -638,11 +638,11 @@ class ContentLambda(
                 )
                 tg.d0_2.E(
                     R.string.price_details_section_price_specification_vat_specification_vat_rate,
-                    "${price.h * 100}%", false, false, composerImpl, 384, 8
+                    "${price.vatRate * 100}%", false, false, composerImpl, 384, 8
                 )
                 // This row takes its title from section.a and uses c0 instead of e0 for the
                 // amount. It also passes true for both flags, unlike the rows above it.
-                tg.d0_2.E(section.a, k5.a_2.c0(currency, price.g), true, true, composerImpl, 3456, 0)
+                tg.d0_2.E(section.titleRes, k5.a_2.c0(currency, price.vat), true, true, composerImpl, 3456, 0)
                 t3_2.q(composerImpl, false, true, false, false)
             }
 
@@ -656,7 +656,7 @@ class ContentLambda(
                 }
                 val pricePerKwh = first as String?
                 if (pricePerKwh != null) {
-                    val charges = second as y9.a_2?
+                    val charges = second as String?
                     val composerImpl = composer as i0.y_2
                     composerImpl.e0(-483455358)
                     val columnPolicy = u.v_2.a(u.j_2.c, defaultAlignment, composerImpl)
@@ -682,7 +682,7 @@ class ContentLambda(
                         t3_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
                     t3_2.p(composerImpl, columnContent, composerImpl, 0, 2058660585)
-                    val label = charges?.f
+                    val label = charges
                     composerImpl.e0(154860450)
                     // The automatic-value label is used when there are no charges or when the
                     // charges have no label of their own.
@@ -693,13 +693,13 @@ class ContentLambda(
                     composerImpl.v(false)
                     t5_2.b(
                         title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        t1.z_2(de.i_2.a.c(), mg.i_2.X0(16), y1.m_2.C, null, null, 0L, null, 0L, 16777208),
+                        t1.z_2(de.TextColorsHolder.current.getPrimaryColor(), mg.i_2.X0(16), y1.m_2.C, null, null, 0L, null, 0L, 16777208),
                         composerImpl, 0, 0, 65534
                     )
                     // The price is shown with a fixed "kr/kWh" suffix, whatever the currency.
                     t5_2.b(
                         pricePerKwh + " kr/kWh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, t1.z_2(de.i_2.a.b(), mg.i_2.X0(12), null, null, null, 0L, null, 0L, 16777212),
+                        null, t1.z_2(de.TextColorsHolder.current.getSecondaryTextColor(), mg.i_2.X0(12), null, null, null, 0L, null, 0L, 16777212),
                         composerImpl, 0, 0, 65534
                     )
                     t3_2.q(composerImpl, false, true, false, false)
@@ -739,7 +739,7 @@ class ContentLambda(
                     androidx.compose.foundation.layout.c_2.q(baseModifier, 350f),
                     cj.e0.q1(
                         R.string.charges_details_noteditabledialog_title,
-                        arrayOf<Any?>((first as pc.a_2).a),
+                        arrayOf<Any?>((first as tariff.BillingItem).name),
                         composer
                     ),
                     second as lg.a_2, null, null, composer, 6, 24
@@ -769,11 +769,11 @@ class ContentLambda(
                         return
                     }
                 }
-                val tab = first as ud.a_2
+                val tab = first as app.prices2.PriceTabItem
                 // highlight the selected tab
                 androidx.compose.material3.a2_2.b(
-                    cj.e0.p1(tab.a, composer), null,
-                    if (second as ud.a_2 === tab) de.d_2.a.b() else de.d_2.a.f(), mg.i_2.X0(12), null, null, null,
+                    cj.e0.p1(tab.nameRes, composer), null,
+                    if (second as app.prices2.PriceTabItem === tab) de.ColorsHolder.current.getBottomNavigationButtonFocus() else de.ColorsHolder.current.getBottomNavigationButton(), mg.i_2.X0(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058
                 )
             }

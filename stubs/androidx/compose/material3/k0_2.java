@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3's TopAppBarScrollBehavior (the exit-until-collapsed one):
+// its state, snap and fling animation specs and canScroll. Nothing scrolls in the stand-in.
+package androidx.compose.material3;
+
+public final class k0_2 extends BarColors {
+    public final e2_2 state;
+    public final q.z0_2 snapAnimationSpec;
+    public final q.w_2 flingAnimationSpec;
+    public final kotlin.jvm.functions.Function0 canScroll;
+
+    public k0_2(e2_2 state, q.z0_2 snapAnimationSpec, q.w_2 flingAnimationSpec, kotlin.jvm.functions.Function0 canScroll) {
+        this.state = state;
+        this.snapAnimationSpec = snapAnimationSpec;
+        this.flingAnimationSpec = flingAnimationSpec;
+        this.canScroll = canScroll;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec (k6.a_2.C1 is spring()).
+package q;
+
+public final class z0_2 {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public z0_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}
