@@ -9,7 +9,7 @@ public final class PagerKt {
     private PagerKt() {
     }
 
-    public static void HorizontalPager(int pageCount, androidx.compose.material3.d2_2 state, t0.m_2 modifier,
+    public static void HorizontalPager(int pageCount, r_2 state, t0.m_2 modifier,
             lg.p_2 pageContent, i0.j_2 composer, int changed) {
         int page = state.getCurrentPage();
         Nodes.emit(composer, -1373315069, "HorizontalPager", modifier, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
