@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState (rememberPullRefreshState is
-// k6.a_2.p1), plain: whether it refreshes and its handler (f()), the distance pulled (f, c()), the
-// indicator position (e, b()) and the threshold (d()). Nothing pulls in the stand-in.
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState: e is the indicator position state;
+// refreshing and onRefresh are what rememberPullRefreshState (k6.a_2.p1) was last given. f() is whether
+// it refreshes, f and c() the distance pulled, b() the indicator position, d() the threshold. Nothing
+// pulls in the stand-in.
 package f0;
 
 public final class m_2 {
@@ -8,13 +9,6 @@ public final class m_2 {
     public final i0.c3_2 f = new i0.c3_2(0f);
     public boolean refreshing;
     public kotlin.jvm.functions.Function0 onRefresh;
-    public final float threshold;
-
-    public m_2(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, float threshold) {
-        this.refreshing = refreshing;
-        this.onRefresh = onRefresh;
-        this.threshold = threshold;
-    }
 
     public float b() {
         return (Float) e.getValue();
@@ -25,7 +19,7 @@ public final class m_2 {
     }
 
     public float d() {
-        return threshold;
+        return 80f;
     }
 
     public boolean f() {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerScope ("$this$HorizontalPager"): a = INSTANCE.
+// Stand-in for Compose foundation's PagerScope under its shrunk name; a is the scope the pager's pages
+// are composed in.
 package l5;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (rememberSplineBasedDecay's result).
+// Stand-in for Compose animation's DecayAnimationSpec under its shrunk name (nothing flings).
 package q;
 
 public final class w_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec (k6.a_2.C1 is spring()).
+// Stand-in for Compose animation's SpringSpec under its shrunk name: damping ratio, stiffness and
+// visibility threshold.
 package q;
 
 public final class z0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime helpers under one shrunk name: W = updateChangedFlags, y = invalidApplier,
-// K = Modifier.pullRefresh(state).
+// Stand-in for Compose runtime helpers under one shrunk name: W = updateChangedFlags, y = invalidApplier;
+// with material's K = Modifier.pullRefresh(state) (recorded only).
 package app.adapter;
 
 public final class f1_2 {
@@ -18,7 +18,7 @@ public final class f1_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** Modifier.pullRefresh(state): the element names the state; nothing pulls in the stand-in. */
+    /** PullRefreshKt.pullRefresh(modifier, state). */
     public static t0.m_2 K(t0.m_2 modifier, f0.m_2 state) {
         return androidx.compose.ui.ModifierElement.on(modifier, "pullRefresh", state);
     }

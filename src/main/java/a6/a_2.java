@@ -1,14 +1,8 @@
-// Merged holder of the app's own composables (added as their jobs reach them).
+// Merged holder of the app's own composables, added as their jobs reach them.
 package a6;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** The prices screen's error: the prices could not be loaded. */
-    public static void z(i0.j_2 composer, int changed) {
-        androidx.compose.material3.a2_2.b(cj.e0.p1(com.garledor.minel.R.string.prices_error, composer), null, 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The app's button: an icon (or none) before its text; a tap runs onClick. */
@@ -39,5 +33,10 @@ public final class a_2 {
     private static void text(String text, long color, i0.j_2 composer) {
         androidx.compose.material3.a2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
+    }
+
+    /** The page shown when the prices could not be loaded (the history's and the prices' error state). */
+    public static void z(i0.j_2 composer, int changed) {
+        app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.prices_error, composer), null, composer);
     }
 }

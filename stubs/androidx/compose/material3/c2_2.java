@@ -1,4 +1,5 @@
-// Stand-in for material3's default canScroll lambda of the top app bar's scroll behaviours: a = { true }.
+// Stand-in for material3's default canScroll lambda of the top app bar scroll behaviors ({ true }),
+// a = the instance.
 package androidx.compose.material3;
 
 public final class c2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AppBarKt: e(composer) = rememberTopAppBarState.
+// Stand-in for androidx.compose.material3.AppBarKt: e = rememberTopAppBarState.
 package androidx.compose.material3;
 
 public final class m_2 {
@@ -7,11 +7,13 @@ public final class m_2 {
 
     public static e2_2 e(i0.j_2 composer) {
         i0.y_2 c = (i0.y_2) composer;
-        Object state = c.G();
-        if (state == dh.h_2.K) {
-            state = new e2_2();
-            c.r0(state);
+        c.e0(1801969826);
+        Object remembered = c.G();
+        if (remembered == dh.h_2.K) {
+            remembered = new e2_2();
+            c.r0(remembered);
         }
-        return (e2_2) state;
+        c.v(false);
+        return (e2_2) remembered;
     }
 }

@@ -58,6 +58,10 @@ public class PricesScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         screen = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The first load reads the seed and the taxes: wait until the prices are out.
+        for (int i = 0; i < 500 && !screen.dump().contains("Average"); i++) {
+            show();
+        }
         return show();
     }
 
@@ -78,12 +82,12 @@ public class PricesScreenTest {
         assertTrue(tomorrow, tomorrow.contains("[Tomorrow]") && !tomorrow.contains("Today, "));
 
         screen.tap("18 ########## 1.34 DKK");
-        String sheet = show();
-        assertTrue(sheet, sheet.contains("Spot price: 1.34 DKK"));
-        assertTrue(sheet, sheet.contains("Taxes and charges: 0.94 DKK"));
-        assertTrue(sheet, sheet.contains("VAT: 0.57 DKK"));
+        String sheet = show().replaceAll("\n *", "\n");
+        assertTrue(sheet, sheet.contains("Text \"Spot price\"\nText \"1.34 DKK\""));
+        assertTrue(sheet, sheet.contains("Text \"Taxes and charges\"\nText \"0.94 DKK\""));
+        assertTrue(sheet, sheet.contains("Text \"VAT\"\nText \"0.57 DKK\""));
         // One run at the spot price of 1.34 DKK: the car's kWh, the bike's 0.4 kWh (0.54 DKK) ...
-        assertTrue(sheet, sheet.contains("Charge an e-bike: 0.54 DKK"));
+        assertTrue(sheet, sheet.contains("Text \"Charge an e-bike\"\nText \"0.54 DKK\""));
         assertTrue(sheet, sheet.contains("Run the dishwasher") && sheet.contains("Run the tumble dryer")
                 && sheet.contains("Run the washing machine") && sheet.contains("Charge an electric car"));
     }
