@@ -4,7 +4,7 @@ package c1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class g0_2 extends kotlin.jvm.internal.Lambda implements callbacks.NodeUpdate, NodeSetter {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements callbacks.NodeUpdate, NodeSetter, NodeModifierKey {
     private final int kind;
 
     public g0_2(int kind) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' BuildersKt (launch) under a name the shrinker merged with other
 // libraries' members; it hands on to kotlinx.coroutines. pointerPosition is Compose's position of a
-// pointer change.
+// pointer change; stringResource is Compose's.
 package cj;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +23,10 @@ public final class AppUtils {
 
     public static long pointerPosition(app.ui.runtime.PointerEvent change, boolean current) {
         return change.position;
+    }
+
+    /** Compose's stringResource(id). */
+    public static String stringResource(int id, i0.ComposerImpl composer) {
+        return e0.p1(id, (i0.j_2) composer);
     }
 }

@@ -75,5 +75,5 @@ public abstract class ComposerImpl {
 
     public abstract i0.r1_2 currentLocalMap();
 
-    public abstract Object currentSlotTable();
+    public abstract i0.SlotTable currentSlotTable();
 }

@@ -760,9 +760,10 @@ public final class y_2 extends runtime.ComposerImpl implements j_2 {
         return p();
     }
 
+    /** The locals of the current position (what a node's SetResolvedCompositionLocals takes). */
     @Override
-    public Object currentSlotTable() {
-        return holder;
+    public SlotTable currentSlotTable() {
+        return p();
     }
 
     // ---- nodes

@@ -13,7 +13,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, composable.ComposableLambda, composition.ComposableLambda, lg.n_2, lg.o_2, lg.p_2,
-        composelambdas.ComposableLambdaRef, composables.ComposableContent, p0.ComposableLambda, composable.ComposableBlock {
+        composelambdas.ComposableLambdaRef, composables.ComposableContent, p0.ComposableLambda, composable.ComposableBlock, p0.ModifierFunction {
     public final int key;
     public final boolean tracked;
     private Object block;

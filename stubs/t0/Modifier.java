@@ -2,4 +2,6 @@
 package t0;
 
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    Modifier Companion = j_2.c;
 }

@@ -120,4 +120,9 @@ public final class a_2 {
     public static void z(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The hourly rows' scroll modifier (key and its spec recorded only; nothing scrolls in the stand-in). */
+    public static t0.m_2 I(t0.m_2 modifier, Object key, Object spec) {
+        return androidx.compose.ui.ModifierElement.on(modifier, "scroll", key, spec);
+    }
 }

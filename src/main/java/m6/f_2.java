@@ -53,18 +53,21 @@ public final class f_2 {
     }
 
     /**
-     * The prices screen (androidx.navigation.compose.r_2 kind 1): the prices and chart view models
-     * from Koin, the screen (app.ui.PricesComposables), the "Prices" screen view once the prices
-     * are in, and "Price details shown" when a price's sheet opens. The actions open the developer
-     * settings, country, taxes, what's new, history, premium upgrade and forecast info routes, and
-     * a menu item.
+     * The prices screen (androidx.navigation.compose.r_2 kind 1): PricesViewModel, ChartViewModel (the
+     * prices' page) and the details' PriceViewModel from Koin, composed through PricesContent (top bar
+     * with the list/chart toggle, the tabs' pages, the banner slot); the "Prices" screen view each time
+     * prices are shown (PricesAnalyticsEffect); a tapped price opens the bottom sheet of its details
+     * (PriceSheetContent, its parts and devices through PriceTapHandler to the chart's
+     * onPriceCardClick and onDeviceClick), reported once shown (PriceViewedEffect). The toolbar's
+     * display type opens the history (onHistory), the upgrade banner and the forecast's unlock the
+     * premium upgrade, the forecast's info the forecast info page; the sort order switches between
+     * descending and ascending, stored under PRICES_ORDER.
      */
     public static void Q(Object modifier, Object scope, kotlin.jvm.functions.Function0 onDevSettings, kotlin.jvm.functions.Function0 onCountry,
             kotlin.jvm.functions.Function0 onTaxes, kotlin.jvm.functions.Function0 onWhatsNew, kotlin.jvm.functions.Function0 onHistory,
             kotlin.jvm.functions.Function0 onPremiumUpgrade, kotlin.jvm.functions.Function0 onForecastInfo,
             kotlin.jvm.functions.Function1 onMenuItem, i0.j_2 composer, int changed, int defaults) {
-        y_2 c = (y_2) composer;
-        c.e0(-1483200318);
+        y_2 c = ((y_2) composer).f0(-1483200318);
         androidx.lifecycle.ViewModelStoreOwner owner = n3.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -77,6 +80,19 @@ public final class f_2 {
                 () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(app.prices.PageKind.PRICES));
         app.pricing.ui.PriceViewModel details = (app.pricing.ui.PriceViewModel) m9.u_2.R(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.pricing.ui.PriceViewModel.class),
                 owner.f(), null, gc.a_2.O(owner, composer), null, koin, null);
+        c.e0(-1483199802);
+        Object rememberedScope = c.G();
+        if (rememberedScope == dh.h_2.K) {
+            rememberedScope = new i0.j0_2(l0(c));
+            c.r0(rememberedScope);
+        }
+        kotlinx.coroutines.CoroutineScope sheetScope = ((i0.j0_2) rememberedScope).a;
+        Object rememberedSheet = c.G();
+        if (rememberedSheet == dh.h_2.K) {
+            rememberedSheet = new app.sync.d2_2();
+            c.r0(rememberedSheet);
+        }
+        app.sync.d2_2 sheet = (app.sync.d2_2) rememberedSheet;
         Object state = prices.pricesState.getValue();
         Object shown = c.G();
         if (state instanceof app.state.SuccessState && shown != state) {
@@ -85,14 +101,39 @@ public final class f_2 {
         } else if (shown == dh.h_2.K) {
             c.r0(null);
         }
-        java.util.List selected = (java.util.List) chart.selectedPrices.getValue();
-        Object sheet = c.G();
-        if (!selected.isEmpty() && sheet != selected) {
-            details.analytics.tracker.track(new app.analytics.AnalyticsEvent("Price details shown", null, null, 6));
-        }
-        c.r0(selected);
-        app.ui.PricesComposables.PricesScreen(prices, chart, details, onForecastInfo, onPremiumUpgrade, composer);
         c.v(false);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(sheet.c(), new app.pricing.ui.PriceViewedEffect(sheet, details, null), c, 0);
+        lg.a_2 onSortClick = () -> {
+            app.electricity.SortOrder order = prices.getSortOrder() == app.electricity.SortOrder.Descending
+                    ? app.electricity.SortOrder.Ascending : app.electricity.SortOrder.Descending;
+            prices.preferences.edit().putString("PRICES_ORDER", order.name()).commit();
+            ((app.prices3.PriceRepository) ((app.forecast.ForecastRepository) prices.repository).api).orderState.setValue(order);
+            return kotlin.Unit.INSTANCE;
+        };
+        lg.a_2 none = () -> kotlin.Unit.INSTANCE;
+        new app.prices.PricesContent(prices, chart, onHistory::invoke, upgrade -> onPremiumUpgrade.invoke(), onSortClick,
+                onForecastInfo::invoke, sheetScope, sheet, none, onPremiumUpgrade::invoke).invoke(c, 0);
+        electricity.ElectricityPrice selected = (electricity.ElectricityPrice) chart.selectedPrice.getValue();
+        region.Area area = prices.getArea();
+        c.e0(-1483198051);
+        if (sheet.c() && selected != null && area != null) {
+            androidx.compose.ui.node.Nodes.emit(c, -1483197905, "BottomSheet", null, null, (sheetComposer, sheetChanged) -> {
+                new app.pricing.ui.PriceSheetContent(new details.PriceDetails(selected, chart.getTaxesIncluded()),
+                        new app.pricing.ui.PriceTapHandler(details, new a0.r1_2(chart, 11), 0),
+                        new app.pricing.ui.PriceTapHandler(details, new a0.r1_2(chart, 10), 1), area, sheet)
+                        .invoke(u.x_2.a, sheetComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.v(false);
+        i0.x1_2 restart = c.x();
+        if (restart != null) {
+            restart.d = (next, nextChanged) -> {
+                Q(modifier, scope, onDevSettings, onCountry, onTaxes, onWhatsNew, onHistory, onPremiumUpgrade, onForecastInfo,
+                        onMenuItem, (i0.j_2) next, app.adapter.f1_2.W(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
 

@@ -24,4 +24,9 @@ public final class CollectionsKt {
     public static java.util.List build(java.util.List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

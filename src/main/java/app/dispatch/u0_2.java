@@ -1,15 +1,16 @@
 package app.dispatch;
 
 /**
- * The prices screen's handlers that run two things, by kind: 19 the screen's refresh callback, then the
- * prices view model's reload; 20 the screen's retry callback (the view model is kept for it).
+ * Handlers that run a callback with what they hold, by kind: 19 the prices screen's refresh callback,
+ * then the prices view model's reload; 20 the prices screen's retry callback (the chart's view model is
+ * kept for it); 26 a tariff row's next-hour handler with the row's value.
  */
 public final class u0_2 extends kotlin.jvm.internal.Lambda<Object> implements lg.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final Object callback;
     public final Object target;
 
-    public u0_2(int kind, kotlin.jvm.functions.Function0 callback, Object target) {
+    public u0_2(int kind, Object callback, Object target) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -18,9 +19,17 @@ public final class u0_2 extends kotlin.jvm.internal.Lambda<Object> implements lg
 
     @Override
     public Object invoke() {
-        this.callback.invoke();
-        if (this.kind == 19) {
-            ((app.prices.PricesViewModel) this.target).loadPrices();
+        switch (this.kind) {
+            case 19:
+                ((kotlin.jvm.functions.Function0) this.callback).invoke();
+                ((app.prices.PricesViewModel) this.target).loadPrices();
+                break;
+            case 26:
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(this.target);
+                break;
+            default:
+                ((kotlin.jvm.functions.Function0) this.callback).invoke();
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -346,12 +346,12 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                         // Hours are labelled with two digits, e.g. hour 7 shows as 07.
                         BarComponents.HourBar(barOffset, null, startPadding, endPadding, priceText, barAreaWidth, transition, barLengthState, 0L,
                                 CollectionsKt.listOf(new BeamColor(((androidx.compose.material3.c0_2) impl.m(androidx.compose.material3.d0_2.a))
-                                .q(), null)), ColorsHolder.current.barColor(), a4.f_2.s(new Object[]{hourPrice.hour}, 1, "%02d", "format(...)"),
+                                .q(), null)), ColorsHolder.current.getChartBeamNeutral(), a4.f_2.s(new Object[]{hourPrice.hour}, 1, "%02d", "format(...)"),
                                 false, 0L, null, impl, 6, 0, 28930);
                     }
                     impl.v(false);
-                    a1_2 scope = a1_2.a;
-                    ij.d_2 defaultDispatcher = m0_2.a;
+                    kotlinx.coroutines.GlobalScope scope = a1_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = m0_2.a;
                     MainCoroutineDispatcher mainDispatcher = hj.u_2.a;
                     impl.e0(42175657);
                     // The setter is recreated only when the expand state object changes, then
@@ -495,7 +495,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                         // onValueChange together with the charge they belong to.
                         ControlsKt.ValueTextField(androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged), charge.taxValueFormatted, new m5.m_2(3, onValueChange, charge),
                                 a4.f_2.s(new Object[]{0.0}, 1, "%.02f", "format(...)"), 0L, false, impl, 0, 48);
-                        ChecksKt.CurrencyLabel(0, 9, TextColorsHolder.current.secondaryColor(), impl, null, currency, null);
+                        ChecksKt.CurrencyLabel(0, 9, TextColorsHolder.current.getSecondaryTextColor(), impl, null, currency, null);
                         t3_2.q(impl, false, true, false, false);
                     }
                     // Closes the column group opened before the loop; it must stay balanced with
@@ -522,7 +522,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                     int intValue = ((Number) o).intValue();
                     ElectricityPrice electricityPrice = (ElectricityPrice) o1;
                     ChecksKt.checkNotNullParameter(electricityPrice, "electricityPrice");
-                    ((ChartViewModel) items).onPriceTapped(intValue, electricityPrice, ((ChartUiState) payload).selection);
+                    ((ChartViewModel) items).onPriceTapped(intValue, electricityPrice, ((PricesViewModel) payload).selectedTab);
                     // The sheet task is launched in the coroutine scope held in handler after the
                     // selection has been recorded.
                     cj.e0.S0((kotlinx.coroutines.CoroutineScope) handler, null, 0, new SheetTask((d2_2) extra, null), 3);

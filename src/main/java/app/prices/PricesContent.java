@@ -26,14 +26,12 @@ import app.dispatch.u0_2;
 import region.Area;
 import app.electricity.ChartDirection;
 import app.electricity.SortOrder;
-import app.selection.ChartSelection;
+import electricity.ElectricityPrice;
 import app.state.ErrorState;
 import app.state.LoadingState;
 import app.state.SuccessState;
 import app.state.UiState;
-import app.toolbar.NavigationType;
 import app.ui.menu.ToolbarAction;
-import app.topbar.TopBars;
 import app.ui.PricesComposables;
 
 public final class PricesContent extends mg.k_2 implements lg.n_2 {
@@ -196,9 +194,9 @@ public final class PricesContent extends mg.k_2 implements lg.n_2 {
             actions[0] = new ToolbarAction(iconRes, toggleDirection);
             lg.a_2 onDisplayTypeClick = this.onDisplayTypeClick;
             // The second action has no icon resource and only forwards the display type callback.
-            actions[1] = new ToolbarAction(null, onDisplayTypeClick);
+            actions[1] = new ToolbarAction(null, onDisplayTypeClick::invoke);
             List actionList = me.d0_2.i1(actions);
-            TopBars.TopBar(null, title, 0L, NavigationType.NONE, actionList, null, null, null, scrollBehavior, composerImpl, 3072, 229);
+            tg.UsageDaoKt.topBar(null, title, 0L, app.ui.menu.NavigationIconKind.NONE, actionList, null, null, null, scrollBehavior, composerImpl, 3072, 229);
 
             // Box filling the remaining height
             t0.m_2 weightModifier = columnScope.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false);
@@ -269,16 +267,16 @@ public final class PricesContent extends mg.k_2 implements lg.n_2 {
                     // without an area selected.
                     ge.a_2.L(selectedArea = viewModel.getArea());
                     boolean taxesIncluded = displayState.getTaxesIncluded();
-                    ChartSelection selection = (ChartSelection) displayState.selection.getValue();
-                    int mainDisplayType = viewModel.mainDisplayType;
+                    ElectricityPrice selection = (ElectricityPrice) displayState.selectedPrice.getValue();
+                    int mainDisplayType = viewModel.selectedTab;
                     a0.r1_2 viewModelCallback = new a0.r1_2(viewModel, 12);
                     ChartDirection chartDirection = displayState.getChartDirection();
-                    SortOrder order = viewModel.getOrder();
-                    ForecastUpgradeBox upgradeBox = (ForecastUpgradeBox) viewModel.forecastUpgradeBox.getValue();
-                    List notices = (List) viewModel.notices.getValue();
+                    SortOrder order = viewModel.getSortOrder();
+                    ForecastUpgradeBox upgradeBox = (ForecastUpgradeBox) viewModel.chartHeader.getValue();
+                    List notices = (List) viewModel.chartLabels.getValue();
                     a0.r1_2 displayStateCallback = new a0.r1_2(displayState, 13);
                     boolean hasConsumptionParams = (Boolean) viewModel.hasConsumptionParams.getValue();
-                    PricesSheetCallback sheetCallback = new PricesSheetCallback(displayState, viewModel, scope, sheetState, 0);
+                    ChargesSectionContent sheetCallback = new ChargesSectionContent(displayState, viewModel, scope, sheetState, 0);
                     lg.a_2 onRefresh = this.onRefresh;
                     // Refresh runs the outer refresh callback together with the view model, so
                     // both stay in step.

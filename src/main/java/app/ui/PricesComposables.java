@@ -37,145 +37,96 @@ public final class PricesComposables {
     }
 
     /**
-     * The prices screen: the title with the area, the actions (list or chart, taxes included, sort
-     * order), the tabs, the chosen tab's boxes of prices (a tap on a price opens its details
-     * sheet), the upgrade banner for free users, and the details sheet of the tapped price.
+     * The prices screen's body (PricesContent, on success): the tabs All, Today, Tomorrow (and
+     * Forecast where the area has one), each a Tab whose label is ContentLambda kind 22, the chosen one
+     * kept (onTabChanged) and shown in the pager: its page (PagerPageContent) lists the tab's days as
+     * a list or as bars (direction), with or without taxes, the tapped price (selection) marked; a tap
+     * on a price goes to onPriceTap with its index and the price. The page's header has the chart's
+     * week header, the sort order (onSortClick) and the taxes switch (onIncludeTaxesChange); the
+     * forecast page of a free user locks each day (notices), its unlock going to onUnlock, its info to
+     * onForecastInfo.
      */
-    public static void PricesScreen(PricesViewModel viewModel, ChartViewModel chart, PriceViewModel priceViewModel,
-            Function0 onForecastInfo, Function0 onUpgrade, i0.j_2 composer) {
+    public static void PricesList(u.x_2 columnScope, List tabs, Area area, boolean taxesIncluded,
+            kotlin.jvm.functions.Function2 onPriceTap, ElectricityPrice selection, int mainDisplayType,
+            kotlin.jvm.functions.Function1 onTabChanged, app.electricity.ChartDirection direction, app.electricity.SortOrder order,
+            lg.a_2 onRefresh, app.prices.ForecastUpgradeBox header, lg.a_2 onSortClick, lg.a_2 onForecastInfo, List notices,
+            kotlin.jvm.functions.Function1 onIncludeTaxesChange, lg.a_2 onUnlock, boolean hasConsumptionParams,
+            androidx.compose.material3.d2_2 scrollBehavior, i0.j_2 composer, int changed, int defaults) {
         i0.y_2 c = (i0.y_2) composer;
-        c.e0(1620233212);
-        Object remembered = c.G();
-        if (remembered == dh.h_2.K) {
-            remembered = cj.e0.a1(viewModel.selectedTab);
-            c.r0(remembered);
+        c.e0(-1425512046);
+        int initialPage = Math.max(0, Math.min(mainDisplayType, tabs.size() - 1));
+        Object rememberedPager = c.G();
+        if (rememberedPager == dh.h_2.K) {
+            rememberedPager = new l5.r_2(initialPage);
+            c.r0(rememberedPager);
         }
-        i0.m1_2 page = (i0.m1_2) remembered;
+        l5.r_2 pagerState = (l5.r_2) rememberedPager;
+        Object rememberedList = c.G();
+        if (rememberedList == dh.h_2.K) {
+            rememberedList = new q.p1_2();
+            c.r0(rememberedList);
+        }
         c.v(false);
-        Area area = viewModel.getArea();
-        Label(cj.e0.p1(R.string.prices_title, composer) + " - " + (area == null ? "" : area.value), null, composer);
-        boolean list = chart.getChartDirection() == ChartDirection.HORIZONTAL;
-        Label(list ? "Show chart" : "Show list", new Action(0, chart, null), composer);
-        boolean taxesIncluded = chart.getTaxesIncluded();
-        Label(cj.e0.p1(R.string.prices_taxes_included, composer) + ": " + (taxesIncluded ? "on" : "off"), new Action(1, chart, null), composer);
-        Label(String.format(cj.e0.p1(R.string.prices_sort_order, composer), viewModel.getSortOrder().name()), new Action(2, viewModel, null), composer);
-        UiState state = (UiState) viewModel.pricesState.getValue();
-        if (state instanceof ErrorState) {
-            Label(cj.e0.p1(R.string.prices_error, composer), new Action(3, viewModel, null), composer);
-        } else if (state instanceof SuccessState) {
-            List<PriceTabContent> tabs = (List<PriceTabContent>) ((SuccessState) state).data;
-            int selected = Math.min((Integer) page.getValue(), tabs.size() - 1);
+        int page = Math.max(0, Math.min(pagerState.getCurrentPage(), tabs.size() - 1));
+        androidx.compose.material3.TabRowKt.TabRow(page, null, (tabComposer, tabChanged) -> {
             for (int i = 0; i < tabs.size(); i++) {
-                String name = cj.e0.p1(tabs.get(i).nameRes, composer);
-                Label(i == selected ? "[" + name + "]" : name, new Action(4, viewModel, new Object[] {page, i}), composer);
-            }
-            PriceTabContent tab = tabs.get(selected);
-            if (tab.type == TabType.Forecast) {
-                Label("Forecast info", onForecastInfo, composer);
-            }
-            if (tab.loadingType == LoadingType.CHART) {
-                for (PriceBox box : tab.priceBoxes) {
-                    PriceBoxContent(box, list, taxesIncluded, chart, viewModel.selectedTab, composer);
-                }
-            } else if (tab.loadingType == LoadingType.COUNTDOWN) {
-                Label(cj.e0.p1(R.string.prices_tomorrow_countdown, composer), null, composer);
-            }
-        }
-        if ((Boolean) viewModel.isFreeUser.getValue()) {
-            Label(cj.e0.p1(R.string.prices_upgrade_banner, composer), onUpgrade, composer);
-        }
-        List selectedPrices = (List) chart.selectedPrices.getValue();
-        if (!selectedPrices.isEmpty() && area != null) {
-            ElectricityPrice price = (ElectricityPrice) selectedPrices.get(0);
-            Label("Close", new Action(5, chart, null), composer);
-            util.ChecksKt.priceDetailsSheet(new details.PriceDetails(price, taxesIncluded),
-                    new PriceTapHandler(priceViewModel, new Action(6, chart, null), 0),
-                    new PriceTapHandler(priceViewModel, new Action(6, chart, null), 1), area, null, null, composer, 0, 0);
-        }
-    }
-
-    /** One day's box: its day, its average, and its prices as a list or as bars, each tappable. */
-    private static void PriceBoxContent(PriceBox box, boolean list, boolean taxesIncluded, ChartViewModel chart, int tab, i0.j_2 composer) {
-        String day = box.pricesAtPrefixStringRes == null ? box.pricesAtFormatted
-                : cj.e0.p1(box.pricesAtPrefixStringRes, composer) + ", " + box.pricesAtFormatted;
-        Label(day + (box.isForecast ? " (forecast)" : ""), null, composer);
-        Label(String.format(cj.e0.p1(R.string.prices_average, composer),
-                taxesIncluded ? box.averagePriceInclTaxesFormatted : box.averagePriceFormatted), null, composer);
-        double max = 0.0;
-        for (Object item : box.prices) {
-            ElectricityPrice price = (ElectricityPrice) item;
-            max = Math.max(max, taxesIncluded ? price.priceInclTaxAndVat : price.price);
-        }
-        for (int i = 0; i < box.prices.size(); i++) {
-            ElectricityPrice price = (ElectricityPrice) box.prices.get(i);
-            double value = taxesIncluded ? price.priceInclTaxAndVat : price.price;
-            String shown = taxesIncluded ? price.priceInclTaxAndVatFormatted : price.priceFormatted;
-            String line;
-            if (list) {
-                line = price.hour + ":00  " + shown;
-            } else {
-                int bars = max <= 0.0 ? 0 : (int) Math.round(10 * value / max);
-                line = price.hour + " " + "#".repeat(Math.max(bars, 0)) + " " + shown;
-            }
-            Label(line, new Action(7, chart, new Object[] {i, price, tab}), composer);
-        }
-    }
-
-    /** The screen's click handlers, by kind. */
-    private static final class Action extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
-        private final int kind;
-        private final Object target;
-        private final Object[] args;
-
-        Action(int kind, Object target, Object[] args) {
-            super(0);
-            this.kind = kind;
-            this.target = target;
-            this.args = args;
-        }
-
-        @Override
-        public Object invoke(Object tapped) {
-            // Kind 6: the details sheet's part or device was tapped (PriceTapHandler reported it).
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke() {
-            switch (this.kind) {
-                case 0:
-                    ((ChartViewModel) this.target).toggleChartDirection();
-                    break;
-                case 1: {
-                    ChartViewModel chart = (ChartViewModel) this.target;
-                    chart.onIncludeTaxesChange(!chart.getTaxesIncluded());
-                    break;
-                }
-                case 2: {
-                    // The other order, stored under PRICES_ORDER; the repository's order state reloads the prices.
-                    PricesViewModel viewModel = (PricesViewModel) this.target;
-                    app.prices3.PriceRepository repository = (app.prices3.PriceRepository) ((app.forecast.ForecastRepository) viewModel.repository).api;
-                    SortOrder order = viewModel.getSortOrder() == SortOrder.Descending ? SortOrder.Ascending : SortOrder.Descending;
-                    viewModel.preferences.edit().putString("PRICES_ORDER", order.name()).commit();
-                    repository.orderState.setValue(order);
-                    break;
-                }
-                case 3:
-                    ((PricesViewModel) this.target).refresh();
-                    break;
-                case 4: {
-                    ((i0.m1_2) this.args[0]).setValue(this.args[1]);
-                    ((PricesViewModel) this.target).onTabChanged((Integer) this.args[1]);
-                    break;
-                }
-                case 5:
-                    ((ChartViewModel) this.target).selectedPrices.setValue(defaults.Empty.INSTANCE);
-                    break;
-                default:
-                    ((ChartViewModel) this.target).onPriceTapped((Integer) this.args[0], (ElectricityPrice) this.args[1], (Integer) this.args[2]);
-                    break;
+                int index = i;
+                ((i0.y_2) tabComposer).startMovableGroup(-1425511531, i);
+                androidx.compose.material3.TabRowKt.Tab(i == page, () -> {
+                    onTabChanged.invoke(index);
+                    pagerState.scrollToPage(index);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, new app.ui.content.ContentLambda(22, tabs.get(i), tabs.get(page)), (i0.j_2) tabComposer, 0);
+                ((i0.y_2) tabComposer).v(false);
             }
             return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        l5.PagerKt.HorizontalPager(tabs.size(), pagerState, null, new app.prices.PagerPageContent(tabs, notices, onUnlock,
+                onForecastInfo, scrollBehavior, columnScope, area, true, new app.theme.PriceColors(selection), onPriceTap::invoke,
+                (q.p1_2) rememberedList, new app.electricity.PriceLayout(direction, taxesIncluded),
+                new app.prices.PriceResources(onSortClick), new app.electricity.PriceConfig(order, taxesIncluded, header),
+                onIncludeTaxesChange::invoke, onRefresh, true, onRefresh), c, 0);
+    }
+
+    /**
+     * The prices screen's dialogs, from the chart's state: the help of a tapped part of the price
+     * (tooltip: ContentLambda kind 15, dismissed through hidePriceCardHelp), the help of a tapped
+     * device (selectedPoint: its help, ContentLambda kind 14, dismissed through hideDeviceHelp), and
+     * the taxes of the tapped hour (loading: ContentLambda kind 12).
+     */
+    public static void PricesDialogs(PricesViewModel viewModel, ChartViewModel chart, i0.j_2 composer, int changed) {
+        i0.y_2 c = (i0.y_2) composer;
+        c.e0(-589241310);
+        kotlin.Pair tooltip = (kotlin.Pair) chart.tooltip.getValue();
+        if (tooltip != null) {
+            new app.ui.content.ContentLambda(15, tooltip.getFirst(), (lg.a_2) new androidx.activity.z_2(chart, 13)::invoke).invoke(c, 0);
         }
+        kotlin.Pair point = (kotlin.Pair) chart.selectedPoint.getValue();
+        if (point != null) {
+            pricing.devices.Device device = (pricing.devices.Device) point.getFirst();
+            tg.d0_2.s(androidx.compose.foundation.layout.c_2.q(t0.j_2.c, 350f), cj.e0.p1(device.getDescriptionRes(), c),
+                    (lg.a_2) new androidx.activity.z_2(chart, 12)::invoke, null,
+                    gc.a_2.G(c, -589240702, new app.ui.content.ContentLambda(14, device, point.getSecond())), c, 24582, 0);
+        }
+        ElectricityPrice selected = (ElectricityPrice) chart.selectedPrice.getValue();
+        if (chart.isLoading() && selected != null) {
+            new app.ui.content.ContentLambda(12, (lg.a_2) () -> {
+                chart.loading.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, selected.priceTax).invoke(c, 0);
+        }
+        c.v(false);
+    }
+
+    /**
+     * The prices screen's banner slot (BannerContent's banner kind): the ad banner, and for a free
+     * user the upgrade banner (onUpgrade).
+     */
+    public static void UpgradeBanner(u.x_2 columnScope, boolean isFreeUser, kotlin.jvm.functions.Function1 onUpgrade,
+            region.Country country, i0.j_2 composer, int changed, int defaults) {
+        i0.y_2 c = (i0.y_2) composer;
+        c.e0(1350339711);
+        new app.dispatch.BannerContent(2, isFreeUser ? (lg.BoolCallback) onUpgrade::invoke : null, country, isFreeUser).invoke(c, 0);
+        c.v(false);
     }
 }

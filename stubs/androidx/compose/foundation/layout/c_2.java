@@ -56,4 +56,14 @@ public final class c_2 {
     public static t0.m_2 b(t0.m_2 m) {
         return ModifierElement.on(m, "wrapContentHeight");
     }
+
+    /** heightIn(min, max) with defaults (bit 1: no minimum, bit 2: no maximum). */
+    public static t0.m_2 b(t0.m_2 m, float min, float max, int defaults) {
+        return ModifierElement.on(m, "heightIn", (defaults & 1) != 0 ? null : min, (defaults & 2) != 0 ? null : max);
+    }
+
+    /** fillMaxWidth(fraction), for a modifier under its readable alias. */
+    public static t0.m_2 e(t0.Modifier m, float fraction) {
+        return e((t0.m_2) m, fraction);
+    }
 }
