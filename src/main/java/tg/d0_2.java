@@ -142,4 +142,12 @@ public final class d0_2 {
         }
         c.v(false);
     }
+
+    /** The name analytics knows a premium's product by: lifetime, or the subscription's plan (monthly, quarterly). */
+    public static String G1(app.premium.PremiumInfo info) {
+        if (info.entitlement.getPlan() == app.pro.ProType.LIFETIME) {
+            return "lifetime";
+        }
+        return info.billingPeriod != null ? info.billingPeriod.code : "subscription";
+    }
 }

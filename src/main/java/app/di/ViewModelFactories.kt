@@ -6,6 +6,8 @@ import app.sync3.ManualTariffViewModel
 import app.dashboard.DashboardViewModel
 import app.forecast2.ForecastViewModel
 import app.ui3.ThemeViewModel
+import app.ui.LoadingViewModel
+import app.ui.home.HomeViewModel
 import org.koin.core.definition.Definition
 
 /**
@@ -34,4 +36,9 @@ object ViewModelFactories {
     val dashboardViewModel: Definition<DashboardViewModel> = {
         DashboardViewModel(get(), get(), get(), get(), null, network.NetworkChecker(), null)
     }
+    @JvmField
+    val homeViewModel: Definition<HomeViewModel> = { HomeViewModel(get(), get()) }
+
+    @JvmField
+    val loadingViewModel: Definition<LoadingViewModel> = { LoadingViewModel(get()) }
 }
