@@ -2,7 +2,7 @@ package app.addresses
 
 import app.arrays.ArrayProvider
 import app.combine.FlowCombiner
-import app.transforms.FlowTransform
+import app.ui.home.emitAddressesWithContracts
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +15,7 @@ class AddressFlowCollector(private val source: Any?, private val kind: Int) : Fl
                 // Kind 0 expects an array of flows; any other source type throws
                 // ClassCastException.
                 val flows = source as Array<Flow<Any?>>
-                FlowCombiner.combine(ArrayProvider(flows, 8), FlowTransform(11, null), collector, flows)
+                FlowCombiner.combine(ArrayProvider(flows, 8), emitAddressesWithContracts, collector, flows)
             }
             // Elements are emitted in iteration order; an empty iterable emits nothing.
             1 -> (source as Iterable<Any?>).forEach { collector.emit(it) }

@@ -5,15 +5,16 @@ import app.auth.AuthRepository
 import app.auth.AuthSource
 import app.charges.DataSource
 import region.Country
-import app.selection.SelectionTransform
+import app.charges3.TariffTransform as SelectionTransform
 import environment.LocalDataSource
 import app.sync4.FirestoreRepository
 import app.sync.SyncFlowTransform
-import app.sync.SyncSource
+import app.sync4.Repository as SyncSource
 import app.tabs.ConsumptionClient
 import app.tabs.ConsumptionSource
-import app.transforms.FlowTransform
-import consumption.LocalSource
+import app.ui.home.emitUserAddresses
+import app.ui.home.findSelectedAddress
+import consumption.ConsumptionApi as LocalSource
 import consumption.RefreshTracker
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -26,15 +27,15 @@ class AddressRepository(
     private val localSource: LocalSource,
     private val settings: SyncSource,
     private val prefs: SharedPreferences,
-    private val addressStore: AuthSource
-) : AddressProvider {
+    val addressStore: AuthSource
+) : AddressSource {
     override fun buildAddressFlow(): Flow<Any?> {
         val repository = this@AddressRepository.settings as FirestoreRepository
         // Each clock tick restarts the sync chain, cancelling work still running for the previous
         // tick.
         return (repository.localSource as LocalDataSource).lazyClock
             .transformLatest(SyncFlowTransform(null, repository, 0)).let {
-                it.transformLatest(FlowTransform(9, null))
+                it.transformLatest(emitUserAddresses)
             }.let { combined ->
                 combined.transformLatest(SelectionTransform(null, this@AddressRepository, 2))
             }
@@ -43,7 +44,7 @@ class AddressRepository(
     override fun observeAddresses(): Flow<Any?> {
         // Emits only after both the user flow and the address flow have produced a value, then
         // again on every change of either.
-        return combine((this@AddressRepository.addressStore as AuthRepository).user, buildAddressFlow(), FlowTransform(12, null))
+        return combine((this@AddressRepository.addressStore as AuthRepository).user, buildAddressFlow(), findSelectedAddress as suspend (Any?, Any?) -> Any?)
     }
 
     override suspend fun refreshAddresses(source: DataSource, country: Country, force: Boolean) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.suspendCoroutine
 import y7.c1_2
 
 class AuthRepository(
-    private val firebase: FirebaseProvider,
+    val firebase: FirebaseProvider,
     val session: UserSource,
 ) : AccountService {
     override val user: m_2

@@ -4,21 +4,21 @@ package app.charges3
 
 import app.addresses.AddressRepository
 import app.charges.ChargesViewModel
-import addresses.CombinedFlow
+import app.addresses.AddressFlowCollector as CombinedFlow
 import app.auth.AuthRepository
-import cloud.CloudFlatMap
-import cloud.CloudSourceImpl
-import cloud.DocumentFlatMap
+import app.charges3.TariffTransform as CloudFlatMap
+import app.auth.AuthRepository as CloudSourceImpl
+import app.sync4.MeterLookup as DocumentFlatMap
 import app.sync4.FirestoreStepFlow as FirestoreFlow
 import com.google.firebase.firestore.FirebaseFirestore
 import com.garledor.minel.shared.db.cloud.address.model.AddressDBModel
 import com.garledor.minel.shared.db.cloud.tax.model.TaxDBModel
 import app.consumption.ConsumptionDayDBModel
 import app.consumption.ConsumptionMonthDBModel
-import dates.ReadingPeriod
+import lj.o_2 as ReadingPeriod
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import negotiation.ContentNegotiation
 import io.ktor.client.plugins.contentnegotiation.LOGGER
 import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.http.HttpHeaders
@@ -32,9 +32,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
-import overview.ConsumptionEntry
+import app.addresses.ConsumptionSummary as ConsumptionEntry
 import app.consumption.ConsumptionParams
-import prices.AreaTariffTransform
 import region.Area
 import region.Country
 import app.tariff.display.TaxDisplayRepositoryImpl as PriceSettings
@@ -43,8 +42,8 @@ import tax.GermanyTaxes
 import tax.NorwayTaxes
 import tax.SwedenTaxes
 import tax.TaxModel
-import tariffs.TariffRepository
-import users.AddressFlow
+import app.tariffs.ChargesRepositoryImpl as TariffRepository
+import app.remote2.MappingFlow as AddressFlow
 
 /**
  * Two-argument suspend bodies shared by flow operators and HTTP pipeline interceptors;
@@ -95,11 +94,11 @@ class TariffCoroutine(private val caseId: Int, private val captured: Any?) : sus
 				} else {
 					// One flow per address, combined into a single list flow
 					val flows = models.map { model ->
-						val id = model.getId()!!
-						val source = repo.meterSource as CloudSourceImpl
-						val meterFlow = source.sessionStore.state
+						val id = model.id!!
+						val source = repo.addressStore as CloudSourceImpl
+						val meterFlow = source.firebase.lazyClock
 							.transformLatest(CloudFlatMap(null, source, 1))
-							.transformLatest(DocumentFlatMap(null, id, 0))
+							.transformLatest(DocumentFlatMap(id, 0))
 						AddressFlow(meterFlow, model, 1)
 					}
 					CombinedFlow(flows.toList().toTypedArray(), 0)
@@ -165,7 +164,7 @@ class TariffCoroutine(private val caseId: Int, private val captured: Any?) : sus
 				var monthCost = 0.0
 				// Months without a cost count as zero here, unlike days, which make the whole cost
 				// null.
-				for (m in months) { monthCost += m.cost?.toDouble() ?: 0.0 }
+				for (m in months) { monthCost += m.production?.toDouble() ?: 0.0 }
 				var dayTotal = 0.0
 				for (d in days) { dayTotal += d.consumption.toDouble() }
 				// Days and months are summed together, e.g. days of 1.5 and 2.0 plus a month of
@@ -175,9 +174,9 @@ class TariffCoroutine(private val caseId: Int, private val captured: Any?) : sus
 				var cost: Double? = null
 				// An empty day list passes this check, so the cost is then just the month costs,
 				// e.g. no days and months costing 3.0 and 4.5 give 7.0.
-				if (days.all { it.cost != null }) {
+				if (days.all { it.production != null }) {
 					var dayCost = 0.0
-					for (d in days) { dayCost += d.cost?.toDouble() ?: 0.0 }
+					for (d in days) { dayCost += d.production?.toDouble() ?: 0.0 }
 					cost = dayCost + monthCost
 				}
 				ConsumptionEntry(total, cost, captured as ReadingPeriod)
@@ -187,7 +186,7 @@ class TariffCoroutine(private val caseId: Int, private val captured: Any?) : sus
 				val area = second as Area?
 				val flow: Flow<Any?> = if (area?.country == Country.DENMARK) {
 					val repo = captured as TariffRepository
-					repo.addressRepository.addresses().transformLatest(AreaTariffTransform(null, repo, area, 4))
+					repo.tariffFlow()
 				} else {
 					flowOf(null)
 				}

@@ -10,7 +10,6 @@ import com.google.firebase.auth.FirebaseUser
 import environment.LocalDataSource
 import fj.i_2
 import fj.j_2
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -24,17 +23,9 @@ import o7.TokenResult
  */
 class RemoteRepository(private val settings: LocalDataSource) : RemoteDataSource, AuthSource {
 
-    // The app's own sign-in step is SuspendTask's kind 4 (MappingFlow kind 0 with this repository);
-    // SuspendTask stays out of the build until its chart loads meet their view models, so the
-    // same step is written here.
-    override fun observeUser(): i_2<FirebaseUser?> = UserFlow(
-        FlowSource(settings.lazyClockZone, 5).map { value ->
-            val auth = value as FirebaseAuth
-            auth.currentUser ?: suspendCancellableCoroutine { continuation ->
-                auth.signInAnonymously().addOnCompleteListener { continuation.resume(auth.currentUser) }
-            }
-        }
-    )
+    /** The current user, signed in anonymously when there is none (SuspendTask's kind 4 through MappingFlow kind 0). */
+    override fun observeUser(): i_2<FirebaseUser?> =
+        UserFlow(MappingFlow(FlowSource(settings.lazyClockZone, 5), this, 0) as Flow<FirebaseUser?>)
 
     /** Signs in anonymously when nobody is signed in (after the user's deletion, as a new user). */
     override suspend fun signIn() {

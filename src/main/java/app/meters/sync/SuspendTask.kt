@@ -23,14 +23,14 @@ import app.charts.ChartPreferences
 import app.consumption.ConsumptionDayDBModel
 import region.Country
 import app.country.CountryConfig
-import app.dashboard.DashboardViewModel
+import app.charts.ChartLoader as DashboardViewModel
 import tax.TaxHourRepoModel as GridValue
 import app.hourly.HourlyPrice as MeterValue
 import features.ProFeature as PremiumFeature
 import app.premium.PremiumInfo
-import app.prices.PricesViewModel
-import app.ui.state.LoadingState
-import app.ui.state.SuccessState
+import app.charts.ChartLoader as PricesViewModel
+import app.state.LoadingState
+import app.state.SuccessState
 import com.google.firebase.auth.FirebaseAuth
 import com.garledor.minel.shared.db.cloud.address.model.AddressDBModel
 import com.garledor.minel.shared.db.cloud.address.model.MeterDBModel

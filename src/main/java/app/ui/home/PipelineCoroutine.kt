@@ -1,20 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.ui.home
 
 import region.Area
-import app.auth.AuthUser
-import app.authimpl.AuthUserImpl
+import com.google.firebase.auth.FirebaseUser as AuthUser
+import p7.d0_2 as AuthUserImpl
 import app.charges.Charges
 import app.consumption.ConsumptionMonthDBModel
 import app.consumption.ConsumptionYearDBModel
 import app.fallback.FallbackAction
 import app.firebase.FirestoreFlows
 import app.sync.FlowSource
-import app.model.Address
-import data.repo.ConsumptionEntry
+import repo.AddressRepoModel as Address
+import app.consumption.ConsumptionEntry
 import app.premium.PremiumInfo
 import app.profile.ProfileSettings
 import electricity.ProfileSource
-import app.tariff.TariffMapModel
+import app.consumption.UsageSummary as TariffMapModel
 import tax.TaxHourRepoModel
 import tax.TaxModel
 import app.consumption2.UsageModel
@@ -26,12 +29,12 @@ import cf.l_2
 import com.google.firebase.firestore.FirebaseFirestore
 import com.garledor.minel.shared.db.cloud.user.model.UserDBModel
 import fj.o_2
-import io.ktor.client.call.wrapWithContent
+import io.ktor.client.plugins.observer.wrapWithContent
 import io.ktor.client.content.ObservableContent
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.statement.HttpResponse
-import httpresponse.HttpResponseContainer
+import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.client.utils.observable
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
@@ -74,12 +77,12 @@ val createUsage: suspend (TariffMapModel, TariffMapModel) -> UsageModel =
  * This mutates the given usage and returns the same instance.
  */
 val setUsagePrimaryTariff: suspend (UsageModel, TariffMapModel) -> UsageModel = { usage, tariff ->
-    usage.primaryTariff = tariff
+    usage.month = tariff
     usage
 }
 
 val setUsageSecondaryTariff: suspend (UsageModel, TariffMapModel) -> UsageModel = { usage, tariff ->
-    usage.secondaryTariff = tariff
+    usage.year = tariff
     usage
 }
 
@@ -117,7 +120,7 @@ val emitUserDocument: suspend FlowCollector<Any?>.(Pair<FirebaseFirestore, AuthU
 }
 
 val emitAddressesWithContracts: suspend FlowCollector<List<Address>>.(Array<Address>) -> Unit = { addresses ->
-    emit(addresses.toList().filter { it.contracts.isNotEmpty() })
+    emit(addresses.toList().filter { it.meters.isNotEmpty() })
 }
 
 /**
@@ -139,12 +142,12 @@ val applyTaxHours: suspend (TaxModel, List<TaxHourRepoModel>) -> TaxModel = { ta
 
 val appendMonthEntries: suspend (List<ConsumptionMonthDBModel>, ConsumptionEntry) -> List<ConsumptionEntry> =
     { months, extra ->
-        months.map { ConsumptionEntry(it.amount, it.cost?.toDouble(), it.period) } + listOf(extra)
+        months.map { ConsumptionEntry(it.consumption, it.production?.toDouble(), it.consumptionAt) } + listOf(extra)
     }
 
 val appendYearEntries: suspend (List<ConsumptionYearDBModel>, ConsumptionEntry) -> List<ConsumptionEntry> =
     { years, extra ->
-        years.map { ConsumptionEntry(it.amount, it.cost?.toDouble(), it.period) } + listOf(extra)
+        years.map { ConsumptionEntry(it.consumption, it.production?.toDouble(), it.consumptionAt) } + listOf(extra)
     }
 
 // Wraps the request body so that upload progress is reported to the listener.
@@ -160,7 +163,7 @@ val observeUploadProgress: suspend PipelineContext<Any, HttpRequestBuilder>.(Any
 val observeDownloadProgress: suspend PipelineContext<HttpResponse, Unit>.(HttpResponse) -> Unit = { response ->
     val listener = response.call.request.attributes.getOrNull(c_2.b)
     if (listener != null) {
-        val content = response.content.observable(response.coroutineContext, response.contentLength(), listener)
+        val content = response.rawContent.observable(response.coroutineContext, response.contentLength(), listener)
         proceedWith(response.call.wrapWithContent(content).response)
     }
 }
