@@ -3,7 +3,7 @@ package app.auth
 import environment.LocalDataSource as FirebaseProvider
 import app.operators.FlowOperator
 import app.remote2.RemoteDataSource as UserSource
-import app.transform.FirestoreUserTransform
+import app.charges3.TariffTransform as FirestoreUserTransform
 
 import com.google.firebase.firestore.SetOptions
 
@@ -18,12 +18,17 @@ import y7.c1_2
 class AuthRepository(
     val firebase: FirebaseProvider,
     val session: UserSource,
-) : AccountService {
+) : AccountService, AuthSource {
     override val user: m_2
         get() = c1_2.K(
             c1_2.K(firebase.lazyClock, FirestoreUserTransform(null, this, 1)),
             FlowOperator(10, null),
         )
+
+    /** Signs in anonymously when nobody is signed in (after the user's deletion, as a new user). */
+    override suspend fun signIn() {
+        c1_2.s(session.observeUser())
+    }
 
     override suspend fun deleteAccount() {
         val user = c1_2.s(session.currentUser())

@@ -1,8 +1,7 @@
 package app.charges
 
 import androidx.lifecycle.ViewModel
-// Left out until TariffCoroutine is in the build (see init):
-// import app.charges3.SummaryLoader
+import app.charges3.SummaryLoader
 import app.charges3.SummaryRefresher
 import app.tariffs.ChargesRepositoryImpl
 import dd.DispatcherProvider
@@ -27,10 +26,7 @@ class ChargesViewModel(
     @JvmField val showInclVat: m1_2 = m1_2(true)
 
     init {
-        // Left out until TariffCoroutine is in the build (its other cases: app.addresses'
-        // AddressRepository with the addresses' meter flows, the consumption entry of a period, the
-        // area tariffs, ktor's content negotiation):
-        // gc.ViewModelKt.getViewModelScope(this).launch { SummaryLoader(this@ChargesViewModel).load() }
+        gc.ViewModelKt.getViewModelScope(this).launch { SummaryLoader(this@ChargesViewModel).load() }
         gc.ViewModelKt.getViewModelScope(this).launch { SummaryRefresher(this@ChargesViewModel).refresh() }
     }
 }

@@ -4,8 +4,6 @@ import app.electricity.ChartDirection
 import app.electricity.SortOrder
 import app.forecast.ForecastRepository
 import app.prices3.PriceRepository
-import com.garledor.minel.shared.db.cloud.tax.model.TaxDBModel
-import com.google.firebase.firestore.FirebaseFirestore
 import dd.DispatcherProvider
 import electricity.Denied
 import electricity.ElectricityPrice
@@ -17,16 +15,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import region.Area
-import region.Country
 import results.LockedResult
-import tax.DenmarkTaxes
-import tax.GermanyTaxes
-import tax.NorwayTaxes
-import tax.SwedenTaxes
 import tax.TaxModel
 import tax.Taxes
-import tax.TaxHourRepoModel
-import app.tariff.display.TaxDisplayRepositoryImpl
 import kotlin.coroutines.Continuation
 
 // The coroutines the prices and chart view models launch; each is built as `new X(viewModel, null)`.
@@ -113,7 +104,7 @@ class LoadPricesTask(private val viewModel: PricesViewModel, private val area: A
         val today = ge.a_2.y0(m9.u_2.d0(lj.o_2(java.time.Instant.now()), PRICE_ZONE))
         val since = m9.u_2.c0(m9.u_2.d0(today, lj.s_2.b), PRICE_ZONE)
         val repoModels = priceRepository(viewModel).source.observeOrderedPrices(area, since, if (viewModel.sortOrder.value == SortOrder.Descending) 2 else 1).first()
-        val taxes = countryTaxes(area, (viewModel.screenSettings as SettingsImpl).value)
+        val taxes = countryTaxes(area)
         val days = LinkedHashMap<lj.o_2, MutableList<ElectricityPrice>>()
         for (model in repoModels) {
             val price = checks.ChecksKt.toPriceModel(model, taxes, area)
@@ -163,33 +154,8 @@ val PRICE_ZONE: lj.s_2 = lj.r_2.a("Europe/Copenhagen")
 private fun priceRepository(viewModel: PricesViewModel) = (viewModel.repository as ForecastRepository).api as PriceRepository
 
 /**
- * The taxes of the country's tax document, as the country's tax model, with the manual fixed tax
- * (in place of the computed total) and the area's manual hourly tariff (the model's cache, hour to
- * tariff) that the tax display keeps: what TariffCoroutine's case 3 and PipelineCoroutine's
- * applyTaxHours add in RegionRepository.observeArea, which takes this place once it is in the build.
+ * The area's taxes: its country's tax model with the manual fixed tax and the area's manual hourly
+ * tariff, as the tariff repository (RegionRepository.observeArea) gives them.
  */
-private suspend fun countryTaxes(area: Area, display: TaxDisplayRepositoryImpl): Taxes {
-    val country = area.country
-    val document = FirebaseFirestore.getInstance().collection("country").document(country.name.lowercase())
-    val snapshot = app.firestore.FlowHelper.snapshotFlow(document).first()
-    val model: TaxModel = when (country) {
-        Country.DENMARK -> snapshot.toObject(TaxDBModel.Denmark::class.java)!!.let {
-            DenmarkTaxes(it.balanceTarif!!, it.systemTarif!!, it.transmissionsNetTarif!!, it.netTarif!!, it.taxRate!!, it.electricityTax!!)
-        }
-        Country.NORWAY -> snapshot.toObject(TaxDBModel.Norway::class.java)!!.let {
-            NorwayTaxes(it.elavgift!!, it.elsertifikatavgift!!, it.enovaavgift!!, it.merverdiaRate!!, it.nettleie!!)
-        }
-        Country.SWEDEN -> snapshot.toObject(TaxDBModel.Sweden::class.java)!!.let {
-            SwedenTaxes(it.elnatsavgift!!, it.energiskatt!!, it.momsRate!!)
-        }
-        Country.GERMANY -> snapshot.toObject(TaxDBModel.Germany::class.java)!!.let {
-            GermanyTaxes(it.netzentgelt!!, it.mehrwertsteuer!!, it.stromsteuer!!, it.konzessionsabgabe!!, it.stromNEV!!, it.offshoreNetzumlage!!, it.kWKG!!)
-        }
-    }
-    val manualTax = TaxDisplayRepositoryImpl.manualTaxKey(country)
-    model.fixedTax = if (display.prefs.contains(manualTax)) display.prefs.getFloat(manualTax, 0f).toDouble() else null
-    @Suppress("UNCHECKED_CAST")
-    val hours = display.observeTaxHours(area).first() as List<TaxHourRepoModel>
-    model.cache = hours.associate { it.hourAt to it.tax }
-    return Taxes(arrayListOf(model))
-}
+private suspend fun countryTaxes(area: Area): Taxes =
+    Taxes(arrayListOf(org.koin.java.KoinJavaComponent.get<flow.RegionService>(flow.RegionService::class.java).observeArea(area).first() as TaxModel))

@@ -2,7 +2,6 @@
 
 package app.remote2
 
-import app.auth.AuthSource
 import app.sync.FlowSource
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.auth.FirebaseAuth
@@ -21,16 +20,11 @@ import o7.TokenResult
  * The user of the Firebase app that the settings name: its Auth's current user, signed in
  * anonymously when there is none.
  */
-class RemoteRepository(private val settings: LocalDataSource) : RemoteDataSource, AuthSource {
+class RemoteRepository(private val settings: LocalDataSource) : RemoteDataSource {
 
     /** The current user, signed in anonymously when there is none (SuspendTask's kind 4 through MappingFlow kind 0). */
     override fun observeUser(): i_2<FirebaseUser?> =
         UserFlow(MappingFlow(FlowSource(settings.lazyClockZone, 5), this, 0) as Flow<FirebaseUser?>)
-
-    /** Signs in anonymously when nobody is signed in (after the user's deletion, as a new user). */
-    override suspend fun signIn() {
-        observeUser().first()
-    }
 
     override fun currentUser(): Flow<FirebaseUser?> =
         FlowSource(settings.lazyClockZone, 5).map { (it as FirebaseAuth).currentUser }

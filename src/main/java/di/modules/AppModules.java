@@ -2,8 +2,7 @@ package di.modules;
 
 import android.content.SharedPreferences;
 
-// Left out until AddressRepository is in the build (consumption job):
-// import app.addresses.AddressRepository;
+import app.addresses.AddressRepository;
 import app.addresses.AddressSource;
 import dd.ApiClient;
 import dd.DispatcherProvider;
@@ -286,9 +285,7 @@ public final class AppModules extends k_2 implements n_2 {
                 uk.a_2 params = (uk.a_2) second;
                 ge.a_2.O(single, "$this$single");
                 ge.a_2.O(params, "it");
-                // Left out until AddressRepository is in the build (consumption job):
-                // return new AddressRepository((ConsumptionSource) single.a(null, x_2.a(ConsumptionSource.class), null), (ConsumptionService) single.a(null, x_2.a(ConsumptionService.class), null), (Repository) single.a(null, x_2.a(Repository.class), null), (SharedPreferences) single.a(null, x_2.a(SharedPreferences.class), null), (AuthSource) single.a(null, x_2.a(AuthSource.class), null));
-                throw new IllegalStateException("AddressRepository is not in the build yet");
+                return new AddressRepository((ConsumptionSource) single.a(null, x_2.a(ConsumptionSource.class), null), (ConsumptionService) single.a(null, x_2.a(ConsumptionService.class), null), (Repository) single.a(null, x_2.a(Repository.class), null), (SharedPreferences) single.a(null, x_2.a(SharedPreferences.class), null), (AuthSource) single.a(null, x_2.a(AuthSource.class), null));
             }
             case 1: return createDependency((xk.a_2) first, (uk.a_2) second);
             case 2: return createDependency((xk.a_2) first, (uk.a_2) second);

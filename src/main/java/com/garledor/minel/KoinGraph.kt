@@ -102,7 +102,7 @@ import consumption2.ConsumptionSource as UsageDataSource
  *
  * Left out until their class, or a class they need, is in the build: ModuleDefinition 5
  * (ProfileViewModel);
- * AppModules 0 (AddressRepository), 12
+ * AppModules 12
  * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 5 (ForecastRepository:
@@ -137,6 +137,7 @@ internal object KoinGraph {
         prices,
         premium,
         charges,
+        taxes,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -147,7 +148,7 @@ internal object KoinGraph {
         single(definition = ComposeLambda(context, 7) as Scope.(ParametersHolder) -> Context)
         single<SharedPreferences> { PreferenceManager.getDefaultSharedPreferences(get<Context>()) }
         single { AndroidContextHolder(get()) }
-        single { RemoteRepository(get()) } binds arrayOf(RemoteDataSource::class, AuthSource::class)
+        single { RemoteRepository(get()) } bind RemoteDataSource::class
         single { DefaultPriceMapper(get()) } bind PriceMapper::class
         single { app.settings.AnalyticsSettings(get()) }
         single { EntitlementRepositoryImpl(get()) } bind EntitlementRepository::class
@@ -190,7 +191,8 @@ internal object KoinGraph {
         single<FirestoreRepository>(definition = shrunk(ModuleDefinition.playlistService)) bind Repository::class
         single<ChargesFirestoreRepository>(definition = shrunk(ModuleDefinition.chargesRepository))
             .binds(arrayOf(ChargesRepository::class, ChargesDataSource::class))
-        single<AuthRepository>(definition = shrunk(ModuleDefinition.historyService)) bind AccountService::class
+        single<AuthRepository>(definition = shrunk(ModuleDefinition.historyService))
+            .binds(arrayOf(AccountService::class, AuthSource::class))
         single<LocalDatabase>(definition = shrunk(ModuleDefinition.notificationService))
         single<TaskAwaiter>(definition = shrunk(ModuleDefinition.databaseProvider))
             .binds(arrayOf(TaskResultProvider::class, app.tracking.TrackingService::class))
@@ -224,6 +226,7 @@ internal object KoinGraph {
     private val singles = module {
         single<DispatcherProvider>(definition = shrunk(AppModules(6))) bind ApiClient::class
         single<LocalDataRepository>(definition = shrunk(AppModules(10)))
+        single<app.addresses.AddressRepository>(definition = shrunk(AppModules(0))) bind app.addresses.AddressSource::class
         single<PremiumStore>(definition = shrunk(AppModules(11))).binds(arrayOf(PremiumRepository::class, PremiumSource::class))
     }
 
@@ -245,6 +248,14 @@ internal object KoinGraph {
         factory<app.charges4.TariffViewModel>(definition = ViewModelFactories.chargeDetailsViewModel)
         single<SettingsSyncer>(definition = shrunk(AppModules(1))) bind SettingsSync::class
         single<app.settings.data.SettingsRepository>(definition = shrunk(AppModules(4)))
+    }
+
+    /**
+     * The taxes: the tariff repository (RegionRepository, the RegionService: an area's tax model with
+     * the manual fixed tax and the manual hourly tariff, its 24 hours).
+     */
+    private val taxes = module {
+        single { flow.RegionRepository(get(), network.NetworkChecker(), get(), cache.Cache()) } bind flow.RegionService::class
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */
