@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.Flow
 
 object FlowKt {
     @JvmStatic
-    fun <T1, T2, R> combine(flow: Flow<T1>, flow2: Flow<T2>, transform: Function3<*, *, *, *>): Flow<R> =
-        kotlinx.coroutines.flow.combine(flow, flow2, transform as suspend (T1, T2) -> R)
+    fun <T1, T2> combine(flow: Flow<T1>, flow2: Flow<T2>, transform: Function3<*, *, *, *>): Flow<Any?> =
+        kotlinx.coroutines.flow.combine(flow, flow2, transform as suspend (T1, T2) -> Any?)
 }

@@ -146,4 +146,154 @@ public final class a_2 {
         androidx.compose.material3.a2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, c, 0, 0, 131070);
     }
+
+    /**
+     * The taxes route's screen: the stored area's country taxes (app.ui4.ComposeLambda index 8 on the
+     * tariff repository's tax model), the manual fixed tax (its value, and its dialog e while open),
+     * the manual hourly tariffs (onHourlyTariffs opens them) and, in Denmark with charges for the
+     * selected address, the charges overview (onChargeClick opens a charge). The modifier (default
+     * bit 0x1) is not used.
+     */
+    public static void z(t0.m_2 modifier, lg.a_2 onNavigateUp, kotlin.jvm.functions.Function0 onHourlyTariffs,
+            kotlin.jvm.functions.Function2 onChargeClick, i0.j_2 composer, int changed, int defaults) {
+        i0.y_2 c = ((i0.y_2) composer).f0(-1352893041);
+        app.tariff.TariffViewModel viewModel = (app.tariff.TariffViewModel) app.ui6.InlineComposables.koinViewModel(
+                app.tariff.TariffViewModel.class, c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new app.tariff.ScreenViewLogger(viewModel, null), c, 6);
+        tg.UsageDaoKt.topBar(null, cj.e0.p1(com.garledor.minel.R.string.taxes_title, c), 0L,
+                app.ui.menu.NavigationIconKind.BACK, null, null, onNavigateUp::invoke, "", null, c, 0, 0);
+        tax.TaxModel model = (tax.TaxModel) viewModel.selectedTariff.getValue();
+        region.Area area = (region.Area) viewModel.pendingTariff.getValue();
+        String currency = viewModel.currency.getValue() == region.Currency.EUR ? "\u20ac" : "kr";
+        c.e0(-1352892512);
+        if (model != null) {
+            new app.ui4.ComposeLambda(model, 8).invoke(c, 0);
+        }
+        c.v(false);
+
+        // The manual fixed tax: its value with VAT (none while the summary is empty), tapped to open its dialog.
+        String summary = (String) viewModel.summary.getValue();
+        boolean fixedTaxSet = summary != null && !summary.isEmpty();
+        taxesText(cj.e0.p1(com.garledor.minel.R.string.taxes_manual_fixed_tax, c),
+                androidx.compose.foundation.a_2.i(t0.j_2.c, true, new app.tariff.ToggleStateAction(viewModel, 0), 2), c);
+        taxesText(fixedTaxSet ? cj.e0.q1(com.garledor.minel.R.string.taxes_manual_fixed_tax_value, new Object[]{summary, currency}, c)
+                : cj.e0.p1(com.garledor.minel.R.string.taxes_manual_fixed_tax_not_set, c), null, c);
+        c.e0(-1352891876);
+        if (Boolean.TRUE.equals(viewModel.dialogOpen.getValue())) {
+            lg.a_2 dismiss = new app.tariff.ToggleStateAction(viewModel, 1)::invoke;
+            // In place of new app.tariff.DismissAndRun(viewModel, dismiss, 0) until androidx.activity.z_2 is in the
+            // build: the save (z_2 kind 19, TariffSaver in the view model's scope), then the dismiss.
+            kotlin.jvm.functions.Function0 save = () -> {
+                cj.e0.S0(gc.a_2.V(viewModel), null, 0, new app.tariff.TariffSaver(viewModel, null), 3);
+                return dismiss.invoke();
+            };
+            kotlin.jvm.functions.Function1 onRateChange = rate -> {
+                viewModel.updateRate(((Number) rate).floatValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            // A price typed with VAT is the rate times the currency's factor (10 in kroner, 1 in euro).
+            kotlin.jvm.functions.Function1 onPriceTyped = text -> {
+                Float price = kotlin.text.StringsKt.toFloatOrNull(((String) text).trim().replace(',', '.'));
+                if (price != null) {
+                    viewModel.updateRate(price / viewModel.getDecimalPlaces());
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onClear = () -> {
+                viewModel.priceValue.setValue(null);
+                viewModel.summary.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            e(save, onRateChange, ((Number) viewModel.rate.getValue()).floatValue(), summary, onPriceTyped,
+                    (String) viewModel.priceText.getValue(), dismiss, new ui.Icon("ic_edit"), currency, onClear, area, c, 0, 0);
+        }
+        c.v(false);
+
+        // The manual hourly tariffs of the area.
+        taxesText(cj.e0.p1(com.garledor.minel.R.string.taxes_hourly_tariffs, c),
+                androidx.compose.foundation.a_2.i(t0.j_2.c, true, onHourlyTariffs, 2), c);
+        c.e0(-1352890954);
+        if (area != null) {
+            taxesText(cj.e0.q1(com.garledor.minel.R.string.taxes_hourly_tariffs_description, new Object[]{area.value}, c), null, c);
+        }
+        c.v(false);
+
+        // Denmark's charges of the selected address (TariffLoader's Charges: ready with charges).
+        Object charges = viewModel.uiState.getValue();
+        c.e0(-1352890533);
+        if (area != null && area.country == region.Country.DENMARK && charges instanceof ui.TariffsReady
+                && Boolean.TRUE.equals(((ui.TariffsReady) charges).value)) {
+            shared.CollectionsKt.ChargesScreen(onChargeClick, c, 0);
+        }
+        c.v(false);
+        i0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                z(modifier, onNavigateUp, onHourlyTariffs, onChargeClick, (i0.j_2) next, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The manual fixed tax's dialog: the area's taxes and charges with VAT as computed (priceText)
+     * and the fixed amount to use in their place (summary), typed (onPriceTyped) or slid (rate,
+     * onRateChange); Save (onSave), Clear (onClear: no fixed amount, the computed taxes again) and
+     * Cancel (onDismiss). Its restart lambda is TariffInputContent.
+     */
+    public static void e(kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function1 onRateChange, float rate,
+            String summary, kotlin.jvm.functions.Function1 onPriceTyped, String priceText,
+            kotlin.jvm.functions.Function0 onDismiss, ui.Icon icon, String currency,
+            kotlin.jvm.functions.Function0 onClear, region.Area area, androidx.compose.runtime.Composer composer, int changed, int dirty) {
+        i0.y_2 c = ((i0.y_2) composer).f0(1140473470);
+        // What is typed stays as typed until it changes; a new value from the view model replaces it.
+        c.e0(1140473718);
+        boolean summaryChanged = c.g(summary);
+        Object typed = c.G();
+        if (summaryChanged || typed == dh.h_2.K) {
+            typed = cj.e0.a1(summary);
+            c.r0(typed);
+        }
+        c.v(false);
+        i0.m1_2 text = (i0.m1_2) typed;
+        androidx.compose.ui.node.Nodes.emit(c, 1140474123, "Dialog", null, null, (dc, dch) -> {
+            i0.j_2 d = (i0.j_2) dc;
+            d0.y0_2.a(icon, null, null, 0L, d, 0, 12);
+            taxesText(cj.e0.p1(com.garledor.minel.R.string.taxes_manual_fixed_tax, d), null, d);
+            taxesText(cj.e0.q1(com.garledor.minel.R.string.taxes_manual_fixed_tax_description,
+                    new Object[]{area == null ? "" : area.value}, d), null, d);
+            taxesText(cj.e0.q1(com.garledor.minel.R.string.taxes_manual_fixed_tax_calculated, new Object[]{priceText, currency}, d), null, d);
+            String label = cj.e0.p1(com.garledor.minel.R.string.taxes_manual_fixed_tax_field, d);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), value -> {
+                text.setValue(value);
+                return onPriceTyped.invoke(value);
+            }, null, (lc, lch) -> {
+                taxesText(label, null, (i0.j_2) lc);
+                return kotlin.Unit.INSTANCE;
+            }, null, d, 0);
+            androidx.compose.material3.r1_2.a(rate, onRateChange, null, true, null, 0, null, null, null, d, 0, 0);
+            taxesButton(cj.e0.p1(com.garledor.minel.R.string.global_save_button, d), onSave, d);
+            taxesButton(cj.e0.p1(com.garledor.minel.R.string.taxes_manual_fixed_tax_clear, d), onClear, d);
+            taxesButton(cj.e0.p1(com.garledor.minel.R.string.global_cancel_button, d), onDismiss, d);
+            return kotlin.Unit.INSTANCE;
+        });
+        i0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.tariff.TariffInputContent(onSave, onRateChange, rate, summary, onPriceTyped, priceText, onDismiss,
+                    icon, currency, onClear, area, changed, dirty);
+        }
+    }
+
+    private static void taxesText(String text, t0.m_2 modifier, i0.j_2 composer) {
+        androidx.compose.material3.a2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
+
+    private static void taxesButton(String text, kotlin.jvm.functions.Function0 onClick, i0.j_2 composer) {
+        androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null,
+                (scope, bc, bch) -> {
+                    taxesText(text, null, (i0.j_2) bc);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SummaryLoader(private val repository: ChargesViewModel) {
 
     suspend fun load() {
-        val chargeFlow = repository.source.loadFlow()
+        val chargeFlow = repository.source.load()
         // transformLatest cancels work on an older charge value when a newer one arrives.
         val transformed = transformLatest(
             chargeFlow,

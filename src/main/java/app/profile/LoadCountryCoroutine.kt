@@ -1,6 +1,6 @@
 package app.profile
 
-import app.charges.ChargesRepositoryImpl
+import app.tariffs.ChargesRepositoryImpl
 import dd.DispatcherProvider
 import app.ui.home.SharingOptions
 import app.util.FlowKt

@@ -1,6 +1,6 @@
 package app.profile
 
-import app.address.AddressRepositoryImpl
+import app.tariffs.ChargesRepositoryImpl as AddressRepositoryImpl
 import dd.DispatcherProvider
 import app.ui.home.SharingOptions
 import app.util.FlowKt

@@ -1,6 +1,6 @@
 package app.tariff
 
-import app.settings.SettingsRepositoryImpl
+import app.tariffs.ChargesRepositoryImpl as SettingsRepositoryImpl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ class TariffLoader(private val owner: TariffViewModel, @Suppress("UNUSED_PARAMET
      * Collects settings updates for as long as this call runs, passing each one to the owner.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (owner.settingsRepo as SettingsRepositoryImpl).observe()
+        (owner.settingsRepo as SettingsRepositoryImpl).loadFlow()
             .collect(TariffStateCollector2(owner, 0))
     }
 }

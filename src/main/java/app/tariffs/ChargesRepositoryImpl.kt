@@ -2,7 +2,9 @@ package app.tariffs
 
 import addressrepo.AddressRepository
 import android.content.SharedPreferences
+import app.charges.Charges
 import app.charges.ChargesDataSource
+import app.charges3.SummaryFlowMapper
 import app.cloud.CloudRepository
 import app.consumption.ConsumptionParams
 import app.consumption.repository.ConsumptionRepository
@@ -11,6 +13,7 @@ import com.garledor.minel.shared.db.cloud.charges.model.ChargesDBModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import region.Currency
@@ -21,7 +24,12 @@ import tariff.PeriodType
 import tariff.Subscription
 import tariff.Tariff
 
-/** The charges of the user's addresses, from their data source, consumption and the backend. */
+/**
+ * The charges of the user's addresses, from their data source, consumption and the backend: the
+ * selected address's parameters (load, as the charges overview and the profile read them), its
+ * tariffs and subscriptions (tariffFlow) and its charges (loadFlow, as the profile and the manual
+ * tariffs read them).
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
 class ChargesRepositoryImpl(
     val chargesSource: ChargesDataSource,
@@ -29,13 +37,13 @@ class ChargesRepositoryImpl(
     val preferences: SharedPreferences,
     val repository: AddressRepository,
     val cloud: CloudRepository,
-) : TariffSource {
+) : TariffSource, settings.SettingsRepository, bd.ChargesRepository, fd.AddressRepository {
 
     /**
      * The selected address with its grid operator and the VAT rate of its country, again on each
      * change of either; null while there is no selected address.
      */
-    fun loadFlow(): Flow<ConsumptionParams?> = repository.observeAddresses().flatMapLatest { value ->
+    fun load(): Flow<ConsumptionParams?> = repository.observeAddresses().flatMapLatest { value ->
         val address = value as AddressDBModel?
         val id = address?.id
         if (id == null) {
@@ -53,15 +61,23 @@ class ChargesRepositoryImpl(
     }
 
     /** The tariffs and subscriptions of the selected address, with their prices including VAT. */
-    override fun tariffFlow(): Flow<List<BillingItem>?> = loadFlow().flatMapLatest { params ->
+    override fun tariffFlow(): Flow<List<BillingItem>?> = load().flatMapLatest { params ->
+        if (params == null) flowOf(null) else billingItems(params)
+    }
+
+    /** The selected address's charges with its VAT rate (SummaryFlowMapper's kind 1), again on each change. */
+    override fun loadFlow(): Flow<Charges?> = load().flatMapLatest { params ->
         if (params == null) {
             flowOf(null)
         } else {
-            chargesSource.charges(params.id).map { charges ->
-                (charges as List<*>?)?.map { toBillingItem(it as ChargesDBModel, params) }
-            }
+            flow<Any?> { billingItems(params).collect(SummaryFlowMapper(this, params, 1)) }.map { it as Charges? }
         }
     }
+
+    private fun billingItems(params: ConsumptionParams): Flow<List<BillingItem>?> =
+        chargesSource.charges(params.id).map { charges ->
+            (charges as List<*>?)?.map { toBillingItem(it as ChargesDBModel, params) }
+        }
 
     private companion object {
         /** Where an open-ended charge ends. */

@@ -48,7 +48,7 @@ class ChargesTest {
 
     /** The overview's data: the address's charges mapped to Charges, then split by owner. */
     private fun overview(): ChargesViewData = runBlocking {
-        val params = repository.loadFlow().first { it != null }!!
+        val params = repository.load().first { it != null }!!
         val charges = repository.tariffFlow().first { it != null }
         var data: ChargesViewData? = null
         val collector = FlowCollector<Any?> { data = it as ChargesViewData }
@@ -90,7 +90,7 @@ class ChargesTest {
 
     @Test
     fun theOverviewShowsTheGridStateAndOtherChargesByHourWithTheirTotals() {
-        val params = runBlocking { repository.loadFlow().first { it != null }!! }
+        val params = runBlocking { repository.load().first { it != null }!! }
         assertEquals("addr-1", params.id)
         assertEquals("Banegaardspladsen 1, 2. tv, 8000 Aarhus C", params.address!!.label)
         assertEquals("5790000704842", params.gridOperator!!.id)

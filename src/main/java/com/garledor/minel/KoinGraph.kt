@@ -243,7 +243,8 @@ internal object KoinGraph {
      * and the charge details' TariffViewModel (its parameter: the charge's id).
      */
     private val charges = module {
-        single<ChargesRepositoryImpl>(definition = shrunk(ModuleDefinition(23))) bind TariffSource::class
+        single<ChargesRepositoryImpl>(definition = shrunk(ModuleDefinition(23)))
+            .binds(arrayOf(TariffSource::class, settings.SettingsRepository::class, bd.ChargesRepository::class, fd.AddressRepository::class))
         factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
         factory<app.charges4.TariffViewModel>(definition = ViewModelFactories.chargeDetailsViewModel)
         single<SettingsSyncer>(definition = shrunk(AppModules(1))) bind SettingsSync::class
@@ -252,10 +253,12 @@ internal object KoinGraph {
 
     /**
      * The taxes: the tariff repository (RegionRepository, the RegionService: an area's tax model with
-     * the manual fixed tax and the manual hourly tariff, its 24 hours).
+     * the manual fixed tax and the manual hourly tariff, its 24 hours) and the taxes screen's view
+     * model (its factory, of ScreenCallbacks' ScreenFactories, is not in the first commit).
      */
     private val taxes = module {
         single { flow.RegionRepository(get(), network.NetworkChecker(), get(), cache.Cache()) } bind flow.RegionService::class
+        factory { app.tariff.TariffViewModel(get(), get(), get(), get(), get()) }
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */
