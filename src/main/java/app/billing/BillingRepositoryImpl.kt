@@ -8,7 +8,7 @@ import app.offers.SubscriptionOffer
 import app.premium.PremiumStore
 import app.pricing.ProductsViewModel as PricingViewModel
 import app.pro.ProInfo
-import app.pro.ProType
+import kd.EntitlementType as ProType
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode

@@ -1,7 +1,7 @@
 package app.pricing
 
 import app.billing.BillingRepositoryImpl
-import app.pro.ProType as PlanType
+import kd.EntitlementType as PlanType
 import app.pro.ProInfo
 import app.offers.LifetimeItem
 import app.offers.ProductItem

@@ -77,12 +77,9 @@ public final class ProfileViewModel extends ViewModel {
         this.isRefreshingState = BuildersKt.mutableStateOf(Boolean.FALSE);
         // The loaders start in parallel in the view model's scope, so the order they finish in is
         // not fixed and all are cancelled when the view model is cleared.
-        // Left out until Charges is in the build (charges job) and ChargesRepositoryImpl.loadFlow is written:
-        // BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadCountryCoroutine(this).invoke((Continuation) continuation), 3);
-        // Left out until PremiumStore and PremiumInfo are in the build (forecast job):
-        // BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadPricesCoroutine(this).invoke((Continuation) continuation), 3);
-        // Left out until ConsumptionParams is in the build (consumption job) and AddressRepositoryImpl.load is written:
-        // BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadCurrencyCoroutine(this).invoke((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadCountryCoroutine(this).invoke((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadPricesCoroutine(this).invoke((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadCurrencyCoroutine(this).invoke((Continuation) continuation), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadSettingsCoroutine(this).invoke((Continuation) continuation), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, continuation) -> new LoadProductsCoroutine(this).invoke((Continuation) continuation), 3);
     }

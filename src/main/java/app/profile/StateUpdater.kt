@@ -4,14 +4,11 @@ import app.remoteconfig.TaskAwaiter
 import app.electricity.SortOrder as PriceOrder
 import region.Area
 import region.Country
-// Left out until ProFeature.isAvailable and PremiumInfo are in the build (forecast job):
-// import features.ProFeature
-// import app.premium.PremiumInfo
-// Left out until Charges is in the build (charges job):
-// import app.charges.Charges
-// Left out until ConsumptionParams is in the build (consumption job):
-// import app.consumption.ConsumptionParams
-// import app.usage.UsageRepository
+import features.ProFeature
+import app.premium.PremiumInfo
+import app.charges.Charges
+import app.consumption.ConsumptionParams
+import app.usage.UsageRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StateUpdater(
@@ -46,42 +43,39 @@ internal class StateUpdater(
             1/*LoadCurrencyCoroutine*/ -> {
                 // Consumption is only fetched for Denmark; other countries, or missing params,
                 // clear the meter state.
-                // Left out until ConsumptionParams is in the build (consumption job):
-                // viewModel.addressDialogState.value = if (address?.country != Country.DENMARK) null
-                // else {
-                //     val consumptionParams = userContext.second as ConsumptionParams?
-                //     if (consumptionParams != null) {
-                //         UsageRepository.fetchConsumption(consumptionParams)
-                //     } else null
-                // }
+                viewModel.addressDialogState.value = if (address?.country != Country.DENMARK) null
+                else {
+                    val consumptionParams = userContext.second as ConsumptionParams?
+                    if (consumptionParams != null) {
+                        UsageRepository.fetchConsumption(consumptionParams)
+                    } else null
+                }
             }
             3/*LoadPricesCoroutine*/ -> {
                 viewModel.area.value = address
                 // Loading state stays unchanged while no area is known.
-                // Left out until ProFeature.isAvailable and PremiumInfo are in the build (forecast job):
-                // if (address != null) {
-                //     viewModel.loading.value = ProFeature.values()
-                //         .any { feature -> feature.isAvailable(address) }
-                // }
-                //
-                // val premiumInfo = userContext.second as PremiumInfo?
-                // val enabledFeatures = premiumInfo?.enabledProFeatures
-                // val entitlement = premiumInfo?.entitlement
-                // // Premium status is set only with at least one enabled feature and an entitlement;
-                // // otherwise the previous premium status is kept.
-                // if (!enabledFeatures.isNullOrEmpty() && entitlement != null) {
-                //     viewModel.premiumStatus.value =
-                //         PremiumStatus(enabledFeatures, entitlement.entitlementType)
-                // }
+                if (address != null) {
+                    viewModel.loading.value = ProFeature.values()
+                        .any { feature -> feature.isAvailable(address) }
+                }
+
+                val premiumInfo = userContext.second as PremiumInfo?
+                val enabledFeatures = premiumInfo?.enabledProFeatures
+                val entitlement = premiumInfo?.entitlement
+                // Premium status is set only with at least one enabled feature and an entitlement;
+                // otherwise the previous premium status is kept.
+                if (!enabledFeatures.isNullOrEmpty() && entitlement != null) {
+                    viewModel.premiumStatus.value =
+                        PremiumStatus(enabledFeatures, entitlement.entitlementType)
+                }
             }
             else -> {
                 // Type 4 reaches here: the high charges summary is shown only for Denmark, null
                 // elsewhere.
-                // Left out until Charges is in the build (charges job):
-                // viewModel.errorMessage.value =
-                //     if (address?.country == Country.DENMARK) {
-                //         (userContext.second as Charges?)?.highSummary?.value
-                //     } else null
+                viewModel.errorMessage.value =
+                    if (address?.country == Country.DENMARK) {
+                        (userContext.second as Charges?)?.totalRange?.value
+                    } else null
             }
         }
     }

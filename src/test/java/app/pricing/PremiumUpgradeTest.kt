@@ -7,7 +7,7 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import app.billing.BillingPeriod
 import app.pro.ProInfo
-import app.pro.ProType
+import kd.EntitlementType as ProType
 import app.premium.PremiumInfo
 import app.premium.PremiumStore
 import com.android.billingclient.api.BillingClient

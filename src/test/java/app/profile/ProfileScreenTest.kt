@@ -6,8 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import app.electricity.SortOrder
-import app.entitlement.EntitlementRepositoryImpl
-import app.forecast.ForecastRepository
 import app.prices3.PriceRepository
 import app.ui3.ThemeViewModel
 import b5.c_2
@@ -21,8 +19,6 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -82,15 +78,20 @@ class ProfileScreenTest {
 
     @Test
     fun theProfileShowsTheSortOrderAndThemeAndChangesThem() {
-        // The premium store and the charges and address flows wait for their jobs; the rest is the graph's.
-        loadKoinModules(module {
-            factory {
-                ProfileViewModel(get(), object : app.premium.PremiumRepository {}, get(), null, null,
-                    ForecastRepository(get<PriceRepository>(), null, null, get()), get<EntitlementRepositoryImpl>(), get())
-            }
-        })
+        LocalBackend.shared()
+        koin.get<app.prefs.SharedPreferencesAreaStore>().setArea(region.Area.DK1)
         val theme = ThemeViewModel(preferences)
         val start = profile(theme)
+        // The stored area, no premium, and in Denmark the selected address (the charges' repository, the seed's user).
+        val loaded = await("Banegaardspladsen 1, 2. tv, 8000 Aarhus C")
+        for (line in listOf("Text \"DK1\"", "Text \"Upgrade to premium\"", "Text \"Banegaardspladsen 1, 2. tv, 8000 Aarhus C\"")) {
+            assertTrue(loaded, loaded.contains(line))
+        }
+        // A purchase the store holds (this test's own) shows as the premium status.
+        koin.get<app.premium.PremiumStore>().premiumFlow.j(app.premium.PremiumInfo(app.pro.ProInfo(kd.EntitlementType.SUBSCRIPTION),
+            listOf(features.ProFeature.FORECAST), app.billing.BillingPeriod.MONTHLY, "token-1"))
+        val premium = await("Premium (Subscription)")
+        assertTrue(premium, premium.contains("Premium (Subscription)") && !premium.contains("Upgrade to premium"))
         assertTrue(start, start.contains("Text \"Sort order\"") && start.contains("Text \"Descending\""))
         assertTrue(start, start.contains("Switch [off]"))
         // The signed-in user (signed in anonymously by the loader when nobody is).

@@ -100,8 +100,7 @@ import consumption2.ConsumptionSource as UsageDataSource
  * Firebase user, the price mapper), AppConfigurer's network, database, data source and repository
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
- * Left out until their class, or a class they need, is in the build: ModuleDefinition 5
- * (ProfileViewModel);
+ * Left out until their class, or a class they need, is in the build:
  * AppModules 12
  * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
@@ -172,10 +171,7 @@ internal object KoinGraph {
         factory<StateViewModel>(definition = shrunk(ModuleDefinition.pageViewModel))
         factory<RegionViewModel>(definition = shrunk(ModuleDefinition.settingsViewModel))
         factory<CountryViewModel>(definition = shrunk(ModuleDefinition.toggleViewModel))
-        // Left out until PremiumStore (forecast job, the PremiumRepository), ForecastRepository (AppModules 5: a
-        // TaxDisplayRepositoryImpl, taxes job, and a PremiumSource, forecast job) and the charges and address
-        // repositories the profile casts to (bd.ChargesRepository, fd.AddressRepository) are in the graph:
-        // factory<app.profile.ProfileViewModel>(definition = shrunk(ModuleDefinition.overviewViewModel))
+        factory<app.profile.ProfileViewModel>(definition = shrunk(ModuleDefinition.overviewViewModel))
         single<CloudFunctionsClient>(definition = shrunk(ModuleDefinition.proxyService))
             .binds(arrayOf(CloudFunctionsApi::class, CloudFunctionsService::class))
         single<CloudRepositoryImpl>(definition = shrunk(ModuleDefinition.accountRepository)) bind CloudRepository::class
