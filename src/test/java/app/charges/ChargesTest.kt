@@ -5,12 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.platform.ComposeView
 import app.charges3.ChargesViewData
-import app.charges3.SummaryFlowMapper
-import app.consumption.ConsumptionParams
 import app.tariffs.ChargesRepositoryImpl
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,7 +20,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import tariff.BillingItem
 
 /**
  * The charges of the seed's Danish address (addr-1 of seed-user): the overview by grid operator,
@@ -46,14 +42,16 @@ class ChargesTest {
 
     private val repository get() = GlobalContext.get().get<ChargesRepositoryImpl>()
 
-    /** The overview's data: the address's charges mapped to Charges, then split by owner. */
-    private fun overview(): ChargesViewData = runBlocking {
-        val params = repository.load().first { it != null }!!
-        val charges = repository.tariffFlow().first { it != null }
-        var data: ChargesViewData? = null
-        val collector = FlowCollector<Any?> { data = it as ChargesViewData }
-        SummaryFlowMapper(SummaryFlowMapper(collector, params, 0), params, 1).emit(charges)
-        data!!
+    /** The overview's data as the charges overview's view model loads it (SummaryLoader through TariffCoroutine's case 0). */
+    private fun overview(): ChargesViewData {
+        val viewModel = GlobalContext.get().get<ChargesViewModel>()
+        val end = System.currentTimeMillis() + 5000
+        while ((viewModel.chargesState.value as? loading.Loaded)?.data == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        assertEquals("Banegaardspladsen 1, 2. tv, 8000 Aarhus C", viewModel.addressLabel.value)
+        return (viewModel.chargesState.value as loading.Loaded).data as ChargesViewData
     }
 
     private fun compose(content: (i0.j_2) -> Unit): String {
