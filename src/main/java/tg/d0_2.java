@@ -145,7 +145,7 @@ public final class d0_2 {
 
     /** The name analytics knows a premium's product by: lifetime, or the subscription's plan (monthly, quarterly). */
     public static String G1(app.premium.PremiumInfo info) {
-        if (info.entitlement.getPlan() == app.pro.ProType.LIFETIME) {
+        if (info.entitlement.getPlan() == kd.EntitlementType.LIFETIME) {
             return "lifetime";
         }
         return info.billingPeriod != null ? info.billingPeriod.code : "subscription";

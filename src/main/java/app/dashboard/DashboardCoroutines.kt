@@ -69,7 +69,7 @@ class AreaLoadTask(private val viewModel: DashboardViewModel, private val area: 
         val since = m9.u_2.c0(m9.u_2.d0(firstDay, lj.s_2.b), PRICE_ZONE)
         val until = m9.u_2.c0(m9.u_2.d0(today, lj.s_2.b), PRICE_ZONE)
         val snapshot = flowOf(FirebaseFirestore.getInstance()).electricityPrices(area, since, HISTORY_DAYS * 25).first()
-        val taxes = countryTaxes(area, (viewModel.configRepository as SettingsImpl).value)
+        val taxes = countryTaxes(area)
         @Suppress("UNCHECKED_CAST")
         val models = (snapshot as List<ElectricityPriceDBModel>)
             .filter { it.price != null && it.timestamp != null }

@@ -100,9 +100,8 @@ import consumption2.ConsumptionSource as UsageDataSource
  * Firebase user, the price mapper), AppConfigurer's network, database, data source and repository
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
- * Left out until their class, or a class they need, is in the build: ModuleDefinition 5
- * (ProfileViewModel);
- * AppModules 0 (AddressRepository), 12
+ * Left out until their class, or a class they need, is in the build:
+ * AppModules 12
  * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
  * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
  * StoreSource, an AddressSource), 5 (ForecastRepository:
@@ -137,6 +136,7 @@ internal object KoinGraph {
         prices,
         premium,
         charges,
+        taxes,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -147,7 +147,7 @@ internal object KoinGraph {
         single(definition = ComposeLambda(context, 7) as Scope.(ParametersHolder) -> Context)
         single<SharedPreferences> { PreferenceManager.getDefaultSharedPreferences(get<Context>()) }
         single { AndroidContextHolder(get()) }
-        single { RemoteRepository(get()) } binds arrayOf(RemoteDataSource::class, AuthSource::class)
+        single { RemoteRepository(get()) } bind RemoteDataSource::class
         single { DefaultPriceMapper(get()) } bind PriceMapper::class
         single { app.settings.AnalyticsSettings(get()) }
         single { EntitlementRepositoryImpl(get()) } bind EntitlementRepository::class
@@ -172,10 +172,7 @@ internal object KoinGraph {
         factory<StateViewModel>(definition = shrunk(ModuleDefinition.pageViewModel))
         factory<RegionViewModel>(definition = shrunk(ModuleDefinition.settingsViewModel))
         factory<CountryViewModel>(definition = shrunk(ModuleDefinition.toggleViewModel))
-        // Left out until PremiumStore (forecast job, the PremiumRepository), ForecastRepository (AppModules 5: a
-        // TaxDisplayRepositoryImpl, taxes job, and a PremiumSource, forecast job) and the charges and address
-        // repositories the profile casts to (bd.ChargesRepository, fd.AddressRepository) are in the graph:
-        // factory<app.profile.ProfileViewModel>(definition = shrunk(ModuleDefinition.overviewViewModel))
+        factory<app.profile.ProfileViewModel>(definition = shrunk(ModuleDefinition.overviewViewModel))
         single<CloudFunctionsClient>(definition = shrunk(ModuleDefinition.proxyService))
             .binds(arrayOf(CloudFunctionsApi::class, CloudFunctionsService::class))
         single<CloudRepositoryImpl>(definition = shrunk(ModuleDefinition.accountRepository)) bind CloudRepository::class
@@ -191,7 +188,8 @@ internal object KoinGraph {
         single<FirestoreRepository>(definition = shrunk(ModuleDefinition.playlistService)) bind Repository::class
         single<ChargesFirestoreRepository>(definition = shrunk(ModuleDefinition.chargesRepository))
             .binds(arrayOf(ChargesRepository::class, ChargesDataSource::class))
-        single<AuthRepository>(definition = shrunk(ModuleDefinition.historyService)) bind AccountService::class
+        single<AuthRepository>(definition = shrunk(ModuleDefinition.historyService))
+            .binds(arrayOf(AccountService::class, AuthSource::class))
         single<LocalDatabase>(definition = shrunk(ModuleDefinition.notificationService))
         single<TaskAwaiter>(definition = shrunk(ModuleDefinition.databaseProvider))
             .binds(arrayOf(TaskResultProvider::class, app.tracking.TrackingService::class))
@@ -229,6 +227,7 @@ internal object KoinGraph {
     private val singles = module {
         single<DispatcherProvider>(definition = shrunk(AppModules(6))) bind ApiClient::class
         single<LocalDataRepository>(definition = shrunk(AppModules(10)))
+        single<app.addresses.AddressRepository>(definition = shrunk(AppModules(0))) bind app.addresses.AddressSource::class
         single<PremiumStore>(definition = shrunk(AppModules(11))).binds(arrayOf(PremiumRepository::class, PremiumSource::class))
     }
 
@@ -245,11 +244,22 @@ internal object KoinGraph {
      * and the charge details' TariffViewModel (its parameter: the charge's id).
      */
     private val charges = module {
-        single<ChargesRepositoryImpl>(definition = shrunk(ModuleDefinition(23))) bind TariffSource::class
+        single<ChargesRepositoryImpl>(definition = shrunk(ModuleDefinition(23)))
+            .binds(arrayOf(TariffSource::class, settings.SettingsRepository::class, bd.ChargesRepository::class, fd.AddressRepository::class))
         factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
         factory<app.charges4.TariffViewModel>(definition = ViewModelFactories.chargeDetailsViewModel)
         single<SettingsSyncer>(definition = shrunk(AppModules(1))) bind SettingsSync::class
         single<app.settings.data.SettingsRepository>(definition = shrunk(AppModules(4)))
+    }
+
+    /**
+     * The taxes: the tariff repository (RegionRepository, the RegionService: an area's tax model with
+     * the manual fixed tax and the manual hourly tariff, its 24 hours) and the taxes screen's view
+     * model (its factory, of ScreenCallbacks' ScreenFactories, is not in the first commit).
+     */
+    private val taxes = module {
+        single { flow.RegionRepository(get(), network.NetworkChecker(), get(), cache.Cache()) } bind flow.RegionService::class
+        factory { app.tariff.TariffViewModel(get(), get(), get(), get(), get()) }
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */
