@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime helpers under a shrunk name: y = invalidApplier, W = updateChangedFlags.
+// Stand-in for Compose runtime helpers under a shrunk name: y = invalidApplier, W = updateChangedFlags,
+// t(offset, text) = the index after the paragraph holding offset (StringHelpers' findParagraphEnd).
 package a0;
 
 public final class f1_2 {
@@ -11,5 +12,14 @@ public final class f1_2 {
 
     public static void y() {
         app.adapter.f1_2.y();
+    }
+
+    public static int t(int offset, CharSequence text) {
+        for (int i = offset; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
     }
 }

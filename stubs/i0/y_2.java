@@ -692,8 +692,10 @@ public final class y_2 extends runtime.ComposerImpl implements j_2 {
     public void validateNodeExpected() {
     }
 
+    /** startReusableNode under the readable name the banner's column calls it by (after its applier check). */
     @Override
     public void checkNodeApplier() {
+        h0();
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsEvent;
-import cards.Measurements;
-import cards.PriceCard;
-import charges.TariffViewModel;
+import pricing.details.Taxes;
+import pricing.details.PricingDetail;
+import app.tariff.TariffViewModel;
 import environment.DeployTarget;
 import app.ui5.MainViewModel;
 import display.DisplayTypes;
@@ -32,14 +32,13 @@ import app.prices.ChartViewModel;
 import app.prices.PricesViewModel;
 import app.prices.SaveHorizontalTabCoroutine;
 import tracking.PricesAnalytics;
-import pricing.Price;
 import app.profile.ProfileViewModel;
 import app.profile.SavePricesOrderCoroutine;
 import bb.AnalyticsLogger;
 import subscription.SubscriptionChargeViewModel;
 import app.ui3.ThemeViewModel;
-import uistate.Success;
-import uistate.UiState;
+import app.state.Success;
+import app.state.UiState;
 import app.consumption2.ConsumptionDataType;
 import app.consumption2.DataTypeSaver;
 import app.consumption2.UsageViewModel;
@@ -386,19 +385,19 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
             case 5: {
                 final var viewModel = (ChartViewModel) target;
 
-                viewModel.onDeviceClick(pair);
+                viewModel.setSelectedPoint(pair);
 
                 return;
             }
             case 6: {
                 final var viewModel = (ChartViewModel) target;
 
-                // A null pair counts as not Measurements and goes to the tooltip branch, which
+                // A null pair counts as not Taxes and goes to the tooltip branch, which
                 // stores the null pair.
-                if ((pair != null ? (PriceCard) pair.getFirst() : null) instanceof Measurements) {
+                if ((pair != null ? (PricingDetail) pair.getFirst() : null) instanceof Taxes) {
                     viewModel.loading.setValue(true);
                 } else {
-                    final var value = pair != null ? (PriceCard) pair.getFirst() : null;
+                    final var value = pair != null ? (PricingDetail) pair.getFirst() : null;
                     viewModel.tooltip.setValue(pair);
                 }
                 return;
@@ -406,16 +405,16 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
             case 10: {
                 final var viewModel = (ChartViewModel) target;
 
-                viewModel.onDeviceClick(pair);
+                viewModel.setSelectedPoint(pair);
                 return;
             }
             default: {
                 final var viewModel = (ChartViewModel) target;
 
-                if ((pair != null ? (PriceCard) pair.getFirst() : null) instanceof Measurements) {
+                if ((pair != null ? (PricingDetail) pair.getFirst() : null) instanceof Taxes) {
                     viewModel.loading.setValue(true);
                 } else {
-                    final var value = pair != null ? (PriceCard) pair.getFirst() : null;
+                    final var value = pair != null ? (PricingDetail) pair.getFirst() : null;
 
                     viewModel.tooltip.setValue(pair);
                 }
@@ -452,9 +451,9 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
                 } else {
                     priceValue.setValue(null);
 
-                    final var lowestPrice = (Price) viewModel.lowestPrice.getValue();
+                    final Double lowestPrice = viewModel.lowestPrice;
 
-                    final float price = lowestPrice != null ? (float) lowestPrice.getAmount() : 0f;
+                    final float price = lowestPrice != null ? lowestPrice.floatValue() : 0f;
 
                     viewModel.rate.setValue(price / decimalPlaces);
                 }
@@ -686,7 +685,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
 
                 final var viewModel = (TariffViewModel) target;
 
-                viewModel.onChargeSliderChange(f);
+                viewModel.updateRate(f);
 
                 return unit;
             }
@@ -696,7 +695,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
 
                 final var viewModel = (HomeViewModel) target;
 
-                final c3_2 addresses = viewModel.addresses;
+                final c3_2 addresses = (c3_2) viewModel.content;
 
                 final var addresses2 = (UiState) addresses.getValue();
 
@@ -710,7 +709,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
                     for (final AddressViewData addressViewData : list) {
                         // The selected flag comes from comparing each addressId with the chosen
                         // item's.
-                        final var addressViewData2 = new AddressViewData(addressViewData.addressId, addressViewData.meterIds, addressViewData.parentMeterId, addressViewData.address, addressViewData.postalAndCity, addressViewData.title, ge.a_2.G(addressViewData.addressId, item.addressId));
+                        final var addressViewData2 = new AddressViewData(addressViewData.addressId, addressViewData.meterIds, addressViewData.parentMeterId, addressViewData.address, addressViewData.postalAndCity, addressViewData.gridOperator, ge.a_2.G(addressViewData.addressId, item.addressId));
 
                         arrayList.add(addressViewData2);
                     }

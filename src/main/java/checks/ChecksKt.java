@@ -55,6 +55,11 @@ public final class ChecksKt {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
 
+    /** MapsKt.mapOf(pair), for the pair under its readable alias. */
+    public static java.util.Map mapOf(base.UserContext pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
+    }
+
     /** The height of a bar for value on a scale up to maxValue, at most scale dp; 0 when maxValue is 0. */
     public static float scaledHeight(float value, double maxValue, int scale) {
         return maxValue <= 0 ? 0f : (float) (Math.min(1.0, Math.max(0.0, value / maxValue)) * scale);

@@ -58,7 +58,7 @@ public final class f_2 {
      * with the list/chart toggle, the tabs' pages, the banner slot); the "Prices" screen view each time
      * prices are shown (PricesAnalyticsEffect); a tapped price opens the bottom sheet of its details
      * (PriceSheetContent, its parts and devices through PriceTapHandler to the chart's
-     * onPriceCardClick and onDeviceClick), reported once shown (PriceViewedEffect). The toolbar's
+     * onPriceCardClick and onDeviceClick), reported once shown (PriceViewedEffect), closed by its Close. The toolbar's
      * display type opens the history (onHistory), the upgrade banner and the forecast's unlock the
      * premium upgrade, the forecast's info the forecast info page; the sort order switches between
      * descending and ascending, stored under PRICES_ORDER.
@@ -118,9 +118,28 @@ public final class f_2 {
         c.e0(-1483198051);
         if (sheet.c() && selected != null && area != null) {
             androidx.compose.ui.node.Nodes.emit(c, -1483197905, "BottomSheet", null, null, (sheetComposer, sheetChanged) -> {
+                app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.history_sheet_close, (i0.j_2) sheetComposer), () -> {
+                    sheet.hide();
+                    return kotlin.Unit.INSTANCE;
+                }, (i0.j_2) sheetComposer);
+                // In place of new a0.r1_2(chart, 11) (onPriceCardClick) and new a0.r1_2(chart, 10)
+                // (onDeviceClick) until r1_2 is in the build: the taxes open their dialog (the chart's
+                // loading), another part its help (tooltip); a device its help (selectedPoint).
+                kotlin.jvm.functions.Function1 onPriceCardClick = pair -> {
+                    if (((kotlin.Pair) pair).getFirst() instanceof pricing.details.Taxes) {
+                        chart.loading.setValue(Boolean.TRUE);
+                    } else {
+                        chart.tooltip.setValue(pair);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function1 onDeviceClick = pair -> {
+                    chart.setSelectedPoint((kotlin.Pair) pair);
+                    return kotlin.Unit.INSTANCE;
+                };
                 new app.pricing.ui.PriceSheetContent(new details.PriceDetails(selected, chart.getTaxesIncluded()),
-                        new app.pricing.ui.PriceTapHandler(details, new a0.r1_2(chart, 11), 0),
-                        new app.pricing.ui.PriceTapHandler(details, new a0.r1_2(chart, 10), 1), area, sheet)
+                        new app.pricing.ui.PriceTapHandler(details, onPriceCardClick, 0),
+                        new app.pricing.ui.PriceTapHandler(details, onDeviceClick, 1), area, sheet)
                         .invoke(u.x_2.a, sheetComposer, 0);
                 return kotlin.Unit.INSTANCE;
             });

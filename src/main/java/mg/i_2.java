@@ -169,4 +169,9 @@ public final class i_2 {
         app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.history_taxes_link, c), onTaxes, c);
         c.v(false);
     }
+
+    /** TextRangeKt.TextRange(start, end): both packed into one long. */
+    public static long M(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -72,7 +72,7 @@ public final class PriceBoxes {
     }
 
     /**
-     * A prices tab's header (PriceItemLambda): the chart's week header (or null), the sort order (a
+     * A prices tab's header (PriceItemLambda): the forecast's week header (or null), the sort order (a
      * tap runs onSelect) and the switch of prices including taxes (highlighted; onIndexChange gets the
      * new state).
      */
@@ -81,7 +81,7 @@ public final class PriceBoxes {
             boolean enabled, String areaName, androidx.compose.runtime.Composer composer, int changed) {
         i0.y_2 c = (i0.y_2) composer;
         c.e0(-1939212387);
-        if (header != null) {
+        if (header != null && type == app.prices2.TabType.Forecast) {
             text(header.dateFormatted, null, c);
         }
         text(String.format(cj.e0.p1(R.string.prices_sort_order, c), sortOrder.name()),

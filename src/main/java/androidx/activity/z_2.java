@@ -6,20 +6,19 @@ import androidx.fragment.app.u_2;
 
 import checks.ChecksKt;
 
-import config.ConfigRepository;
 
 import app.consumption2.ChartDirectionSaver;
 import app.consumption2.UsageViewModel;
 
 import core.Coroutines;
-import core.UserContext;
+import base.UserContext;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 
 import app.dashboard.DashboardViewModel;
 
-import display.DisplayMode;
+import app.electricity.ChartDirection;
 
 import app.analytics.AnalyticsEvent;
 
@@ -29,7 +28,7 @@ import app.forecast.ForecastRepository;
 
 import functions.Action;
 
-import labels.UsageRepository;
+import usage.UsageRepository;
 
 import lifecycle.ViewModelKt;
 
@@ -56,7 +55,7 @@ import app.state.Loading;
 import sync.SyncerHolder;
 
 import app.tariff.TariffSaver;
-import tariff.TariffViewModel;
+import app.tariff.TariffViewModel;
 
 import app.tariff.display.TaxDisplayRepositoryImpl;
 
@@ -211,7 +210,7 @@ public final class z_2 extends FunctionReferenceBase implements Action {
                 viewModel.isRefreshing.setValue(true);
                 MutableStateFlow pageIndex = ((PriceRepository) ((ForecastRepository) viewModel.energyRepository).api).pageIndex;
                 pageIndex.j(((Number) pageIndex.getValue()).intValue() + 1);
-                MutableStateFlow refreshCounter = ((TaxDisplayRepositoryImpl) ((ConfigRepository) viewModel.configRepository).impl).refreshCounter;
+                MutableStateFlow refreshCounter = ((TaxDisplayRepositoryImpl) ((flow.SettingsImpl) viewModel.configRepository).value).refreshCounter;
                 refreshCounter.j(((Number) refreshCounter.getValue()).intValue() + 1);
                 // Runs last, so the restarted job reads the counters after they have been bumped.
                 viewModel.restartRefreshJob();
@@ -265,7 +264,7 @@ public final class z_2 extends FunctionReferenceBase implements Action {
                 pricesViewModel.isRefreshing.setValue(true);
                 MutableStateFlow pageIndex = ((PriceRepository) ((ForecastRepository) pricesViewModel.repository).api).pageIndex;
                 pageIndex.j(((Number) pageIndex.getValue()).intValue() + 1);
-                MutableStateFlow refreshCounter = ((TaxDisplayRepositoryImpl) ((ConfigRepository) pricesViewModel.screenSettings).impl).refreshCounter;
+                MutableStateFlow refreshCounter = ((TaxDisplayRepositoryImpl) ((flow.SettingsImpl) pricesViewModel.screenSettings).value).refreshCounter;
                 refreshCounter.j(((Number) refreshCounter.getValue()).intValue() + 1);
                 pricesViewModel.loadPrices();
                 return;
@@ -324,33 +323,33 @@ public final class z_2 extends FunctionReferenceBase implements Action {
                 ((app.charges4.TariffViewModel) receiver).isLoading.setValue(false);
                 return;
             }
-            // Flips the chart direction: ordinal 0 becomes HORIZONTAL and 1 becomes VERTICAL. Any
-            // other ordinal throws, so adding a third DisplayMode value needs a branch here.
+            // Flips the chart direction: HORIZONTAL (ordinal 0) becomes VERTICAL and VERTICAL becomes
+            // HORIZONTAL. Any other ordinal throws, so adding a third value needs a branch here.
             case 23: {
                 UsageViewModel usageViewModel = (UsageViewModel) receiver;
-                int ordinal = ((DisplayMode) usageViewModel.displayModeState.getValue()).ordinal();
-                DisplayMode mode;
+                int ordinal = ((ChartDirection) usageViewModel.displayModeState.getValue()).ordinal();
+                ChartDirection mode;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new u_2(0);
                     }
-                    mode = DisplayMode.VERTICAL;
+                    mode = ChartDirection.HORIZONTAL;
                 } else {
-                    mode = DisplayMode.HORIZONTAL;
+                    mode = ChartDirection.VERTICAL;
                 }
                 // The save is launched and not awaited, so the analytics below are sent at once,
                 // even if the save later fails.
                 CoroutineBuilders.launch(ViewModelKt.viewModelScope(usageViewModel), null, 0, new ChartDirectionSaver(usageViewModel, mode, null), 3);
                 UsageCache cache = usageViewModel.usageCache;
                 cache.getClass();
-                String displayType = UsageRepository.displayTypeName(mode);
+                String displayType = UsageRepository.toAnalyticsName(mode);
                 // The same mode name goes out twice, as an event property under display-type and
                 // as a tracked property under consumption-display-type.
                 Map map = ChecksKt.mapOf(new UserContext("display-type", displayType));
                 AnalyticsEvent event = new AnalyticsEvent("Consumption Toggled Chart display type", null, map, 2);
                 AmplitudeTracker tracker = (AmplitudeTracker) cache.tracker;
                 tracker.track(event);
-                String consumptionDisplayType = UsageRepository.displayTypeName(mode);
+                String consumptionDisplayType = UsageRepository.toAnalyticsName(mode);
                 tracker.setUserProperties(ChecksKt.mapOf(new UserContext("consumption-display-type", consumptionDisplayType)));
                 return;
             }

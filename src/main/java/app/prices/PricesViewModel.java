@@ -68,8 +68,6 @@ public final class PricesViewModel extends ViewModel {
     public final m1_2 isEnabled = cj.e0.a1(Boolean.TRUE);
     public final m1_2 prices = cj.e0.a1(null);
     public final m1_2 hasConsumptionParams = cj.e0.a1(Boolean.FALSE);
-    public final m1_2 forecastUpgradeBox = cj.e0.a1(null);
-    public final m1_2 notices = cj.e0.a1(kotlin.collections.CollectionsKt.emptyList());
 
     public int selectedTab;
 

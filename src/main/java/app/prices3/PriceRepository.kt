@@ -18,7 +18,7 @@ class PriceRepository(
 
     @JvmField val orderState: MutableStateFlow<PriceOrder> =
         MutableStateFlow(PriceOrder.valueOf(preferences.getString("PRICES_ORDER", "Descending")!!))
-    @JvmField val pageIndex: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val pageIndex: fj.h1_2<Int> = fj.i1_2.a(0)
 
     suspend fun fetchPrices(values: List<Any?>): Map<Any?, Any?> = withContext(Dispatchers.Default) {
         // Runs on the Default dispatcher; an empty list gives an empty map.

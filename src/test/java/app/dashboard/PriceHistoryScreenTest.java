@@ -125,7 +125,7 @@ public class PriceHistoryScreenTest {
     @Test
     public void aPremiumUserSeesNoPremiumPrompt() throws InterruptedException {
         ((app.premium.PremiumStore) org.koin.java.KoinJavaComponent.get(app.premium.PremiumStore.class))
-                .publish(new app.pro.ProInfo(app.pro.ProType.SUBSCRIPTION), "token-1");
+                .publish(new app.pro.ProInfo(kd.EntitlementType.SUBSCRIPTION), "token-1");
         String shown = start();
         assertFalse(shown, shown.contains("Upgrade to premium"));
     }

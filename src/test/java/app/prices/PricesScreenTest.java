@@ -1,5 +1,6 @@
 package app.prices;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.garledor.minel.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,28 +23,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The prices screen as the graph's route composes it (m6.f_2.Q), for the stored area DK1 and the seed. */
+/**
+ * The prices screen as the graph's route composes it (m6.f_2.Q through PricesContent and the tabs'
+ * PagerPageContent), for the stored area DK1 and the seed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PricesScreenTest {
 
     private ComposeView screen;
+    private final List<String> opened = new ArrayList<>();
 
     @After
     public void endFirebase() {
         com.google.firebase.FirebaseApp.getInstance().delete();
     }
 
-    private String show() {
-        // The taxes include the area's hours from the database, read on a background thread: the
-        // screen is shown once it has stayed the same for a while.
-        String last = null;
-        int same = 0;
-        for (int i = 0; i < 100 && same < 5; i++) {
+    /** The screen once it shows what the condition asks for (the prices load on other threads). */
+    private String show(Predicate<String> condition) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             screen.settle();
             String now = screen.dump();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
+            if (condition.test(now)) {
+                return now;
+            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -53,36 +60,45 @@ public class PricesScreenTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("AREA", "DK1").commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 upgrade = () -> opened.add("premiumupgrade");
+        kotlin.jvm.functions.Function0 info = () -> opened.add("forecastinfo");
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            m6.f_2.Q(null, null, none, none, none, none, none, none, none, item -> kotlin.Unit.INSTANCE, (i0.j_2) composer, 0, 3);
+            m6.f_2.Q(null, null, none, none, none, none, none, upgrade, info, item -> kotlin.Unit.INSTANCE, (i0.j_2) composer, 0, 3);
             return kotlin.Unit.INSTANCE;
         });
         screen = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        // The first load reads the seed and the taxes: wait until the prices are out.
-        for (int i = 0; i < 500 && !screen.dump().contains("Average"); i++) {
-            show();
+        return show(s -> s.contains("Average"));
+    }
+
+    private static boolean tracked(String name) {
+        synchronized (b5.c_2.events) {
+            return b5.c_2.events.stream().anyMatch(e -> name.equals(e.L));
         }
-        return show();
     }
 
     @Test
     public void listsTodaysAndTomorrowsPricesAndOpensTheDetailsOfATappedPrice() {
         String all = start();
-        assertTrue(all, all.contains("Prices - DK1"));
-        assertTrue(all, all.contains("Today, ") && all.contains("Tomorrow, "));
+        assertTrue(all, all.contains("Text \"Prices - DK1\"") && all.contains("Tab [on]\n            Text \"All\""));
+        assertTrue(all, all.contains("Today, ") && all.contains("Tomorrow, ") && all.contains("Text \"Forecast\""));
         // DK1 at 18:00 is 1.34 DKK spot; with the Danish taxes (0.93729) and 25 % VAT: 2.85 DKK.
         assertTrue(all, all.contains("18 ########## 2.85 DKK"));
+        assertTrue(show(s -> tracked("Prices")), tracked("Prices"));
 
-        screen.tap("Prices including taxes: on");
-        String spot = show();
-        assertTrue(spot, spot.contains("18 ########## 1.34 DKK"));
+        screen.tap("Prices including taxes");
+        String spot = show(s -> s.contains("18 ########## 1.34 DKK"));
+        assertTrue(spot, spot.contains("18 ########## 1.34 DKK") && spot.contains("Switch [off]"));
 
         screen.tap("Tomorrow");
-        String tomorrow = show();
-        assertTrue(tomorrow, tomorrow.contains("[Tomorrow]") && !tomorrow.contains("Today, "));
+        String tomorrow = show(s -> !s.contains("Today, "));
+        assertTrue(tomorrow, tomorrow.contains("Tab [on]\n            Text \"Tomorrow\"") && !tomorrow.contains("Today, "));
 
-        screen.tap("18 ########## 1.34 DKK");
-        String sheet = show().replaceAll("\n *", "\n");
+        screen.tap("ic_list");
+        String list = show(s -> s.contains("18:00  1.34 DKK"));
+        assertTrue(list, list.contains("18:00  1.34 DKK") && !list.contains("18 ####") && list.contains("ic_chart_horizontal"));
+
+        screen.tap("18:00  1.34 DKK");
+        String sheet = show(s -> s.contains("BottomSheet")).replaceAll("\n *", "\n");
         assertTrue(sheet, sheet.contains("Text \"Spot price\"\nText \"1.34 DKK\""));
         assertTrue(sheet, sheet.contains("Text \"Taxes and charges\"\nText \"0.94 DKK\""));
         assertTrue(sheet, sheet.contains("Text \"VAT\"\nText \"0.57 DKK\""));
@@ -90,16 +106,33 @@ public class PricesScreenTest {
         assertTrue(sheet, sheet.contains("Text \"Charge an e-bike\"\nText \"0.54 DKK\""));
         assertTrue(sheet, sheet.contains("Run the dishwasher") && sheet.contains("Run the tumble dryer")
                 && sheet.contains("Run the washing machine") && sheet.contains("Charge an electric car"));
+        assertTrue(show(s -> tracked("Price details shown")), tracked("Price details shown"));
+
+        screen.tap("Spot price");
+        String help = show(s -> s.contains("Dialog"));
+        assertTrue(help, help.contains("The price of electricity on the power exchange for this hour."));
     }
 
     @Test
     public void sortOrderIsStoredAndReversesTheHours() {
         String descending = start();
-        assertTrue(descending, descending.indexOf(" 23 ") < descending.indexOf(" 00 ") || descending.indexOf("23 #") < descending.indexOf("00 #"));
+        assertTrue(descending, descending.indexOf("23 #") < descending.indexOf("00 #"));
         screen.tap("Sort order: Descending");
-        String ascending = show();
+        String ascending = show(s -> s.contains("Sort order: Ascending"));
         assertTrue(ascending, ascending.indexOf("00 #") < ascending.indexOf("23 #"));
-        assertTrue("Ascending".equals(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("PRICES_ORDER", null)));
-        assertFalse(ascending, ascending.contains("Sort order: Descending"));
+        assertEquals("Ascending", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("PRICES_ORDER", null));
+    }
+
+    @Test
+    public void aFreeUserFindsTheForecastLockedAndTheBannersLeadToTheUpgrade() {
+        String all = start();
+        assertTrue(all, all.contains("AndroidView") && all.contains("Upgrade to premium"));
+        screen.tap("Forecast");
+        String forecast = show(s -> s.contains("Unlock the forecast"));
+        assertTrue(forecast, forecast.contains("ic_lock") && !forecast.contains("Average"));
+        screen.tap("Unlock the forecast");
+        screen.tap("About the forecast");
+        screen.tap("Upgrade to premium");
+        assertEquals(List.of("premiumupgrade", "forecastinfo", "premiumupgrade"), opened);
     }
 }

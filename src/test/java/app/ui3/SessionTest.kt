@@ -3,7 +3,7 @@ package app.ui3
 import app.premium.PremiumStore
 import app.prefs.AreaStore
 import app.pro.ProInfo
-import app.pro.ProType
+import kd.EntitlementType as ProType
 import com.garledor.minel.MainActivity
 import environment.DeployTarget
 import org.junit.Assert.assertEquals

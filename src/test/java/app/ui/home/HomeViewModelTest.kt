@@ -3,7 +3,7 @@ package app.ui.home
 import app.address.AddressViewData
 import app.premium.PremiumStore
 import app.pro.ProInfo
-import app.pro.ProType
+import kd.EntitlementType as ProType
 import app.remote2.RemoteDataSource
 import app.state.Loading
 import app.state.Success

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under its shrunk name (compile-only).
+package a0;
+
+public final class d2_2 {
+}
