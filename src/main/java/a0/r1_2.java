@@ -35,7 +35,6 @@ import tracking.PricesAnalytics;
 import app.profile.ProfileViewModel;
 import app.profile.SavePricesOrderCoroutine;
 import bb.AnalyticsLogger;
-import subscription.SubscriptionChargeViewModel;
 import app.ui3.ThemeViewModel;
 import app.state.Success;
 import app.state.UiState;
@@ -107,7 +106,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
             case 2:
                 return t1.x_2.class;
             case 19:
-                return SubscriptionChargeViewModel.class;
+                return app.charges4.TariffViewModel.class;
             case 3:
                 return f0.m_2.class;
             case 22:
