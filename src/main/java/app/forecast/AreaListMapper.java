@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ProfileSource;
+import electricity.ProfileSource;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -69,7 +69,7 @@ public final class AreaListMapper extends SuspendLambda implements Function2<Obj
             if (taxes != null) {
                 Area area = this.$area;
                 // LinkedHashMap keeps the zones in the input map's iteration order.
-                Map linkedHashMap = new LinkedHashMap(ChecksKt.mapCapacity(map.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(ChecksKt.mapCapacity(map.size()));
                 Iterator it = map.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();

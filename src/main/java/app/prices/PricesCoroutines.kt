@@ -105,13 +105,15 @@ class LoadPricesTask(private val viewModel: PricesViewModel, private val area: A
         val since = m9.u_2.c0(m9.u_2.d0(today, lj.s_2.b), PRICE_ZONE)
         val repoModels = priceRepository(viewModel).source.observeOrderedPrices(area, since, if (viewModel.sortOrder.value == SortOrder.Descending) 2 else 1).first()
         val taxes = countryTaxes(area)
-        val days = LinkedHashMap<lj.o_2, MutableList<ElectricityPrice>>()
+        // The hours by the day they fall on where the prices are shown, each made a price model with the
+        // taxes (AreaListMapper).
+        val days = LinkedHashMap<lj.o_2, MutableList<app.electricity.ElectricityPriceRepoModel>>()
         for (model in repoModels) {
-            val price = checks.ChecksKt.toPriceModel(model, taxes, area)
-            days.getOrPut(ge.a_2.y0(price.priceAtUTC)) { ArrayList() }.add(price)
+            days.getOrPut(ge.a_2.y0(m9.u_2.d0(model.priceAt, PRICE_ZONE))) { ArrayList() }.add(model)
         }
+        val priceMap = app.forecast.AreaListMapper(days, taxes, area, null).invoke(scope, null) as ProfileSource
         val range = if (features.ProFeature.FORECAST.isAvailable(area)) Denied() else LockedResult()
-        val tabs = PricesChartLoader(viewModel, ProfileSource(LinkedHashMap<Any?, Any?>(days)), area, range, null).invoke(scope, null)
+        val tabs = PricesChartLoader(viewModel, priceMap, area, range, null).invoke(scope, null)
         viewModel.pricesState.value = app.state.SuccessState(tabs)
         viewModel.isRefreshing.value = false
     }
