@@ -27,27 +27,26 @@ class ObservePricesCoroutine(private val viewModel: PricesViewModel, @Suppress("
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val orders = priceRepository(viewModel).orderState
-        viewModel.sortOrder.value = orders.value
+        PricesStateUpdater(viewModel, 1).a(orders.value)
         orders.drop(1).collect { order ->
-            viewModel.sortOrder.value = order
+            PricesStateUpdater(viewModel, 1).a(order)
             viewModel.loadPrices()
         }
     }
 }
 
-/** Collects the stored area: each area is set and its prices loaded, a new area's load replacing the one before. */
+/**
+ * Collects the stored area (PricesStateUpdater kind 0: each area is set and its prices loaded, a new
+ * area's load replacing the one before) and the premium (kind 3: a user without premium is a free user).
+ */
 class ObserveCurrencyAreaCoroutine(private val viewModel: PricesViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val premium = ((viewModel.repository as ForecastRepository).cache as app.premium.PremiumStore).premiumFlow
+        scope.launch { premium.collect(PricesStateUpdater(viewModel, 3)) }
         @Suppress("UNCHECKED_CAST")
         val areas = (viewModel.dataSource as DispatcherProvider).payload as Flow<Area?>
-        areas.collect { area ->
-            viewModel.area.value = area
-            if (area != null) {
-                viewModel.loadJob?.cancel(null)
-                viewModel.loadJob = scope.launch { LoadPricesTask(viewModel, area, null).invoke(this) }
-            }
-        }
+        areas.collect(PricesStateUpdater(viewModel, 0))
     }
 }
 
@@ -112,6 +111,7 @@ class LoadPricesTask(private val viewModel: PricesViewModel, private val area: A
             days.getOrPut(ge.a_2.y0(m9.u_2.d0(model.priceAt, PRICE_ZONE))) { ArrayList() }.add(model)
         }
         val priceMap = app.forecast.AreaListMapper(days, taxes, area, null).invoke(scope, null) as ProfileSource
+        PricesStateUpdater(viewModel, 5).a(priceMap)
         val range = if (features.ProFeature.FORECAST.isAvailable(area)) Denied() else LockedResult()
         val tabs = PricesChartLoader(viewModel, priceMap, area, range, null).invoke(scope, null)
         viewModel.pricesState.value = app.state.SuccessState(tabs)

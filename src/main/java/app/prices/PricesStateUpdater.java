@@ -8,7 +8,7 @@ import app.consumption.ConsumptionParams;
 import app.electricity.SortOrder;
 import app.dashboard.ErrorStateHandler;
 import app.premium.PremiumInfo;
-import app.pricing.ElectricityPrices;
+import electricity.ProfileSource;
 
 /**
  * Collector that writes one kind of flow value into the view model; kind picks the target and
@@ -48,16 +48,15 @@ public final class PricesStateUpdater implements fj.j_2 {
                 viewModel.sortOrder.setValue(order);
                 break;
             case 2:
-                ag.j_2 pair = (ag.j_2) obj;
-                ConsumptionParams consumptionParams = (ConsumptionParams) pair.a;
-                Area area2 = (Area) pair.b;
+                kotlin.Pair pair = (kotlin.Pair) obj;
+                ConsumptionParams consumptionParams = (ConsumptionParams) pair.getFirst();
+                Area area2 = (Area) pair.getSecond();
                 // The consumption subtitle is only used for Danish areas; otherwise it is cleared,
                 // but hasConsumptionParams is never reset back to false here.
                 if (consumptionParams != null && (area2 != null ? area2.country : null) == Country.DENMARK) {
                     viewModel.hasConsumptionParams.setValue(Boolean.TRUE);
-                    // For example, name "Home" and description "Flat" give the subtitle "Home
-                    // Flat".
-                    String concat = consumptionParams.name + " " + consumptionParams.description;
+                    // The subtitle is the address the consumption is fetched for.
+                    String concat = consumptionParams.address == null ? null : consumptionParams.address.label;
                     viewModel.subtitle.setValue(concat);
                 } else {
                     viewModel.subtitle.setValue(null);
@@ -73,7 +72,7 @@ public final class PricesStateUpdater implements fj.j_2 {
                 viewModel.isEnabled.setValue(enabled);
                 break;
             default:
-                ElectricityPrices electricityPrices = (ElectricityPrices) obj;
+                ProfileSource electricityPrices = (ProfileSource) obj;
                 viewModel.prices.setValue(electricityPrices);
                 break;
         }

@@ -118,7 +118,7 @@ public class PricesScreenTest {
         String descending = start();
         assertTrue(descending, descending.indexOf("23 #") < descending.indexOf("00 #"));
         screen.tap("Sort order: Descending");
-        String ascending = show(s -> s.contains("Sort order: Ascending"));
+        String ascending = show(s -> s.contains("Sort order: Ascending") && s.indexOf("00 #") < s.indexOf("23 #"));
         assertTrue(ascending, ascending.indexOf("00 #") < ascending.indexOf("23 #"));
         assertEquals("Ascending", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("PRICES_ORDER", null));
     }
@@ -134,5 +134,14 @@ public class PricesScreenTest {
         screen.tap("About the forecast");
         screen.tap("Upgrade to premium");
         assertEquals(List.of("premiumupgrade", "forecastinfo", "premiumupgrade"), opened);
+    }
+
+    @Test
+    public void aPremiumUserSeesNoUpgradeBannerNorAd() {
+        start();
+        ((app.premium.PremiumStore) org.koin.java.KoinJavaComponent.get(app.premium.PremiumStore.class))
+                .publish(new app.pro.ProInfo(kd.EntitlementType.SUBSCRIPTION), "token-1");
+        String shown = show(s -> !s.contains("Upgrade to premium"));
+        assertFalse(shown, shown.contains("Upgrade to premium") || shown.contains("AndroidView"));
     }
 }
