@@ -149,6 +149,12 @@ public final class i_2 {
     public static void K(c1.k0_2 group, java.util.Map configs, i0.j_2 composer, int changed, int defaults) {
     }
 
+    /** The electric car's help: what a full charge takes and what it costs at the hour's price. */
+    public static void o(pricing.devices.Device device, long color, electricity.ElectricityPrice price, i0.j_2 composer,
+            int changed) {
+        a6.a_2.q(device, color, price, composer, changed);
+    }
+
     /**
      * The header of a price history page: whether the prices include taxes, a tap switching it
      * (onTaxesIncludedChange gets the new value), and the way to the taxes screen (onTaxes).
@@ -162,5 +168,10 @@ public final class i_2 {
                 () -> onTaxesIncludedChange.invoke(!taxesIncluded), c);
         app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.history_taxes_link, c), onTaxes, c);
         c.v(false);
+    }
+
+    /** TextRangeKt.TextRange(start, end): both packed into one long. */
+    public static long M(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -48,12 +48,22 @@ public final class d0_2 {
     public static void T(j1.c_2 tracker, i1.v_2 event) {
     }
 
-    /** The name analytics knows a premium's product by: lifetime, or the subscription's plan (monthly, quarterly). */
-    public static String G1(app.premium.PremiumInfo info) {
-        if (info.entitlement.getPlan() == app.pro.ProType.LIFETIME) {
-            return "lifetime";
-        }
-        return info.billingPeriod != null ? info.billingPeriod.code : "subscription";
+    /** A section's header text of the price details. */
+    public static void t(int changed, i0.j_2 composer, String text) {
+        androidx.compose.material3.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+    }
+
+    /** One row of a price specification: its title and its value (bold when emphasized). */
+    public static void E(int titleRes, String value, boolean showValue, boolean emphasized, i0.j_2 composer, int changed,
+            int defaults) {
+        i0.y_2 c = (i0.y_2) composer;
+        c.e0(-1893421520);
+        app.ui6.InlineComposables.row(c, null, () -> {
+            t(0, c, cj.e0.p1(titleRes, c));
+            t(0, c, value);
+        });
+        c.v(false);
     }
 
     /**
@@ -131,5 +141,13 @@ public final class d0_2 {
             c.v(false);
         }
         c.v(false);
+    }
+
+    /** The name analytics knows a premium's product by: lifetime, or the subscription's plan (monthly, quarterly). */
+    public static String G1(app.premium.PremiumInfo info) {
+        if (info.entitlement.getPlan() == kd.EntitlementType.LIFETIME) {
+            return "lifetime";
+        }
+        return info.billingPeriod != null ? info.billingPeriod.code : "subscription";
     }
 }

@@ -31,15 +31,16 @@ object ViewModelFactories {
     @JvmField
     val forecastViewModel: Definition<ForecastViewModel> = { ForecastViewModel() }
 
+    /** The price history's view model: the user source and the clock it keeps are not in the graph (it calls none of their members). */
+    @JvmField
+    val dashboardViewModel: Definition<DashboardViewModel> = {
+        DashboardViewModel(get(), get(), get(), get(), null, network.NetworkChecker(), null)
+    }
+
     @JvmField
     val homeViewModel: Definition<HomeViewModel> = { HomeViewModel(get(), get()) }
 
     @JvmField
     val loadingViewModel: Definition<LoadingViewModel> = { LoadingViewModel(get()) }
 
-    /** The price history's view model: the user source and the clock it keeps are not in the graph (it calls none of their members). */
-    @JvmField
-    val dashboardViewModel: Definition<DashboardViewModel> = {
-        DashboardViewModel(get(), get(), get(), get(), null, network.NetworkChecker(), null)
-    }
 }

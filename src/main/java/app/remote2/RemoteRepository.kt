@@ -2,7 +2,6 @@
 
 package app.remote2
 
-import app.auth.AuthSource
 import app.sync.FlowSource
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.auth.FirebaseAuth
@@ -10,7 +9,6 @@ import com.google.firebase.auth.FirebaseUser
 import environment.LocalDataSource
 import fj.i_2
 import fj.j_2
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -22,24 +20,11 @@ import o7.TokenResult
  * The user of the Firebase app that the settings name: its Auth's current user, signed in
  * anonymously when there is none.
  */
-class RemoteRepository(private val settings: LocalDataSource) : RemoteDataSource, AuthSource {
+class RemoteRepository(private val settings: LocalDataSource) : RemoteDataSource {
 
-    // The app's own sign-in step is SuspendTask's kind 4 (MappingFlow kind 0 with this repository);
-    // SuspendTask stays out of the build until its chart loads meet their view models, so the
-    // same step is written here.
-    override fun observeUser(): i_2<FirebaseUser?> = UserFlow(
-        FlowSource(settings.lazyClockZone, 5).map { value ->
-            val auth = value as FirebaseAuth
-            auth.currentUser ?: suspendCancellableCoroutine { continuation ->
-                auth.signInAnonymously().addOnCompleteListener { continuation.resume(auth.currentUser) }
-            }
-        }
-    )
-
-    /** Signs in anonymously when nobody is signed in (after the user's deletion, as a new user). */
-    override suspend fun signIn() {
-        observeUser().first()
-    }
+    /** The current user, signed in anonymously when there is none (SuspendTask's kind 4 through MappingFlow kind 0). */
+    override fun observeUser(): i_2<FirebaseUser?> =
+        UserFlow(MappingFlow(FlowSource(settings.lazyClockZone, 5), this, 0) as Flow<FirebaseUser?>)
 
     override fun currentUser(): Flow<FirebaseUser?> =
         FlowSource(settings.lazyClockZone, 5).map { (it as FirebaseAuth).currentUser }

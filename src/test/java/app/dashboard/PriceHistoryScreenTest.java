@@ -112,8 +112,9 @@ public class PriceHistoryScreenTest {
         assertTrue(spot, spot.contains("18:00  1.34 DKK"));
 
         assertTrue(screen.tap("18:00  1.34 DKK"));
-        String sheet = show();
-        assertTrue(sheet, sheet.contains("BottomSheet") && sheet.contains("Spot price: 1.34 DKK") && sheet.contains("VAT: 0.57 DKK"));
+        String sheet = show().replaceAll("\n *", "\n");
+        assertTrue(sheet, sheet.contains("BottomSheet") && sheet.contains("Text \"Spot price\"\nText \"1.34 DKK\"")
+                && sheet.contains("Text \"VAT\"\nText \"0.57 DKK\""));
         assertTrue(screen.tap("Close"));
         String closed = show();
         assertFalse(closed, closed.contains("BottomSheet"));
@@ -127,7 +128,7 @@ public class PriceHistoryScreenTest {
     @Test
     public void aPremiumUserSeesNoPremiumPrompt() throws InterruptedException {
         ((app.premium.PremiumStore) org.koin.java.KoinJavaComponent.get(app.premium.PremiumStore.class))
-                .publish(new app.pro.ProInfo(app.pro.ProType.SUBSCRIPTION), "token-1");
+                .publish(new app.pro.ProInfo(kd.EntitlementType.SUBSCRIPTION), "token-1");
         String shown = start();
         assertFalse(shown, shown.contains("Upgrade to premium"));
     }
