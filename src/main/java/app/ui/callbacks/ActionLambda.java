@@ -1009,7 +1009,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         TaxesRoute taxesRoute = TaxesRoute.INSTANCE;
                         SharedFunctions.composable(builder, "taxes", null, null,
                                 ComposeFactories.composableLambda(621520680, new app.screens.PendingScreen(11, navController, taxesRoute), true), 126);
-                        SharedFunctions.composable(builder, "taxesVariable", null, null, ComposeFactories.composableLambda(-835635443, new app.screens.PendingScreen(navController, 1), true), 126);
+                        SharedFunctions.composable(builder, "taxesVariable", null, null, ComposeFactories.composableLambda(-835635443, new app.config.ComposableRouteLambda(navController, 1), true), 126);
                         ConsumptionIdRoute chargeDetailsRoute = ConsumptionIdRoute.INSTANCE;
                         SharedFunctions.composable(builder, "chargeDetails?idKey={idKey}&isVatInclKey={isVatInclKey}", ConsumptionIdRoute.arguments, null,
                                 ComposeFactories.composableLambda(1407927541, new app.screens.ChargeDetailsRouteContent(chargeDetailsRoute, navController), true), 124);
@@ -1035,7 +1035,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         CountryRoute areaRoute = CountryRoute.INSTANCE;
                         SharedFunctions.composable(builder, "area?country={country}", CountryRoute.arguments, null,
                                 ComposeFactories.composableLambda(69598891, new app.screens.SetupRouteContent(areaRoute, navController, onAction, 2), true), 124);
-                        SharedFunctions.composable(builder, "devsettings", null, null, ComposeFactories.composableLambda(2061312937, new app.screens.PendingScreen(navController, 0), true), 126);
+                        SharedFunctions.composable(builder, "devsettings", null, null, ComposeFactories.composableLambda(2061312937, new app.config.ComposableRouteLambda(navController, 0), true), 126);
                         ConsumptionRoute consumptionRoute = ConsumptionRoute.INSTANCE;
                         SharedFunctions.composable(builder, "consumption", null, null,
                                 ComposeFactories.composableLambda(1375889837, new app.screens.PendingScreen(3, navController, consumptionRoute), true), 126);
