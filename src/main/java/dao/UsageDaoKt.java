@@ -1,11 +1,9 @@
 package dao;
 
 import app.consumption.viewmodel.CallbackLambda;
-import app.consumption.viewmodel.LoadConsumptionsAction;
 import app.consumption.viewmodel.StateViewModel;
 import com.garledor.minel.R;
 import i0.y_2;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -36,27 +34,13 @@ public final class UsageDaoKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(state,
                     new CallbackLambda((functions.Action) onUserDeleted::invoke, null), c, 0);
         }
-        // In place of new androidx.activity.z_2(viewModel, 16) (onRemoveUserDataClick) until z_2 is in
-        // the build: it names every job's view models.
-        views.ScreenContent.content(() -> {
-            viewModel.loading.setValue(true);
-            return kotlin.Unit.INSTANCE;
-        }, onNavigateUp::invoke, c, 0);
+        views.ScreenContent.content(new androidx.activity.z_2(viewModel, 16), onNavigateUp::invoke, c, 0);
         if (state instanceof app.state.Loading) {
             androidx.compose.material3.a2_2.b(cj.e0.p1(R.string.advanced_settings_deleting, c), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         if (Boolean.TRUE.equals(viewModel.loading.getValue())) {
-            // In place of new androidx.activity.z_2(viewModel, 17) (onDeleteUserDataDialogConfirm) and
-            // z_2(viewModel, 18) (onDeleteUserDataDialogDissmiss), likewise.
-            usage.UsageDaoKt.content(() -> {
-                cj.e0.S0(gc.a_2.V(viewModel), cj.m0_2.c, 0,
-                        (scope, continuation) -> new LoadConsumptionsAction(viewModel).invoke((Continuation) continuation), 2);
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                viewModel.loading.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0);
+            usage.UsageDaoKt.content(new androidx.activity.z_2(viewModel, 17), new androidx.activity.z_2(viewModel, 18), c, 0);
         }
         i0.x1_2 scope = c.x();
         if (scope != null) {

@@ -2,19 +2,14 @@ package lambdas;
 
 import androidx.compose.runtime.EffectsKt;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsTracker;
 import app.electricity.SortOrder;
 import app.profile.ProfileScreenViewEffect;
 import app.profile.ProfileViewModel;
-import app.profile.SavePricesOrderCoroutine;
 import app.profile.UserInfo;
 import app.ui3.ThemeViewModel;
 
 import i0.y_2;
 
-import kotlin.Pair;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -52,34 +47,15 @@ public final class SharedFunctions {
                     return kotlin.Unit.INSTANCE;
                 },
                 (Boolean) viewModel.isRefreshingState.getValue(),
-                // In place of new a0.r1_2(viewModel, 15) (onOrderChanged) until r1_2 is in the build: it
-                // names every job's view models.
-                order -> {
-                    onOrderChanged(viewModel, (SortOrder) order);
-                    return kotlin.Unit.INSTANCE;
-                },
-                // In place of new androidx.activity.z_2(viewModel, 15) (dismissOrderView), likewise.
-                () -> {
-                    viewModel.isRefreshingState.setValue(false);
-                    return kotlin.Unit.INSTANCE;
-                },
+                new a0.r1_2(viewModel, 15), new androidx.activity.z_2(viewModel, 15),
                 onPremiumClick::invoke, onWhatsNewClick::invoke,
                 (app.profile.PremiumStatus) viewModel.premiumStatus.getValue(), onTaxesClick::invoke,
                 darkTheme != null ? darkTheme : androidx.compose.foundation.a_2.k(c), onAdvancedSettingsClick::invoke,
                 onAddressClick::invoke,
-                // In place of new a0.r1_2(themeViewModel, 14) (setDarkTheme) until r1_2 is in the build.
-                enabled -> {
-                    themeViewModel.darkThemeEnabled.setValue(enabled);
-                    themeViewModel.preferences.edit().putBoolean(themeViewModel.darkThemeKey, (Boolean) enabled).commit();
-                    return kotlin.Unit.INSTANCE;
-                },
+                new a0.r1_2(themeViewModel, 14),
                 (app.address.AddressDialogState) viewModel.addressDialogState.getValue(), onPremiumClick::invoke,
                 userInfo != null ? userInfo.userId : null, (SortOrder) viewModel.sortOrder.getValue(),
-                // In place of new androidx.activity.z_2(viewModel, 14) (onPricesOrderClick), likewise.
-                () -> {
-                    viewModel.isRefreshingState.setValue(true);
-                    return kotlin.Unit.INSTANCE;
-                },
+                new androidx.activity.z_2(viewModel, 14),
                 c, 0, 0);
         i0.x1_2 scope = c.x();
         if (scope != null) {
@@ -90,17 +66,5 @@ public final class SharedFunctions {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    /** a0.r1_2 kind 15's body (ProfileViewModel.onOrderChanged), until r1_2 is in the build. */
-    private static void onOrderChanged(ProfileViewModel viewModel, SortOrder order) {
-        viewModel.sortOrder.setValue(order);
-        cj.e0.S0(gc.a_2.V(viewModel), cj.m0_2.c, 0,
-                (scope, continuation) -> new SavePricesOrderCoroutine(viewModel, order).invoke((Continuation) continuation), 2);
-        String sortOption = order == SortOrder.Ascending ? "ascending" : "descending";
-        AnalyticsTracker tracker = viewModel.analyticsLogger.tracker;
-        tracker.track(new AnalyticsEvent("Prices Sort option changed", null, ge.a_2.r0(new Pair("sort-option", sortOption)), 2));
-        tracker.setUserProperties(ge.a_2.r0(new Pair("price-sort-option-v2", sortOption)));
-        viewModel.isRefreshingState.setValue(Boolean.FALSE);
     }
 }

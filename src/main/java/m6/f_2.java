@@ -122,24 +122,9 @@ public final class f_2 {
                     sheet.hide();
                     return kotlin.Unit.INSTANCE;
                 }, (i0.j_2) sheetComposer);
-                // In place of new a0.r1_2(chart, 11) (onPriceCardClick) and new a0.r1_2(chart, 10)
-                // (onDeviceClick) until r1_2 is in the build: the taxes open their dialog (the chart's
-                // loading), another part its help (tooltip); a device its help (selectedPoint).
-                kotlin.jvm.functions.Function1 onPriceCardClick = pair -> {
-                    if (((kotlin.Pair) pair).getFirst() instanceof pricing.details.Taxes) {
-                        chart.loading.setValue(Boolean.TRUE);
-                    } else {
-                        chart.tooltip.setValue(pair);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                kotlin.jvm.functions.Function1 onDeviceClick = pair -> {
-                    chart.setSelectedPoint((kotlin.Pair) pair);
-                    return kotlin.Unit.INSTANCE;
-                };
                 new app.pricing.ui.PriceSheetContent(new details.PriceDetails(selected, chart.getTaxesIncluded()),
-                        new app.pricing.ui.PriceTapHandler(details, onPriceCardClick, 0),
-                        new app.pricing.ui.PriceTapHandler(details, onDeviceClick, 1), area, sheet)
+                        new app.pricing.ui.PriceTapHandler(details, new a0.r1_2(chart, 11), 0),
+                        new app.pricing.ui.PriceTapHandler(details, new a0.r1_2(chart, 10), 1), area, sheet)
                         .invoke(u.x_2.a, sheetComposer, 0);
                 return kotlin.Unit.INSTANCE;
             });

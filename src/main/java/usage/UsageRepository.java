@@ -320,13 +320,7 @@ public final class UsageRepository {
                     actionText(cj.e0.p1(com.garledor.minel.R.string.whats_new_open, c), () -> onDeepLink.invoke(integration.deepLink), c);
                 }
             }
-            // In place of new androidx.activity.z_2(viewModel, 24) (viewedWhatsNew) until z_2 is in the
-            // build: it names every job's view models.
-            actionText(cj.e0.p1(com.garledor.minel.R.string.whats_new_done, c), () -> {
-                viewModel.isLoading.setValue(new app.state.Loading());
-                cj.e0.S0(gc.a_2.V(viewModel), cj.m0_2.c, 0, (scope, continuation) -> app.viewmodel.ResetPreferencesLambdaKt
-                        .resetPreferences((kotlinx.coroutines.CoroutineScope) scope, viewModel, (kotlin.coroutines.Continuation) continuation), 2);
-            }, c);
+            actionText(cj.e0.p1(com.garledor.minel.R.string.whats_new_done, c), new androidx.activity.z_2(viewModel, 24)::invoke, c);
         });
         i0.x1_2 scope = c.x();
         if (scope != null) {

@@ -35,13 +35,7 @@ public final class SharedUtils {
         i0.y_2 c = ((i0.y_2) composer).f0(1263931017);
         app.ui5.MainViewModel viewModel = (app.ui5.MainViewModel) app.ui6.InlineComposables.koinViewModel(
                 app.ui5.MainViewModel.class, c);
-        // In place of new a0.r1_2(viewModel, 4) (onDatabaseSelected) until r1_2 is in the build: it names
-        // every job's view models.
-        lg.k_2 onEnvironmentSelected = environment -> {
-            ((environment.EnvironmentRepository) viewModel.repository).setEnvironment((environment.DeployTarget) environment);
-            viewModel.environment.setValue(((environment.DeployTarget) environment).name());
-            return kotlin.Unit.INSTANCE;
-        };
+        lg.k_2 onEnvironmentSelected = new a0.r1_2(viewModel, 4)::invoke;
         tg.UsageDaoKt.topBar(null, cj.e0.p1(com.garledor.minel.R.string.developer_settings_title, c), 0L,
                 app.ui.menu.NavigationIconKind.BACK, null, null, onNavigateUp::invoke, "", null, c, 0, 0);
         ge.a_2.f(onEnvironmentSelected, () -> kotlin.Unit.INSTANCE, (String) viewModel.environment.getValue(),

@@ -91,7 +91,7 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
                     DashboardViewModel viewModel = (DashboardViewModel) this.data;
                     // Pull-to-refresh state is bound to the refreshing flag, and the lambda
                     // refreshes the view model when pulled.
-                    f0.m_2 refreshState = k6.a_2.p1((Boolean) viewModel.isRefreshing.getValue(), () -> { viewModel.refresh(); return ag.y_2.a; }, composer);
+                    f0.m_2 refreshState = k6.a_2.p1((Boolean) viewModel.isRefreshing.getValue(), new androidx.activity.z_2(viewModel, 3), composer);
                     t0.j_2 modifier = t0.j_2.c;
                     t0.m_2 rootModifier = f1_2.K(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), refreshState);
                     ChartViewModel history = (ChartViewModel) this.historyState;

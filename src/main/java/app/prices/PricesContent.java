@@ -72,8 +72,7 @@ public final class PricesContent extends mg.k_2 implements lg.n_2 {
             PricesViewModel viewModel = this.viewModel;
             // The pull-to-refresh state follows isRefreshing on every recomposition, so the
             // indicator and the gesture always agree with the view model.
-            // In place of new androidx.activity.z_2(viewModel, 11) (refresh) until z_2 is in the build.
-            f0.m_2 refreshState = k6.a_2.p1((Boolean) viewModel.isRefreshing.getValue(), () -> { viewModel.refresh(); return ag.y_2.a; }, composer);
+            f0.m_2 refreshState = k6.a_2.p1((Boolean) viewModel.isRefreshing.getValue(), new androidx.activity.z_2(viewModel, 11), composer);
             t0.j_2 modifier = t0.j_2.c;
             // The refresh modifier sits on the outermost box so the pull gesture covers the top
             // bar and the list alike.
@@ -191,8 +190,7 @@ public final class PricesContent extends mg.k_2 implements lg.n_2 {
                 icon = R.drawable.ic_chart_horizontal;
             }
             Integer iconRes = icon;
-            // In place of new androidx.activity.z_2(displayState, 10) (onChartDirectionChange) until z_2 is in the build.
-            lg.Action toggleDirection = () -> { displayState.toggleChartDirection(); return ag.y_2.a; };
+            androidx.activity.z_2 toggleDirection = new androidx.activity.z_2(displayState, 10);
             actions[0] = new ToolbarAction(iconRes, toggleDirection);
             lg.a_2 onDisplayTypeClick = this.onDisplayTypeClick;
             // The second action has no icon resource and only forwards the display type callback.
@@ -271,14 +269,12 @@ public final class PricesContent extends mg.k_2 implements lg.n_2 {
                     boolean taxesIncluded = displayState.getTaxesIncluded();
                     ElectricityPrice selection = (ElectricityPrice) displayState.selectedPrice.getValue();
                     int mainDisplayType = viewModel.selectedTab;
-                    // In place of new a0.r1_2(viewModel, 12) (onTabChanged) until r1_2 is in the build.
-                    kotlin.jvm.functions.Function1 viewModelCallback = index -> { viewModel.onTabChanged((Integer) index); return ag.y_2.a; };
+                    a0.r1_2 viewModelCallback = new a0.r1_2(viewModel, 12);
                     ChartDirection chartDirection = displayState.getChartDirection();
                     SortOrder order = viewModel.getSortOrder();
                     ForecastUpgradeBox upgradeBox = (ForecastUpgradeBox) viewModel.chartHeader.getValue();
                     List notices = (List) viewModel.chartLabels.getValue();
-                    // In place of new a0.r1_2(displayState, 13) (onIncludeTaxesChange) until r1_2 is in the build.
-                    kotlin.jvm.functions.Function1 displayStateCallback = include -> { displayState.onIncludeTaxesChange((Boolean) include); return ag.y_2.a; };
+                    a0.r1_2 displayStateCallback = new a0.r1_2(displayState, 13);
                     boolean hasConsumptionParams = (Boolean) viewModel.hasConsumptionParams.getValue();
                     ChargesSectionContent sheetCallback = new ChargesSectionContent(displayState, viewModel, scope, sheetState, 0);
                     lg.a_2 onRefresh = this.onRefresh;

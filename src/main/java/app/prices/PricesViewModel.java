@@ -126,33 +126,4 @@ public final class PricesViewModel extends ViewModel {
 
         this.loadPricesJob = k5.a_2.A0(gc.a_2.V(this), null, new LoadPricesCoroutine(this, null), 3);
     }
-
-    /**
-     * The tab chosen (a0.r1_2 kind 12 refers to this method): a new tab is reported, saved under
-     * CURRENT_HORIZONTAL_TAB and kept; choosing the current tab again does nothing.
-     */
-    public final void onTabChanged(int index) {
-        if (this.selectedTab != index) {
-            String displayType = display.DisplayTypes.displayTypeName(index);
-            AnalyticsTracker tracker = this.analytics.tracker;
-            tracker.track(new app.analytics.AnalyticsEvent("Prices Toggled Main display type", null, ge.a_2.r0(new kotlin.Pair("display-type", displayType)), 2));
-            tracker.setUserProperties(ge.a_2.r0(new kotlin.Pair("prices-main-display-type", displayType)));
-            cj.e0.S0(gc.a_2.V(this), cj.m0_2.c, 0, new SaveHorizontalTabCoroutine(this, index, null), 2);
-            this.selectedTab = index;
-        }
-    }
-
-    /**
-     * Pull to refresh (androidx.activity.z_2 kind 11 refers to this method): the indicator shows,
-     * the repository's page index and the tax display's refresh counter move on, and the prices load
-     * again.
-     */
-    public final void refresh() {
-        this.isRefreshing.setValue(true);
-        kotlinx.coroutines.flow.MutableStateFlow pageIndex = ((app.prices3.PriceRepository) ((app.forecast.ForecastRepository) this.repository).api).pageIndex;
-        pageIndex.setValue(((Number) pageIndex.getValue()).intValue() + 1);
-        fj.h1_2 refreshCounter = ((flow.SettingsImpl) this.screenSettings).value.refreshCounter;
-        refreshCounter.j(((Number) refreshCounter.getValue()).intValue() + 1);
-        loadPrices();
-    }
 }

@@ -99,21 +99,13 @@ public final class PricesComposables {
         c.e0(-589241310);
         kotlin.Pair tooltip = (kotlin.Pair) chart.tooltip.getValue();
         if (tooltip != null) {
-            // In place of new androidx.activity.z_2(chart, 13) (hidePriceCardHelp) until z_2 is in the build.
-            new app.ui.content.ContentLambda(15, tooltip.getFirst(), (lg.a_2) () -> {
-                chart.tooltip.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }).invoke(c, 0);
+            new app.ui.content.ContentLambda(15, tooltip.getFirst(), (lg.a_2) new androidx.activity.z_2(chart, 13)::invoke).invoke(c, 0);
         }
         kotlin.Pair point = (kotlin.Pair) chart.selectedPoint.getValue();
         if (point != null) {
             pricing.devices.Device device = (pricing.devices.Device) point.getFirst();
             tg.d0_2.s(androidx.compose.foundation.layout.c_2.q(t0.j_2.c, 350f), cj.e0.p1(device.getDescriptionRes(), c),
-                    // In place of new androidx.activity.z_2(chart, 12) (hideDeviceHelp) until z_2 is in the build.
-                    (lg.a_2) () -> {
-                        chart.setSelectedPoint(null);
-                        return kotlin.Unit.INSTANCE;
-                    }, null,
+                    new androidx.activity.z_2(chart, 12)::invoke, null,
                     gc.a_2.G(c, -589240702, new app.ui.content.ContentLambda(14, device, point.getSecond())), c, 24582, 0);
         }
         ElectricityPrice selected = (ElectricityPrice) chart.selectedPrice.getValue();
