@@ -185,12 +185,7 @@ public final class a_2 {
         c.e0(-1352891876);
         if (Boolean.TRUE.equals(viewModel.dialogOpen.getValue())) {
             lg.a_2 dismiss = new app.tariff.ToggleStateAction(viewModel, 1)::invoke;
-            // In place of new app.tariff.DismissAndRun(viewModel, dismiss, 0) until androidx.activity.z_2 is in the
-            // build: the save (z_2 kind 19, TariffSaver in the view model's scope), then the dismiss.
-            kotlin.jvm.functions.Function0 save = () -> {
-                cj.e0.S0(gc.a_2.V(viewModel), null, 0, new app.tariff.TariffSaver(viewModel, null), 3);
-                return dismiss.invoke();
-            };
+            kotlin.jvm.functions.Function0 save = new app.tariff.DismissAndRun(viewModel, dismiss, 0);
             kotlin.jvm.functions.Function1 onRateChange = rate -> {
                 viewModel.updateRate(((Number) rate).floatValue());
                 return kotlin.Unit.INSTANCE;
