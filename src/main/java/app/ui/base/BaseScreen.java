@@ -1,11 +1,11 @@
 package app.ui.base;
 
-import base.ScreenType;
+import routing.Route;
 
 /**
  * Screen type that passes null to the ScreenType constructor.
  */
-public final class BaseScreen extends ScreenType {
+public final class BaseScreen extends Route {
 
 	protected BaseScreen() {
 		super(null);
