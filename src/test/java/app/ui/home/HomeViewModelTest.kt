@@ -81,6 +81,24 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun choosingAnAddressMarksItAndTheBackendStoresTheChoice() {
+        val backend = server.LocalBackend.shared()
+        // The backend knows the addresses it has looked up for the user.
+        kotlinx.coroutines.runBlocking { GlobalContext.get().get<usagedata.UsageRepository>().refreshAddresses() }
+        val found = (backend.addresses["seed-user"]!![0] as kotlinx.serialization.json.JsonObject)["id"].toString().trim('"')
+        val user = FirebaseFirestore.getInstance().collection("user").document("seed-user")
+        user.set(mapOf("addressSelected" to null), com.google.firebase.firestore.SetOptions.merge())
+        val model = GlobalContext.get().get<HomeViewModel>()
+        idleUntil { model.addresses()?.any { it.addressId == found } == true }
+        assertEquals(emptyList<String>(), model.addresses()!!.filter { it.selected }.map { it.addressId })
+
+        a0.r1_2(model, 8).invoke(model.addresses()!!.first { it.addressId == found })
+        assertEquals(listOf(found), model.addresses()!!.filter { it.selected }.map { it.addressId })
+        idleUntil { user.get().result.get("addressSelected") == found }
+        assertEquals(false, model.hasFailed.value)
+    }
+
+    @Test
     fun aFailedChoiceEndsTheLoadingAsFailed() {
         val model = GlobalContext.get().get<HomeViewModel>()
         ErrorHandler(model, 1).handleException(EmptyCoroutineContext, IllegalStateException("offline"))
