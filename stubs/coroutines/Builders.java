@@ -29,4 +29,19 @@ public final class Builders {
     public static i0.m1_2 mutableStateOf(Object value) {
         return new i0.m1_2(value);
     }
+
+    /**
+     * kotlinx.serialization's Json { } under this holder's name (ApiSerializers): the builder block
+     * sets the shrunk JsonBuilder's flags (rj.g_2: c = ignoreUnknownKeys, d = isLenient), which are
+     * handed to the library's own builder.
+     */
+    public static kotlinx.serialization.json.Json buildJson(kotlin.jvm.functions.Function1 builderAction) {
+        rj.g_2 flags = new rj.g_2();
+        builderAction.invoke(flags);
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(flags.c);
+            builder.setLenient(flags.d);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

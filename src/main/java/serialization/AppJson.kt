@@ -2,11 +2,8 @@ package serialization
 
 import kotlinx.serialization.json.Json
 
-/** The app's JSON format (AppConfigurer's JSON_CONFIG): unknown keys are skipped, parsing is lenient. */
+/** The app's JSON format: ApiSerializers' one, built from AppConfigurer's JSON_CONFIG (unknown keys skipped, lenient). */
 object AppJson {
     @JvmField
-    val json: Json = Json {
-        ignoreUnknownKeys = true
-        isLenient = true
-    }
+    val json: Json = app.api.ApiSerializers.dataSerializer
 }

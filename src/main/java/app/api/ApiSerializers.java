@@ -4,11 +4,11 @@ import app.config.AppConfigurer;
 
 import coroutines.Builders;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 public abstract class ApiSerializers {
     /**
      * Single shared JSON format built once from the app's JSON config.
      */
-    public static final JsonFormat dataSerializer = Builders.buildJson(AppConfigurer.jsonConfig);
+    public static final Json dataSerializer = Builders.buildJson(AppConfigurer.JSON_CONFIG);
 }
