@@ -11,4 +11,9 @@ public final class ComponentUtilsKt {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's DisposableEffect(key, effect), merged into this holder. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
+        m6.f_2.A(key, effect, (i0.j_2) composer);
+    }
 }

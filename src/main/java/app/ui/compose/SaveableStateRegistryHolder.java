@@ -113,7 +113,7 @@ public final class SaveableStateRegistryHolder implements StateRegistry, StateHo
             ComponentUtilsKt.disposableEffect(key, new EffectLambda(8, this, key), composer2);
             RecomposeScope scope = composer2.endRestartGroup();
             if (scope != null) {
-                scope.block = new ComposableLambdaImpl(changed, 1, this, key, content);
+                ((i0.x1_2) scope).d = new ComposableLambdaImpl(changed, 1, this, key, content);
                 return;
             }
             return;
