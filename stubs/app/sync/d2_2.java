@@ -7,4 +7,14 @@ public final class d2_2 extends SheetState {
     public boolean c() {
         return isVisible();
     }
+
+    /** anchoredDraggableState, whose e() is the current value (the Saver's, compile-only). */
+    public final Anchors b = new Anchors();
+
+    /** The sheet's draggable state: e() is currentValue. */
+    public final class Anchors {
+        public Object e() {
+            return value.getValue();
+        }
+    }
 }

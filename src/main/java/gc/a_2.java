@@ -125,4 +125,9 @@ public final class a_2 {
     public static t0.m_2 I(t0.m_2 modifier, Object key, Object spec) {
         return androidx.compose.ui.ModifierElement.on(modifier, "scroll", key, spec);
     }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low. */
+    public static long k(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

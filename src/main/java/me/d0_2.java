@@ -57,4 +57,9 @@ public final class d0_2 {
             int changed) {
         a6.a_2.q(device, color, price, composer, changed);
     }
+
+    /** CollectionsKt.listOf(first, second) (a saver's pair). */
+    public static List i1(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
 }
