@@ -300,4 +300,13 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /**
+     * A library composable over md.a_2, mc.a_2, ga.h_2 and a sheet state; only ComposableWrapper's
+     * restart (kind 3) names it and no file composes it.
+     */
+    public static void w(md.a_2 receiver, kotlin.jvm.functions.Function1 primary, kotlin.jvm.functions.Function1 secondary, mc.a_2 modifier,
+            ga.h_2 option, app.sync.d2_2 content, i0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not composed by the app");
+    }
 }

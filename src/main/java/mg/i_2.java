@@ -174,4 +174,22 @@ public final class i_2 {
     public static long M(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /**
+     * Compose animation's Transition.AnimatedContent(modifier, transitionSpec, contentAlignment,
+     * contentKey, content); only ComposableWrapper's restart (kind 0) names it and no file composes it.
+     */
+    public static void d(q.p1_2 transition, t0.m_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, t0.c_2 contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, lg.p_2 content, i0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Transition.AnimatedContent is not composed by the app");
+    }
+
+    /**
+     * Compose material3's Card(modifier, shape, colors, elevation, border, content); only
+     * ComposableWrapper's restart (kind 2) names it and no file composes it.
+     */
+    public static void e(t0.m_2 modifier, y0.j0_2 shape, androidx.compose.material3.v_2 colors, androidx.compose.material3.w_2 elevation,
+            r.w_2 border, kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Card is not composed by the app");
+    }
 }

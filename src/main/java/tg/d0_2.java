@@ -150,4 +150,13 @@ public final class d0_2 {
         }
         return info.billingPeriod != null ? info.billingPeriod.code : "subscription";
     }
+
+    /**
+     * Compose animation's Transition.AnimatedVisibility(visible, modifier, enter, exit, content);
+     * only ComposableWrapper's restart (kind 1) names it and no file composes it.
+     */
+    public static void d(q.p1_2 transition, kotlin.jvm.functions.Function1 visible, t0.m_2 modifier, app.compose2.o0_2 enter,
+            app.compose2.p0_2 exit, kotlin.jvm.functions.Function3 content, i0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Transition.AnimatedVisibility is not composed by the app");
+    }
 }
