@@ -6,4 +6,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** Companion under its other readable name. */
+    public static final n1.h_2 COMPANION = Companion;
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface m_2 extends ui.Modifier, t0.Modifier, modifiers.Modifier, uimodifier.Modifier, ui.UiModifier,
-        androidx.compose.ui.Modifier, style.BarStyle {
+        androidx.compose.ui.Modifier, style.BarStyle, modifier.Modifier {
     /** then(other). */
     default m_2 l(m_2 other) {
         if (other == null || other.elements().isEmpty()) {

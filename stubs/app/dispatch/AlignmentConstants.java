@@ -4,4 +4,7 @@ package app.dispatch;
 
 public final class AlignmentConstants implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     public static final t0.d_2 START = b2_2.O;
+
+    /** Alignment.TopStart (b2_2.D). */
+    public static final t0.f_2 TOP_START = b2_2.D;
 }

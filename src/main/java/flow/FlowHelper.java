@@ -18,4 +18,14 @@ public final class FlowHelper {
 
     /** A composition local of material3 that the price sheet reads (and leaves unused). */
     public static final compose.LocalValue localContent = new compose.LocalValue(null);
+
+    /** CompositionLocalProvider(values, content); only ComposableLambdaImpl tag 5 names it (compile-only). */
+    public static void provideLocals(runtime.ProvidedValue[] values, Object content, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CompositionLocalProvider: not composed by the app");
+    }
+
+    /** A price component's dialog that only ComposableLambdaImpl tag 17 restarts (compile-only). */
+    public static void priceBreakdownDialog(functions.Action onDismiss, electricity.ElectricityPrice price, details.PriceBreakdown breakdown, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("priceBreakdownDialog: the first commit has no body for it and no file composes it");
+    }
 }

@@ -345,4 +345,19 @@ public final class UsageRepository {
         androidx.compose.material3.a2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, c, 0, 0, 131070);
     }
+
+    /** The VAT dialog that only ComposableLambdaImpl tag 18 restarts (compile-only). */
+    public static void vatDialog(functions.Action onDismiss, electricity.ElectricityPrice price, pricing.details.Vat vat, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("vatDialog: the first commit has no body for it and no file composes it");
+    }
+
+    /** A payment source section that only ComposableLambdaImpl tag 20 restarts (compile-only). */
+    public static void paymentSourceSection(foundation.BoxContentScope scope, tariff.PaymentSource source, functions.Action onClick, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("paymentSourceSection: the first commit has no body for it and no file composes it");
+    }
+
+    /** A usage section that only ui.compose.ContentLambda's other kind restarts (compile-only). */
+    public static void usageSection(modifiers.Modifier modifier, String name, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("usageSection: the first commit has no body for it and no file composes it");
+    }
 }

@@ -51,4 +51,14 @@ public final class ChecksKt {
         androidx.compose.material3.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, c, 0, 0, 131070);
     }
+
+    /** Pager tabs that only ComposableLambdaImpl tag 13 restarts (compile-only). */
+    public static void PagerTabs(java.util.List tabs, pager.PagerPosition pagerState, state.TaskScope scope, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("PagerTabs: the first commit has no body for it and no file composes it");
+    }
+
+    /** A news section that only ComposableLambdaImpl tag 21 restarts (compile-only). */
+    public static void newsSection(foundation.ColumnContentScope scope, java.util.List items, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("newsSection: the first commit has no body for it and no file composes it");
+    }
 }

@@ -16,4 +16,14 @@ public final class ComponentUtilsKt {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, runtime.Composer composer) {
         m6.f_2.A(key, effect, (i0.j_2) composer);
     }
+
+    /** The payment options list that only ComposableLambdaImpl tag 12 restarts (compile-only). */
+    public static void PaymentOptionsList(payment.PaymentOptions options, Integer selected, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("PaymentOptionsList: the first commit has no body for it and no file composes it");
+    }
+
+    /** A device's price dialog that only ComposableLambdaImpl tag 16 restarts (compile-only). */
+    public static void electricityPriceDialog(functions.Action onDismiss, electricity.ElectricityPrice price, pricing.devices.Device device, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("electricityPriceDialog: the first commit has no body for it and no file composes it");
+    }
 }

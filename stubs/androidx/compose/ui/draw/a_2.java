@@ -18,4 +18,9 @@ public final class a_2 {
     public static t0.m_2 b(t0.m_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** drawBehind(modifier, onDraw) (the stand-in does not draw). */
+    public static t0.m_2 f(modifier.Modifier modifier, Object onDraw) {
+        return (t0.m_2) modifier;
+    }
 }

@@ -34,4 +34,14 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** modifierMaterializerOf under its other shrunk name. */
+    public static p0.b_2 m(modifier.Modifier modifier) {
+        return n((t0.m_2) modifier);
+    }
+
+    /** layoutId(modifier, id): the stand-in lays nothing out, so the modifier stays as it is. */
+    public static t0.m_2 l(modifier.Modifier modifier, Object layoutId) {
+        return (t0.m_2) modifier;
+    }
 }

@@ -19,7 +19,7 @@ import draw.OutlineDrawer;
 import electricity.ElectricityPrice;
 import factory.NodeSetter;
 import flow.FlowHelper;
-import forecast.ForecastUpgradeModel;
+import app.prices.ForecastUpgradeBox;
 import foundation.Arrangements;
 import foundation.BoxContentScope;
 import foundation.BoxMeasure;
@@ -318,7 +318,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                 UsageDaoKt.labelValueRow((RowContentScope) arg0, (String) arg1, (String) arg2, composer, ComposableGuard.adjustFlags(i | 1));
                 return;
             case 15:
-                ChecksKt.ForecastUpgradeBox((ForecastUpgradeModel) arg0, (Action) arg1, (Action) arg2, composer, ComposableGuard.adjustFlags(i | 1));
+                ChecksKt.ForecastUpgradeBox((ForecastUpgradeBox) arg0, (Action) arg1, (Action) arg2, (i0.j_2) composer, ComposableGuard.adjustFlags(i | 1));
                 return;
             case 16:
                 ComponentUtilsKt.electricityPriceDialog((Action) arg0, (ElectricityPrice) arg1, (Device) arg2, composer, ComposableGuard.adjustFlags(i | 1));

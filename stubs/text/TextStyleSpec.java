@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a readable alias, compile-only.
+package text;
+
+public interface TextStyleSpec {
+}
