@@ -2,4 +2,9 @@
 package layout;
 
 public interface MeasurePolicy {
+
+    /** measure(scope, measurables, constraints) as a SubcomposeLayout calls it (compile-only). */
+    default Object measure(SubcomposeScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("SubcomposeLayout: not composed by the app");
+    }
 }

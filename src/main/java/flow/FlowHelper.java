@@ -28,4 +28,9 @@ public final class FlowHelper {
     public static void priceBreakdownDialog(functions.Action onDismiss, electricity.ElectricityPrice price, details.PriceBreakdown breakdown, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("priceBreakdownDialog: the first commit has no body for it and no file composes it");
     }
+
+    /** CompositionLocalProvider(values, content); only app.dispatch.ComposableLambdaImpl kind 10 names it (compile-only). */
+    public static void ProvideValues(runtime.ProvidedEntry[] values, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CompositionLocalProvider: not composed by the app");
+    }
 }

@@ -10,4 +10,9 @@ public final class FoundationComposables {
             boolean enabled, String onClickLabel, semantics.ClickRole role, kotlin.jvm.functions.Function0 onClick) {
         return modifier.l(new ClickableElement(enabled, onClick));
     }
+
+    /** Canvas(modifier, onDraw); only app.dispatch.ComposableLambdaImpl kind 0 names it (compile-only). */
+    public static void Drawing(modifiers.Modifier modifier, callbacks.BoolCallback onDraw, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Canvas: not composed by the app");
+    }
 }

@@ -61,4 +61,19 @@ public final class ChecksKt {
     public static void newsSection(foundation.ColumnContentScope scope, java.util.List items, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("newsSection: the first commit has no body for it and no file composes it");
     }
+
+    /** Only app.dispatch.ComposableLambdaImpl kind 15 restarts it (compile-only). */
+    public static void DatabaseItem(callbacks.BoolCallback onClick, String contentDescription, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("DatabaseItem: the first commit has no body for it and no file composes it");
+    }
+
+    /** Only app.dispatch.ComposableLambdaImpl kind 19 restarts it (compile-only). */
+    public static void StatusChip(app.ui4.ChipStyle style, String value, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("StatusChip: the first commit has no body for it and no file composes it");
+    }
+
+    /** Only app.dispatch.ComposableLambdaImpl kind 20 restarts it (compile-only). */
+    public static void deviceNotes(modifiers.Modifier modifier, region.Area area, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("deviceNotes: the first commit has no body for it and no file composes it");
+    }
 }

@@ -26,4 +26,9 @@ public final class ComponentUtilsKt {
     public static void electricityPriceDialog(functions.Action onDismiss, electricity.ElectricityPrice price, pricing.devices.Device device, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("electricityPriceDialog: the first commit has no body for it and no file composes it");
     }
+
+    /** Only app.dispatch.ComposableLambdaImpl kind 17 restarts it (compile-only). */
+    public static void PriceChart(app.prices.PricesViewModel pricesViewModel, app.prices.ChartViewModel chartViewModel, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("PriceChart: the first commit has no body for it and no file composes it");
+    }
 }

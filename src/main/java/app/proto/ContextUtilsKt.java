@@ -45,4 +45,9 @@ public final class ContextUtilsKt {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, modifier, offset, null,
                 properties, content, (i0.j_2) composer, changed, defaults);
     }
+
+    /** Only app.dispatch.ComposableLambdaImpl kind 3 restarts it (compile-only). */
+    public static void ListSection(callbacks.Action onClick, lists.ListState state, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListSection: the first commit has no body for it and no file composes it");
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a composable content lambda under a readable alias, compile-only.
+package content;
+
+public interface ContentBlock {
+}
