@@ -31,13 +31,13 @@ public final class CloudFunctionsClient implements CloudFunctionsApi {
     public final RemoteDataSource settings;
     /** The system property that points the client at another backend (the local one in tests). */
     public static final String BASE_URL_SETTING = "cloudFunctions.baseUrl";
-    private static final String DEFAULT_CLOUD_FUNCTIONS_URL = System.getProperty(BASE_URL_SETTING, "https://cloud-functions.example");
+    private static final String DEFAULT_CLOUD_FUNCTIONS_URL = "https://cloud-functions.example";
 
     public CloudFunctionsClient(LocalDataSource environment, RemoteDataSource settings) {
         this.environment = environment;
         this.settings = settings;
         this.httpClient = createHttpClient();
-        this.baseUrl = DEFAULT_CLOUD_FUNCTIONS_URL;
+        this.baseUrl = System.getProperty(BASE_URL_SETTING, DEFAULT_CLOUD_FUNCTIONS_URL);
         // Runs last so the coroutine sees the settled httpClient and baseUrl. The returned job is
         // not kept, so nothing here cancels it.
         e0.S0(a1_2.a, null, 0, new StartupTask(this, null), 3);
