@@ -2,6 +2,7 @@ package pricesource
 
 import app.electricity.ElectricityPriceRepoModel
 import app.forecast3.electricityPrices
+import app.forecast3.forecastPrices
 import com.garledor.minel.shared.db.cloud.price.model.ElectricityPriceDBModel
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.Flow
@@ -23,5 +24,14 @@ class PriceDataSource {
                 .filter { it.price != null && it.timestamp != null }
                 .map { ElectricityPriceRepoModel(lj.o_2(it.timestamp!!.toDate().toInstant()), it.price!!) }
             if (kind == 2) prices.sortedByDescending { it.priceAt.a } else prices.sortedBy { it.priceAt.a }
+        }
+
+    /** The area's hourly forecast prices from [since] on (up to eight days of them), oldest first. */
+    fun observeForecast(area: Area, since: lj.o_2): Flow<List<ElectricityPriceRepoModel>> =
+        flowOf(FirebaseFirestore.getInstance()).forecastPrices(area, since, 24 * 8).map { snapshot ->
+            @Suppress("UNCHECKED_CAST")
+            (snapshot as List<ElectricityPriceDBModel>)
+                .filter { it.price != null && it.timestamp != null }
+                .map { ElectricityPriceRepoModel(lj.o_2(it.timestamp!!.toDate().toInstant()), it.price!!) }
         }
 }

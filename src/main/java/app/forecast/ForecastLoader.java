@@ -59,6 +59,6 @@ public final class ForecastLoader extends SuspendLambda implements Function2<Obj
         ProFeature proFeature = ProFeature.FORECAST;
         // Areas without the forecast feature get a single locked result; others switch to a new
         // price flow each time the premium state changes.
-        return proFeature.isAvailableFor(this.$area) ? FlowKt.flatMapLatest(new MappingFlow(((PremiumStore) this.$service.cache).premiumFlow, proFeature, 3), new PriceFetcher(null, this.$service, this.$area, this.$since, 1)) : FlowKt.flowOf(new LockedResult());
+        return proFeature.isAvailableFor(this.$area) ? FlowKt.flatMapLatest(new MappingFlow(((PremiumStore) this.$service.cache).premiumFlow, proFeature, 3), new PriceFetcher(this.$service, this.$area, this.$since, 1)) : FlowKt.flowOf(new LockedResult());
     }
 }

@@ -5,7 +5,6 @@ import app.electricity.SortOrder
 import app.forecast.ForecastRepository
 import app.prices3.PriceRepository
 import dd.DispatcherProvider
-import electricity.Denied
 import electricity.ElectricityPrice
 import electricity.ProfileSource
 import flow.SettingsImpl
@@ -15,7 +14,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import region.Area
-import results.LockedResult
 import tax.TaxModel
 import tax.Taxes
 import kotlin.coroutines.Continuation
@@ -106,16 +104,17 @@ class LoadPricesTask(private val viewModel: PricesViewModel, private val area: A
         val taxes = countryTaxes(area)
         // The hours by the day they fall on where the prices are shown, each made a price model with the
         // taxes (AreaListMapper).
-        val days = LinkedHashMap<lj.o_2, MutableList<app.electricity.ElectricityPriceRepoModel>>()
-        for (model in repoModels) {
-            days.getOrPut(ge.a_2.y0(m9.u_2.d0(model.priceAt, PRICE_ZONE))) { ArrayList() }.add(model)
-        }
-        val priceMap = app.forecast.AreaListMapper(days, taxes, area, null).invoke(scope, null) as ProfileSource
+        val priceMap = app.forecast.AreaListMapper(byDay(repoModels), taxes, area, null).invoke(scope, null) as ProfileSource
         PricesStateUpdater(viewModel, 5).a(priceMap)
-        val range = if (features.ProFeature.FORECAST.isAvailable(area)) Denied() else LockedResult()
-        val tabs = PricesChartLoader(viewModel, priceMap, area, range, null).invoke(scope, null)
-        viewModel.pricesState.value = app.state.SuccessState(tabs)
-        viewModel.isRefreshing.value = false
+        // The forecast (ForecastLoader): locked where the area has none, else the premium's choice between
+        // the forecast prices and none; each new one lays the tabs out again.
+        @Suppress("UNCHECKED_CAST")
+        val ranges = app.forecast.ForecastLoader(area, viewModel.repository as ForecastRepository, since, null).invoke(scope, null) as Flow<electricity.ProfileResult>
+        ranges.collect { range ->
+            val tabs = PricesChartLoader(viewModel, priceMap, area, range, null).invoke(scope, null)
+            viewModel.pricesState.value = app.state.SuccessState(tabs)
+            viewModel.isRefreshing.value = false
+        }
     }
 }
 
@@ -161,3 +160,22 @@ private fun priceRepository(viewModel: PricesViewModel) = (viewModel.repository 
  */
 internal suspend fun countryTaxes(area: Area): Taxes =
     Taxes(arrayListOf(org.koin.java.KoinJavaComponent.get<flow.RegionService>(flow.RegionService::class.java).observeArea(area).first() as TaxModel))
+
+/** The hours by the day they fall on where the prices are shown. */
+internal fun byDay(models: List<app.electricity.ElectricityPriceRepoModel>): LinkedHashMap<lj.o_2, MutableList<app.electricity.ElectricityPriceRepoModel>> {
+    val days = LinkedHashMap<lj.o_2, MutableList<app.electricity.ElectricityPriceRepoModel>>()
+    for (model in models) {
+        days.getOrPut(ge.a_2.y0(m9.u_2.d0(model.priceAt, PRICE_ZONE))) { ArrayList() }.add(model)
+    }
+    return days
+}
+
+/**
+ * The forecast hours after the last spot price of [spot] (the price repository's map of the spot
+ * prices), by day, each a price model with the area's taxes (AreaListMapper).
+ */
+internal suspend fun forecastDays(area: Area, spot: Map<*, *>, forecast: List<app.electricity.ElectricityPriceRepoModel>): ProfileSource {
+    val last = spot.keys.maxOfOrNull { (it as app.electricity.ElectricityPriceRepoModel).priceAt.a }
+    val after = forecast.filter { last == null || it.priceAt.a.isAfter(last) }
+    return app.forecast.AreaListMapper(byDay(after), countryTaxes(area), area, null).invoke(null, null) as ProfileSource
+}

@@ -4,9 +4,9 @@ import androidx.fragment.app.u_2
 import region.Area
 import app.core.PriceProvider
 import app.electricity.SortOrder as PriceOrder
-import app.empty.EmptyPrices
+import electricity.Denied as EmptyPrices
 import lj.o_2 as GroupKey
-import app.overview.PriceOverviewUseCase
+import app.forecast.ForecastRepository as PriceOverviewUseCase
 import app.sync.FlowSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,12 +20,12 @@ import kotlinx.coroutines.flow.transformLatest
  * combined stream or an empty result.
  */
 class PriceFetcher(
-    private val repository: PriceProvider,
+    private val repository: Any,
     private val priceArea: Area,
     private val since: GroupKey,
     private val kind: Int,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             0 -> {
                 // With kind 0 the repository must be a PriceRepository, or the cast throws.
@@ -38,7 +38,7 @@ class PriceFetcher(
                     1 -> 2
                     else -> throw u_2(0)
                 }
-                val prices = priceRepository.source.observePrices(priceArea, since, ordinalKind)
+                val prices = priceRepository.source.observeOrderedPrices(priceArea, since, ordinalKind)
                 collector.emitAll(FlowSource(PriceMapFlow(prices, priceRepository), 13))
             }
             else -> {
@@ -46,7 +46,7 @@ class PriceFetcher(
                     // When value is true the repository must be a PriceOverviewUseCase, or the
                     // cast throws.
                     val overview = repository as PriceOverviewUseCase
-                    val priceRepository = overview.repository
+                    val priceRepository = overview.api as PriceRepository
                     // transformLatest cancels the previous price stream whenever the order
                     // changes, so only the latest order emits.
                     val prices = priceRepository.orderState.transformLatest<PriceOrder, Any?> { order ->
@@ -55,8 +55,8 @@ class PriceFetcher(
                     // Emits again whenever either the prices or the page index change, after both
                     // have emitted once.
                     val pagedPrices = combine(prices, priceRepository.pageIndex, ::Pair)
-                    val withForecast = combine(pagedPrices, overview.forecast.observeForecast()) { pricesAndPage, forecast ->
-                        Triple(priceArea, pricesAndPage, forecast)
+                    val withForecast = combine(pagedPrices, priceRepository.source.observeForecast(priceArea, since)) { pricesAndPage, forecast ->
+                        app.prices.forecastDays(priceArea, pricesAndPage.first as Map<*, *>, forecast)
                     }
                     FlowSource(withForecast, 16)
                 } else {

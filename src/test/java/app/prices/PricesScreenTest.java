@@ -144,4 +144,16 @@ public class PricesScreenTest {
         String shown = show(s -> !s.contains("Upgrade to premium"));
         assertFalse(shown, shown.contains("Upgrade to premium") || shown.contains("AndroidView"));
     }
+
+    @Test
+    public void aPremiumUserSeesTheSeededForecastPrices() {
+        start();
+        ((app.premium.PremiumStore) org.koin.java.KoinJavaComponent.get(app.premium.PremiumStore.class))
+                .publish(new app.pro.ProInfo(kd.EntitlementType.SUBSCRIPTION), "token-1");
+        screen.tap("Forecast");
+        String forecast = show(s -> s.contains("(forecast)"));
+        assertFalse(forecast, forecast.contains("Unlock the forecast"));
+        // DK1's seeded forecast at 18:00 is 1.2998 DKK spot; with the Danish taxes (0.93729) and 25 % VAT: 2.80 DKK.
+        assertTrue(forecast, forecast.contains("18 ########## 2.80 DKK"));
+    }
 }
