@@ -3,7 +3,8 @@
 package i0;
 
 public interface d_2 extends runtime.Applier, runtime.ComposeNodeApplier, composer.Applier, i0.Applier,
-        i0.ComposeNodeApplier {
+        i0.ComposeNodeApplier,
+        app.ui.core.NodeApplier {
     /** The root node the composition builds on. */
     Object getCurrent();
 

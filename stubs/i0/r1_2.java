@@ -5,7 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class r1_2 implements runtime.LocalMap, maps.LocalMap, composer.CompositionLocalMap,
-        i0.CompositionLocalMap, i0.SlotTable {
+        i0.CompositionLocalMap, i0.SlotTable,
+        app.ui.core.LocalsMap {
     static final r1_2 EMPTY = new r1_2(new HashMap<>());
     final Map<i1_2, Object> values;
 

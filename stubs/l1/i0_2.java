@@ -2,7 +2,8 @@
 // names the layout (Column, Row, Box) for printing.
 package l1;
 
-public class i0_2 implements layout.MeasurePolicy, MeasurePolicy {
+public class i0_2 implements layout.MeasurePolicy, MeasurePolicy,
+        app.ui.layout.LayoutPolicy {
     public final String name;
 
     public i0_2(String name) {

@@ -31,7 +31,6 @@ import app.ui.colors.ColorScheme;
 import app.ui.column.Arrangements;
 import app.ui.column.ColumnLayout;
 
-import app.ui.content.ContentLambda;
 
 import app.ui.core.LocalsMap;
 import app.ui.core.NodeApplier;
@@ -101,11 +100,11 @@ public final class ForecastPanel extends LambdaBase implements Callback2 {
             UiModifiers modifierCompanion = UiModifiers.empty;
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, Alignments.start, composerImpl);
             composerImpl.startGroup(-1323940314);
-            int i = composerImpl.keyHash;
+            int i = composerImpl.compoundKeyHash;
             LocalsMap compositionContext = composerImpl.currentLocals();
             UiNode.companion.getClass();
             NodeConstructor composeNodeFactory = UiNodeSetters.nodeConstructor;
-            ContentLambda measureBlock = LayoutKt.materializerOf(modifierCompanion);
+            p0.b_2 measureBlock = LayoutKt.materializerOf(modifierCompanion);
             // Node creation needs a NodeApplier; any other applier is reported and this throws
             // before a node is started.
             if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -133,7 +132,7 @@ public final class ForecastPanel extends LambdaBase implements Callback2 {
             UsageDaoKt.priceHeader(z, priceBox, composerImpl, 64);
             double d = this.area.info.priceCeiling;
             composerImpl.startGroup(1211343370);
-            double d2 = priceBox.peak;
+            double d2 = priceBox.maxPriceInclTaxes;
             // Chart maximum is the larger of the two, e.g. ceiling 2.0 and peak 3.5 give 3.5, so
             // bars never exceed the axis.
             double dMax = d < d2 ? d2 : d;

@@ -19,7 +19,6 @@ import app.forecast.screens.ScreenCallbacks;
 
 import app.ui.colors.ColorScheme;
 
-import app.ui.content.ContentLambda;
 
 import app.ui.lazy.ListScope;
 import app.ui.lazy.ListScopeImpl;
@@ -79,12 +78,12 @@ public final class LazyListContent extends LambdaBase implements Callback1 {
         ChartStyle chartStyle = this.chartStyle;
         float f = this.barWidth;
         float f2 = this.barSpacing;
-        ScreenCallbacks screenCallbacks = ScreenCallbacks.itemType;
+        ScreenCallbacks screenCallbacks = ScreenCallbacks.variant18;
         List list = this.items;
         int size = list.size();
         // Kind 0 is fixed here; every kind maps the same way.
         ListItemMapper screenCallbacks2 = new ListItemMapper(screenCallbacks, list, 0);
-        ContentLambda lambda = ComposableLambdas.create(-632812321, new ListItemsContent(list, z, area, electricityType, colorScheme, function22, chartStyle, f, f2), true);
+        p0.b_2 lambda = ComposableLambdas.create(-632812321, new ListItemsContent(list, z, area, electricityType, colorScheme, function22, chartStyle, f, f2), true);
         ((ListScopeImpl) lazyListScope).addItems(size, null, screenCallbacks2, lambda);
         Callback2 function23 = this.footer;
         if (function23 != null) {

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ListItemMapper extends LambdaBase implements Callback1 {
     public final int kind;
-    public final Callback1 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     public ListItemMapper(ScreenCallbacks screenCallbacks, List list, int i) {

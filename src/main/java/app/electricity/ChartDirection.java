@@ -1,7 +1,7 @@
 package app.electricity;
 
 /** The direction the price chart is drawn in; stored by name. */
-public enum ChartDirection {
+public enum ChartDirection implements ElectricityType {
     HORIZONTAL,
     VERTICAL
 }

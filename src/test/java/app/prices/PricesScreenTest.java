@@ -81,13 +81,14 @@ public class PricesScreenTest {
         String all = start();
         assertTrue(all, all.contains("Text \"Prices - DK1\"") && all.contains("Tab [on]\n            Text \"All\""));
         assertTrue(all, all.contains("Today, ") && all.contains("Tomorrow, ") && all.contains("Text \"Forecast\""));
-        // DK1 at 18:00 is 1.34 DKK spot; with the Danish taxes (0.93729) and 25 % VAT: 2.85 DKK.
-        assertTrue(all, all.contains("18 ########## 2.85 DKK"));
+        // DK1 at 18:00 is 1.34 DKK spot; with the Danish taxes (0.93729) and 25 % VAT: 2.85 DKK, nine tenths of
+        // the chart's maximum (DK1's ceiling of 3 DKK, above the day's peak).
+        assertTrue(all, all.contains("18 ######### 2.85 DKK"));
         assertTrue(show(s -> tracked("Prices")), tracked("Prices"));
 
         screen.tap("Prices including taxes");
-        String spot = show(s -> s.contains("18 ########## 1.34 DKK"));
-        assertTrue(spot, spot.contains("18 ########## 1.34 DKK") && spot.contains("Switch [off]"));
+        String spot = show(s -> s.contains("18 #### 1.34 DKK"));
+        assertTrue(spot, spot.contains("18 #### 1.34 DKK") && spot.contains("Switch [off]"));
 
         screen.tap("Tomorrow");
         String tomorrow = show(s -> !s.contains("Today, "));
@@ -154,6 +155,6 @@ public class PricesScreenTest {
         String forecast = show(s -> s.contains("(forecast)"));
         assertFalse(forecast, forecast.contains("Unlock the forecast"));
         // DK1's seeded forecast at 18:00 is 1.2998 DKK spot; with the Danish taxes (0.93729) and 25 % VAT: 2.80 DKK.
-        assertTrue(forecast, forecast.contains("18 ########## 2.80 DKK"));
+        assertTrue(forecast, forecast.contains("18 ######### 2.80 DKK"));
     }
 }

@@ -47,13 +47,13 @@ class ManualTaxPricesTest {
             m6.f_2.Q(null, null, none, none, none, none, none, none, none, { }, composer as i0.j_2, 0, 3)
         }
         screen = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-        return show { it.contains("18 ##########") }
+        return show { it.contains("18 #########") }
     }
 
     @Test
     fun savedHourlyTariffsAndAFixedTaxChangeThePricesWithTaxes() {
         // DK1 at 18:00: spot 1.34 DKK, the Danish taxes 0.93729 and 25 % VAT give 2.85 DKK.
-        assertTrue(start().contains("18 ########## 2.85 DKK"))
+        assertTrue(start().contains("18 ######### 2.85 DKK"))
 
         // 1.00 DKK typed for 18:00 and saved on the manual hourly tariff screen: (1.34 + 1.93729) * 1.25.
         val koin = GlobalContext.get()

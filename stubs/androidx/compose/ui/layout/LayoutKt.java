@@ -9,4 +9,9 @@ public final class LayoutKt {
     public static p0.ModifierFunction modifierMaterializerOf(t0.Modifier modifier) {
         return a_2.n((t0.m_2) modifier);
     }
+
+    /** modifierMaterializerOf for the empty modifier under its readable alias. */
+    public static p0.b_2 materializerOf(app.ui.modifier.UiModifiers modifier) {
+        return a_2.n(modifier.modifier());
+    }
 }

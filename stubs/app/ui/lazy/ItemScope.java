@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable alias.
+package app.ui.lazy;
+
+public interface ItemScope {
+}
