@@ -1,6 +1,6 @@
 package app.model;
 
-import app.analytics.DataSource;
+import app.charges.DataSource;
 
 /**
  * Bounds are boxed and stay null until something assigns them.
