@@ -100,7 +100,11 @@ class LoadPricesTask(private val viewModel: PricesViewModel, private val area: A
     private suspend fun load(scope: CoroutineScope) {
         val today = ge.a_2.y0(m9.u_2.d0(lj.o_2(java.time.Instant.now()), PRICE_ZONE))
         val since = m9.u_2.c0(m9.u_2.d0(today, lj.s_2.b), PRICE_ZONE)
-        val repoModels = priceRepository(viewModel).source.observeOrderedPrices(area, since, if (viewModel.sortOrder.value == SortOrder.Descending) 2 else 1).first()
+        // The area's hours in the sort order (OrderedPriceLoader: the price repository's map of them, in order).
+        val ordered = kotlinx.coroutines.flow.flow<Any?> {
+            app.prices3.OrderedPriceLoader(priceRepository(viewModel), area, since, null)(this, viewModel.sortOrder.value as SortOrder)
+        }.first() as Map<*, *>
+        val repoModels = ordered.keys.map { it as app.electricity.ElectricityPriceRepoModel }
         val taxes = countryTaxes(area)
         // The hours by the day they fall on where the prices are shown, each made a price model with the
         // taxes (AreaListMapper).
