@@ -147,10 +147,11 @@ public class PricesScreenTest {
     }
 
     @Test
-    public void aPremiumUserSeesTheSeededForecastPrices() {
+    public void aPurchaseUnlocksTheSeededForecastPrices() {
         start();
-        ((app.premium.PremiumStore) org.koin.java.KoinJavaComponent.get(app.premium.PremiumStore.class))
-                .publish(new app.pro.ProInfo(kd.EntitlementType.SUBSCRIPTION), "token-1");
+        // The test's own purchase, which the billing stand-in hands to the app's purchase listener.
+        com.android.billingclient.api.BillingClient.purchaseForTest(new com.android.billingclient.api.Purchase(List.of("kilowatt"),
+                "token-1", com.android.billingclient.api.Purchase.PurchaseState.PURCHASED, false));
         screen.tap("Forecast");
         String forecast = show(s -> s.contains("(forecast)"));
         assertFalse(forecast, forecast.contains("Unlock the forecast"));
