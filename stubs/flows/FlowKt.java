@@ -9,11 +9,15 @@ public final class FlowKt {
     private FlowKt() {
     }
 
-    public static Flow flatMapLatest(Flow flow, kotlin.jvm.functions.Function3 transform) {
-        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    public static flowtypes.MappedFlow flatMapLatest(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return new flowtypes.MappedFlow(kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform));
     }
 
     public static Flow flowOf(Object value) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(value);
+    }
+
+    public static combining.CombinedFlow combine(Flow first, Flow second, kotlin.jvm.functions.Function3 transform) {
+        return new combining.CombinedFlow(kotlinx.coroutines.flow.FlowKt.combine(first, second, transform));
     }
 }

@@ -1,6 +1,6 @@
 package app.forecast;
 
-import app.electricity.PriceSummary;
+import app.electricity.SortOrder;
 
 import app.prices3.OrderedPriceLoader;
 import app.prices3.PriceOrderStore;
@@ -41,10 +41,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class PriceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Area $area;
     public final o_2 $since;
-    public final PriceSummary $summary;
+    public final SortOrder $summary;
     public final ForecastRepository this$0;
 
-    public PriceLoader(ForecastRepository forecastRepository, Area area, o_2 groupKey, PriceSummary priceSummary, Continuation continuation) {
+    public PriceLoader(ForecastRepository forecastRepository, Area area, o_2 groupKey, SortOrder priceSummary, Continuation continuation) {
         super(2, continuation);
         this.this$0 = forecastRepository;
         this.$area = area;
@@ -70,7 +70,7 @@ public final class PriceLoader extends SuspendLambda implements Function2<Object
         // Assumes the api is a PriceRepository; any other implementation throws
         // ClassCastException.
         PriceOrderStore priceOrderStore = this.this$0.api;
-        PriceSummary summary = this.$summary;
+        SortOrder summary = this.$summary;
         PriceRepository priceRepository = (PriceRepository) priceOrderStore;
         priceRepository.getClass();
         Area area = this.$area;
@@ -79,7 +79,7 @@ public final class PriceLoader extends SuspendLambda implements Function2<Object
         ChecksKt.checkParameterIsNotNull(groupKey, "since");
         // Restarts the ordered price load whenever the order state emits, dropping the previous
         // load.
-        MappedFlow ordered = FlowKt.flatMapLatest(priceRepository.orderState, new OrderedPriceLoader(null, priceRepository, area, groupKey, summary));
+        MappedFlow ordered = FlowKt.flatMapLatest(priceRepository.orderState, new OrderedPriceLoader(priceRepository, area, groupKey, summary));
         // Re-emits when either the ordered prices or the page index changes.
         CombinedFlow paged = FlowKt.combine(ordered, priceRepository.pageIndex, new PageCombiner(3, null));
         // Assumes the mapper is a DefaultPriceMapper with a SettingsStore; others throw

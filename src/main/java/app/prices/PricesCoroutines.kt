@@ -100,15 +100,12 @@ class LoadPricesTask(private val viewModel: PricesViewModel, private val area: A
     private suspend fun load(scope: CoroutineScope) {
         val today = ge.a_2.y0(m9.u_2.d0(lj.o_2(java.time.Instant.now()), PRICE_ZONE))
         val since = m9.u_2.c0(m9.u_2.d0(today, lj.s_2.b), PRICE_ZONE)
-        // The area's hours in the sort order (OrderedPriceLoader: the price repository's map of them, in order).
-        val ordered = kotlinx.coroutines.flow.flow<Any?> {
-            app.prices3.OrderedPriceLoader(priceRepository(viewModel), area, since, null)(this, viewModel.sortOrder.value as SortOrder)
-        }.first() as Map<*, *>
-        val repoModels = ordered.keys.map { it as app.electricity.ElectricityPriceRepoModel }
-        val taxes = countryTaxes(area)
-        // The hours by the day they fall on where the prices are shown, each made a price model with the
-        // taxes (AreaListMapper).
-        val priceMap = app.forecast.AreaListMapper(byDay(repoModels), taxes, area, null).invoke(scope, null) as ProfileSource
+        // The area's hours in the sort order, by day, each a price model with the area's taxes (PriceLoader:
+        // OrderedPriceLoader's prices with the page index and the price mapper's settings, ForecastCombiner).
+        @Suppress("UNCHECKED_CAST")
+        val prices = app.forecast.PriceLoader(viewModel.repository as ForecastRepository, area, since, viewModel.sortOrder.value as SortOrder, null)
+            .invoke(scope, null) as Flow<Any?>
+        val priceMap = prices.first() as ProfileSource
         PricesStateUpdater(viewModel, 5).a(priceMap)
         // The forecast (ForecastLoader): locked where the area has none, else the premium's choice between
         // the forecast prices and none; each new one lays the tabs out again.

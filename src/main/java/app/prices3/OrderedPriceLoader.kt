@@ -11,8 +11,8 @@ class OrderedPriceLoader(
     private val priceArea: Area,
     private val since: GroupKey,
     private val order: PriceOrder?,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         // The order given to the constructor, when not null, takes precedence over the emitted
         // value.
         var resolved: PriceOrder = value as PriceOrder
