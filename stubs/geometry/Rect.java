@@ -13,4 +13,10 @@ public final class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public Rect translate(long offset) {
+        float x = x0.Offset.xOf(offset);
+        float y = x0.Offset.yOf(offset);
+        return new Rect(left + x, top + y, right + x, bottom + y);
+    }
 }

@@ -9,4 +9,7 @@ public final class IntPair {
         this.first = first;
         this.second = second;
     }
+
+    /** The scroll state holder that a scroll binding reads. */
+    public i0.StateHolder holder;
 }

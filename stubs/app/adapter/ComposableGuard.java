@@ -21,4 +21,14 @@ public final class ComposableGuard {
     public static void throwApplierError() {
         f1_2.y();
     }
+
+    /** PoolingContainer's listener holder of a view (kept as a view tag). */
+    public static ListenerRegistry registryOf(android.view.View view) {
+        Object holder = view.getTag(0x7f0b0001);
+        if (!(holder instanceof ListenerRegistry)) {
+            holder = new ListenerRegistry();
+            view.setTag(0x7f0b0001, holder);
+        }
+        return (ListenerRegistry) holder;
+    }
 }

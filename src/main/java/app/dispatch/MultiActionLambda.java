@@ -4,7 +4,7 @@ import app.adapter.ComposableGuard;
 import app.adapter.RegistryEntry;
 import ag.Coroutines;
 import ag.ReflectionError;
-import ag.UserContext;
+import base.UserContext;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -46,6 +46,7 @@ import lg.BoolCallback;
 import kotlin.jvm.internal.Lambda;
 import ni.ConfigSource;
 import oe.ChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import pi.ConfigHolder;
 import pricing.details.SpotPrice;
 import pricing.details.Taxes;
@@ -67,7 +68,7 @@ import wg.JavaClassHolder;
 import wg.KTypeImpl;
 import x.ViewportRequester;
 import x0.Offset;
-import x0.Rect;
+import geometry.Rect;
 
 /** Shared zero-argument function object; {@code kind} selects which body runs. */
 public final class MultiActionLambda extends Lambda implements Action {
@@ -217,13 +218,13 @@ public final class MultiActionLambda extends Lambda implements Action {
         Object secondary$ = secondary;
         switch (kind) {
             case 15: {
-                ChainCleaner chainCleaner = ((CertificatePinner) secondary$).certificateChainCleaner;
+                CertificateChainCleaner chainCleaner = ((CertificatePinner) secondary$).certificateChainCleaner;
                 List cleaned;
                 if (chainCleaner == null) {
                     cleaned = null;
                 } else {
                     List certificates = (List) primary$;
-                    cleaned = chainCleaner.clean((String) tertiary$, certificates);
+                    cleaned = ChainCleaner.clean(chainCleaner, certificates, (String) tertiary$);
                 }
                 // Falls back to the unfiltered list when there is no cleaner or the cleaner
                 // returns null.
@@ -237,12 +238,12 @@ public final class MultiActionLambda extends Lambda implements Action {
                 return destination;
             }
             default: {
-                ChainCleaner chainCleaner = ((CertificatePinner) secondary$).certificateChainCleaner;
+                CertificateChainCleaner chainCleaner = ((CertificatePinner) secondary$).certificateChainCleaner;
                 // Kind 16 requires a cleaner and throws if none is set.
                 ChecksKt.requireNotNull(chainCleaner);
                 List certificates = ((PeerCertificates) primary$).getCertificates();
                 // The chain is cleaned against the request's host.
-                return chainCleaner.clean(((PinnedRequest) tertiary$).url.host, certificates);
+                return ChainCleaner.clean(chainCleaner, certificates, ((PinnedRequest) tertiary$).url.host);
             }
         }
     }
