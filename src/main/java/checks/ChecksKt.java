@@ -96,4 +96,10 @@ public final class ChecksKt {
         String value = String.format(java.util.Locale.US, "%.2f", price);
         return valuta == null ? value : value + " " + valuta;
     }
+
+    /** One forecast day's lock in the upgrade list: app.chart2.ChecksKt.ForecastUpgradeBox. */
+    public static void upgradeBoxItem(app.prices.ForecastUpgradeBox box, functions.Action onUnlock, functions.Action onInfo,
+            composeruntime.ComposerApi composer, int changed) {
+        app.chart2.ChecksKt.ForecastUpgradeBox(box, onUnlock, onInfo, (i0.j_2) composer, changed);
+    }
 }

@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's graph (ActionLambda kind 15 in ScreenContentKt's NavHost) and its navigation actions: the
- * routes' screens are placeholders that show the route and the arguments that arrived. An area is
- * stored, so the app starts at the prices (not the setup).
+ * The app's graph (ActionLambda kind 15 in ScreenContentKt's NavHost, each route's content through
+ * androidx.navigation.compose.r_2 or app.compose.screens.ComposeLambda) and its navigation actions.
+ * An area (DK1) is stored, so the app starts at the prices (not the setup).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -34,8 +34,9 @@ public class NavigationTest {
     private String start() {
         storeArea();
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        app.ui3.ThemeViewModel theme = org.koin.java.KoinJavaComponent.get(app.ui3.ThemeViewModel.class);
         ComponentActivityKt.setContent(activity, null, gc.a_2.H(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            app.screens.ScreenContentKt.render(null, navController, null, null, () -> {
+            app.screens.ScreenContentKt.render(theme, navController, null, null, () -> {
                 activity.finish();
                 return kotlin.Unit.INSTANCE;
             }, (i0.j_2) c, 0, 12);
@@ -48,7 +49,7 @@ public class NavigationTest {
         ((app.prefs.AreaStore) org.koin.java.KoinJavaComponent.get(app.prefs.AreaStore.class)).setArea(region.Area.DK1);
     }
 
-    /** The route on top and its arguments, as the placeholder screens show them. */
+    /** The route on top and its arguments. */
     private String top() {
         shown();
         android.os.Bundle arguments = navController.getCurrentBackStackEntry().getArguments();
@@ -57,26 +58,124 @@ public class NavigationTest {
         return route.substring(0, route.indexOf('?')) + " (" + key + "=" + arguments.get(key) + ")";
     }
 
+    private String route() {
+        return navController.getCurrentBackStackEntry().destination.route;
+    }
+
+    private ComposeView view() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (ComposeView) content.getChildAt(0);
+    }
+
     private String shown() {
         ShadowLooper.idleMainLooper();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).dump().trim();
+        return view().dump().trim();
+    }
+
+    private String tap(String text) {
+        shows(shown(), text);
+        assertTrue(text + " in\n" + shown(), view().tap(text));
+        return shown();
+    }
+
+    /** Asserts the screen shows the text, waiting a few seconds at most for what loads in the background. */
+    private String shows(String screen, String text) {
+        for (int i = 0; i < 50 && !screen.contains("Text \"" + text + "\""); i++) {
+            pause();
+            screen = shown();
+        }
+        assertTrue(screen, screen.contains("Text \"" + text + "\""));
+        return screen;
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String back() {
+        activity.onBackPressed();
+        return shown();
+    }
+
+    @Test
+    public void tappingThroughTheScreensOpensTheirRoutesAndBackReturns() {
+        shows(start(), "Prices - DK1");
+        shows(tap("Upgrade to premium"), "Premium shows the price forecast for the coming week.");
+        assertEquals("premiumupgrade", route());
+        shows(tap("About the forecast"), "The price forecast");
+        shows(back(), "Premium");
+        shows(back(), "Prices - DK1");
+
+        // The prices' onHistory, and its menu entry to the profile (BrowserAction 4).
+        new NavigateAction(PricesRoute.INSTANCE, navController, 4).invoke();
+        shows(shown(), "Price history");
+        back();
+        new app.browser.BrowserAction(4, PricesRoute.INSTANCE, navController).invoke(new menu.MenuItem("profile"));
+        shows(shown(), "User ID: seed-user");
+        shows(tap("Taxes and charges"), "Electricity tax: 0.76 kr/kWh");
+        shows(tap("Hourly tariffs"), "A tariff of your own for each hour of the day in DK1");
+        assertEquals("taxesVariable", route());
+        back();
+        shows(back(), "Profile");
+        shows(tap("Advanced settings"), "Delete user data");
+        back();
+        shows(back(), "Prices - DK1");
+        assertEquals(1, navController.getBackStack().size());
     }
 
     @Test
     public void navigatingToARoutePassesItsArgumentsAndBackReturns() {
-        assertEquals("Scaffold\n  Text \"prices\"", start());
-
+        start();
         new SettingsNavAction(ProfileRoute.INSTANCE, navController, 1).invoke();
-        assertEquals("Scaffold\n  Text \"whatsnew (showLatestWhatsNewKey=true)\"", shown());
+        assertEquals("whatsnew (showLatestWhatsNewKey=true)", top());
+        shows(shown(), "What's new");
         new AddressSelectNavAction(ConsumptionRoute.INSTANCE, navController, 0).invoke();
-        assertEquals("Scaffold\n  Text \"addressSelect (fromConsumptionKey=true)\"", shown());
+        assertEquals("addressSelect (fromConsumptionKey=true)", top());
+        shows(shown(), "Choose your address");
 
-        activity.onBackPressed();
-        assertEquals("Scaffold\n  Text \"whatsnew (showLatestWhatsNewKey=true)\"", shown());
-        activity.onBackPressed();
-        assertEquals("Scaffold\n  Text \"prices\"", shown());
+        shows(back(), "What's new");
+        shows(back(), "Prices - DK1");
         assertFalse(activity.isFinishing());
+
+        navController.navigate("chargeDetails?idKey=missing&isVatInclKey=true", (kotlin.jvm.functions.Function1) null);
+        assertEquals("missing", navController.getCurrentBackStackEntry().getArguments().getString("idKey"));
+        assertTrue(navController.getCurrentBackStackEntry().getArguments().getBoolean("isVatInclKey"));
+        shows(shown(), "Loading charges");
+    }
+
+    /** Waits (a few seconds at most) for the route on top to become this one. */
+    private void awaitRoute(String expected) {
+        for (int i = 0; i < 50 && !expected.equals(route()); i++) {
+            ShadowLooper.idleMainLooper();
+            pause();
+        }
+        assertEquals(shown(), expected, route());
+    }
+
+    /** What follows an address choice (r_2's addressSelect content, app.dispatch.MultiActionLambda kind 11). */
+    private void chooseAddress() {
+        shows(shown(), "Choose your address");
+        new app.dispatch.MultiActionLambda(FromConsumptionRoute.INSTANCE, navController, navController.getCurrentBackStackEntry(), 11).invoke();
+    }
+
+    @Test
+    public void choosingAnAddressGoesToTheConsumptionOnlyWhenOpenedFromIt() {
+        start();
+        navController.navigate("consumption", (kotlin.jvm.functions.Function1) null);
+        new AddressSelectNavAction(ConsumptionRoute.INSTANCE, navController, 0).invoke();
+        chooseAddress();
+        awaitRoute("consumption");
+        assertEquals(2, navController.getBackStack().size());
+
+        navController.navigate("addressSelect?fromConsumptionKey=false", (kotlin.jvm.functions.Function1) null);
+        chooseAddress();
+        awaitRoute("consumption");
+        assertEquals(2, navController.getBackStack().size());
+        shows(tap("Back"), "Prices - DK1");
     }
 
     @Test
@@ -86,6 +185,7 @@ public class NavigationTest {
         assertEquals("country (setSimCountry=true)", top());
         navController.navigate("area?country=DENMARK", (kotlin.jvm.functions.Function1) null);
         assertEquals("area (country=DENMARK)", top());
+        shows(shown(), "West Denmark");
 
         new MultiActionLambda(0, CountryRoute.INSTANCE, navController).invoke();
         assertEquals("country (setSimCountry=false)", top());
@@ -97,10 +197,10 @@ public class NavigationTest {
     public void pricesNavOptionsClearTheBackStackSoBackLeaves() {
         start();
         new SettingsNavAction(ProfileRoute.INSTANCE, navController, 2).invoke();
-        assertEquals("Scaffold\n  Text \"premiumupgrade\"", shown());
+        shows(shown(), "Premium");
 
         new NavigateAction2(PremiumUpgradeRoute.INSTANCE, navController, 0).invoke();
-        assertEquals("Scaffold\n  Text \"prices\"", shown());
+        shows(shown(), "Prices - DK1");
         assertEquals(1, navController.getBackStack().size());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
@@ -113,12 +213,12 @@ public class NavigationTest {
         navController.navigate("history", AppConfigurer.NAVIGATE_SINGLE_TOP);
         assertEquals(2, navController.getBackStack().size());
         navController.navigate("profile", AppConfigurer.NAVIGATE_SINGLE_TOP);
-        assertEquals("Scaffold\n  Text \"profile\"", shown());
+        shows(shown(), "Profile");
         assertEquals(2, navController.getBackStack().size());
 
         navController.navigate("prices", AppConfigurer.NAVIGATE_POP_UP_TO_INCLUSIVE);
         assertEquals(1, navController.getBackStack().size());
-        assertEquals("Scaffold\n  Text \"prices\"", shown());
+        shows(shown(), "Prices - DK1");
     }
 
     @Test
@@ -127,12 +227,13 @@ public class NavigationTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/app/forecast-info"))).setup().get();
         activity = main;
-        assertTrue(shown().endsWith("Text \"forecastinfo\""));
+        shows(shown(), "The price forecast");
         main.onBackPressed();
-        assertTrue(shown().endsWith("Text \"prices\""));
+        shows(shown(), "Prices - DK1");
 
         start();
         new DeepLinkNavLambda(navController, 0).invoke("https://links.example/app/consumption-connect-completed");
-        assertEquals("Scaffold\n  Text \"consumptionWebConnectCompleted\"", shown());
+        shows(shown(), "Your meter is connected");
+        assertEquals("consumptionWebConnectCompleted", route());
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The price history screen as r_2 kind 9 composes it (k6.a_2.n with its defaults and r_2's actions on the app's
- * controller, whose graph ScreenContentKt hosts alongside), for the stored area DK1 and the seed.
+ * controller), the start route of the graph that ScreenContentKt hosts, for the stored area DK1 and the seed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriceHistoryScreenTest {
@@ -61,9 +61,7 @@ public class PriceHistoryScreenTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("AREA", "DK1").commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            app.screens.ScreenContentKt.render(null, navController, null, null, () -> kotlin.Unit.INSTANCE, (i0.j_2) composer, 0, 12);
-            k6.a_2.n(null, null, new androidx.navigation.compose.q_2(navController, 7),
-                    new app.config.MultiActionLambda(4, app.config.HistoryRoute.INSTANCE, navController), (i0.j_2) composer, 0, 3);
+            app.screens.ScreenContentKt.render(null, navController, "history", null, () -> kotlin.Unit.INSTANCE, (i0.j_2) composer, 0, 8);
             return kotlin.Unit.INSTANCE;
         });
         screen = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -120,9 +118,9 @@ public class PriceHistoryScreenTest {
         assertFalse(closed, closed.contains("BottomSheet"));
 
         assertTrue(screen.tap("Taxes and charges"));
-        assertTrue(show(), show().contains("Text \"taxes\""));
-        assertTrue(screen.tap("Back"));
-        assertEquals("prices", navController.getCurrentBackStackEntry().destination.route);
+        assertTrue(show(), show().contains("Text \"Taxes\"") && navController.getCurrentBackStackEntry().destination.route.equals("taxes"));
+        activity.onBackPressed();
+        assertTrue(show(), show().contains("Text \"Price history\""));
     }
 
     @Test
@@ -136,7 +134,7 @@ public class PriceHistoryScreenTest {
     @Test
     public void aFailedLoadShowsTheErrorAndStopsTheRefreshIndicator() throws InterruptedException {
         start();
-        DashboardViewModel viewModel = (DashboardViewModel) activity.f().get(DashboardViewModel.class.getCanonicalName());
+        DashboardViewModel viewModel = (DashboardViewModel) navController.getCurrentBackStackEntry().f().get(DashboardViewModel.class.getCanonicalName());
         viewModel.isRefreshing.setValue(Boolean.TRUE);
         new ErrorStateHandler(viewModel).Q(null, new IllegalStateException("offline"));
         String shown = show();

@@ -80,7 +80,7 @@ public class ForecastInfoTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/app/forecast-info"))).setup().get();
         activity = main;
-        assertTrue(shown().endsWith("Text \"forecastinfo\""));
+        assertTrue(shown().contains("Text \"The price forecast\""));
 
         nav.NavHostController navController = new nav.NavHostController();
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -91,7 +91,7 @@ public class ForecastInfoTest {
         shown();
         navController.navigate("forecastinfo", (kotlin.jvm.functions.Function1) null);
         new MultiActionLambda(29, ForecastInfoRoute.INSTANCE, navController).invoke();
-        assertTrue(shown().endsWith("Text \"premiumupgrade\""));
+        assertTrue(shown().contains("Text \"Premium\""));
         assertEquals(3, navController.getBackStack().size());
     }
 }

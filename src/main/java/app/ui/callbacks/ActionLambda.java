@@ -999,61 +999,61 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // plain routes pass null. The forecastinfo and
                         // consumptionWebConnectCompleted routes also register a deep link.
                         SharedFunctions.composable(builder, "prices", null, null,
-                                ComposeFactories.composableLambda(276465488, new app.screens.PendingScreen(1, pricesRoute, navController), true), 126);
+                                ComposeFactories.composableLambda(276465488, new androidx.navigation.compose.r_2(1, pricesRoute, navController), true), 126);
                         HistoryRoute historyRoute = HistoryRoute.INSTANCE;
                         SharedFunctions.composable(builder, "history", null, null,
-                                ComposeFactories.composableLambda(-1230705589, new app.screens.PendingScreen(9, navController, historyRoute), true), 126);
+                                ComposeFactories.composableLambda(-1230705589, new androidx.navigation.compose.r_2(9, navController, historyRoute), true), 126);
                         WhatsNewArgs whatsNewRoute = WhatsNewArgs.INSTANCE;
                         SharedFunctions.composable(builder, "whatsnew?showLatestWhatsNewKey={showLatestWhatsNewKey}", WhatsNewArgs.navArguments, null,
-                                ComposeFactories.composableLambda(875637441, new app.screens.PendingScreen(10, whatsNewRoute, navController), true), 124);
+                                ComposeFactories.composableLambda(875637441, new androidx.navigation.compose.r_2(10, whatsNewRoute, navController), true), 124);
                         TaxesRoute taxesRoute = TaxesRoute.INSTANCE;
                         SharedFunctions.composable(builder, "taxes", null, null,
-                                ComposeFactories.composableLambda(621520680, new app.screens.PendingScreen(11, navController, taxesRoute), true), 126);
+                                ComposeFactories.composableLambda(621520680, new androidx.navigation.compose.r_2(11, navController, taxesRoute), true), 126);
                         SharedFunctions.composable(builder, "taxesVariable", null, null, ComposeFactories.composableLambda(-835635443, new app.config.ComposableRouteLambda(navController, 1), true), 126);
                         ConsumptionIdRoute chargeDetailsRoute = ConsumptionIdRoute.INSTANCE;
                         SharedFunctions.composable(builder, "chargeDetails?idKey={idKey}&isVatInclKey={isVatInclKey}", ConsumptionIdRoute.arguments, null,
-                                ComposeFactories.composableLambda(1407927541, new app.screens.ChargeDetailsRouteContent(chargeDetailsRoute, navController), true), 124);
+                                ComposeFactories.composableLambda(1407927541, new androidx.navigation.compose.r_2(12, chargeDetailsRoute, navController), true), 124);
                         ProfileRoute profileRoute = ProfileRoute.INSTANCE;
                         // The profile source capture is used only by the profile route. The
                         // Function0 capture is shared by the country and area routes.
                         ThemeViewModel profileSource = (ThemeViewModel) second;
-                        SharedFunctions.composable(builder, "profile", null, null, ComposeFactories.composableLambda(-183914405, new app.screens.PendingScreen(profileSource, navController, profileRoute, 3), true),
+                        SharedFunctions.composable(builder, "profile", null, null, ComposeFactories.composableLambda(-183914405, new app.compose.screens.ComposeLambda(profileSource, navController, profileRoute, 3), true),
                                 126);
                         ProfileAdvancedSettingsRoute advancedSettingsRoute = ProfileAdvancedSettingsRoute.INSTANCE;
                         SharedFunctions.composable(builder, "profileAdvancedSettings", null, null,
-                                ComposeFactories.composableLambda(-1451692809, new app.screens.PendingScreen(13, navController, advancedSettingsRoute), true), 126);
+                                ComposeFactories.composableLambda(-1451692809, new androidx.navigation.compose.r_2(13, navController, advancedSettingsRoute), true), 126);
                         PremiumUpgradeRoute premiumUpgradeRoute = PremiumUpgradeRoute.INSTANCE;
                         SharedFunctions.composable(builder, "premiumupgrade", null, null,
-                                ComposeFactories.composableLambda(298229683, new app.screens.PendingScreen(14, navController, premiumUpgradeRoute), true), 126);
+                                ComposeFactories.composableLambda(298229683, new androidx.navigation.compose.r_2(14, navController, premiumUpgradeRoute), true), 126);
                         ForecastInfoRoute forecastInfoRoute = ForecastInfoRoute.INSTANCE;
                         SharedFunctions.composable(builder, "forecastinfo", null, Lists.listOf(DeepLinks.navDeepLink(ScreenCallbacks.variant21)),
-                                ComposeFactories.composableLambda(774398448, new app.screens.PendingScreen(2, navController, forecastInfoRoute), true), 122);
+                                ComposeFactories.composableLambda(774398448, new androidx.navigation.compose.r_2(2, navController, forecastInfoRoute), true), 122);
                         CountrySimRoute countryRoute = CountrySimRoute.INSTANCE;
                         functions.Action onAction = (functions.Action) third;
                         SharedFunctions.composable(builder, "country?setSimCountry={setSimCountry}", CountrySimRoute.arguments, null,
-                                ComposeFactories.composableLambda(1423543781, new app.screens.SetupRouteContent(countryRoute, navController, onAction, 1), true), 124);
+                                ComposeFactories.composableLambda(1423543781, new app.compose.screens.ComposeLambda(countryRoute, navController, onAction, 1), true), 124);
                         CountryRoute areaRoute = CountryRoute.INSTANCE;
                         SharedFunctions.composable(builder, "area?country={country}", CountryRoute.arguments, null,
-                                ComposeFactories.composableLambda(69598891, new app.screens.SetupRouteContent(areaRoute, navController, onAction, 2), true), 124);
+                                ComposeFactories.composableLambda(69598891, new app.compose.screens.ComposeLambda(areaRoute, navController, onAction, 2), true), 124);
                         SharedFunctions.composable(builder, "devsettings", null, null, ComposeFactories.composableLambda(2061312937, new app.config.ComposableRouteLambda(navController, 0), true), 126);
                         ConsumptionRoute consumptionRoute = ConsumptionRoute.INSTANCE;
                         SharedFunctions.composable(builder, "consumption", null, null,
-                                ComposeFactories.composableLambda(1375889837, new app.screens.PendingScreen(3, navController, consumptionRoute), true), 126);
+                                ComposeFactories.composableLambda(1375889837, new androidx.navigation.compose.r_2(3, navController, consumptionRoute), true), 126);
                         FromConsumptionRoute addressSelectRoute = FromConsumptionRoute.INSTANCE;
                         SharedFunctions.composable(builder, "addressSelect?fromConsumptionKey={fromConsumptionKey}", FromConsumptionRoute.arguments, null,
-                                ComposeFactories.composableLambda(1579391011, new app.screens.PendingScreen(4, navController, addressSelectRoute), true), 124);
+                                ComposeFactories.composableLambda(1579391011, new androidx.navigation.compose.r_2(4, navController, addressSelectRoute), true), 124);
                         ConsumptionConnectRoute consumptionConnectRoute = ConsumptionConnectRoute.INSTANCE;
                         SharedFunctions.composable(builder, "consumptionConnect", null, null,
-                                ComposeFactories.composableLambda(-1516643535, new app.screens.PendingScreen(5, consumptionConnectRoute, navController), true), 126);
+                                ComposeFactories.composableLambda(-1516643535, new androidx.navigation.compose.r_2(5, consumptionConnectRoute, navController), true), 126);
                         ConsumptionInfoConnectRoute consumptionInfoConnectRoute = ConsumptionInfoConnectRoute.INSTANCE;
                         SharedFunctions.composable(builder, "consumptionInfoConnect", null, null,
-                                ComposeFactories.composableLambda(34521124, new app.screens.PendingScreen(6, navController, consumptionInfoConnectRoute), true), 126);
+                                ComposeFactories.composableLambda(34521124, new androidx.navigation.compose.r_2(6, navController, consumptionInfoConnectRoute), true), 126);
                         ConsumptionWebConnectRoute consumptionWebConnectRoute = ConsumptionWebConnectRoute.INSTANCE;
                         SharedFunctions.composable(builder, "consumptionWebConnect", null, null,
-                                ComposeFactories.composableLambda(-1175421625, new app.screens.PendingScreen(7, navController, consumptionWebConnectRoute), true), 126);
+                                ComposeFactories.composableLambda(-1175421625, new androidx.navigation.compose.r_2(7, navController, consumptionWebConnectRoute), true), 126);
                         ConsumptionWebConnectCompletedRoute webConnectCompletedRoute = ConsumptionWebConnectCompletedRoute.INSTANCE;
                         SharedFunctions.composable(builder, "consumptionWebConnectCompleted", null, Lists.listOf(DeepLinks.navDeepLink(ScreenCallbacks.variant22)),
-                                ComposeFactories.composableLambda(1853735905, new app.screens.PendingScreen(8, webConnectCompletedRoute, navController), true), 122);
+                                ComposeFactories.composableLambda(1853735905, new androidx.navigation.compose.r_2(8, webConnectCompletedRoute, navController), true), 122);
                         return unit;
                     }
                 case 16:

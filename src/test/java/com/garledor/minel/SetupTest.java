@@ -46,12 +46,12 @@ public class SetupTest {
 
         String area = step(first.get(), "tap:Continue");
         assertTrue(area, area.contains("Text \"West Denmark\"") && area.contains("analytics: Setup region"));
-        assertTrue(step(first.get(), "tap:DK2").contains("Scaffold\n      Text \"prices\"\n"));
+        assertTrue(step(first.get(), "tap:DK2").contains("Text \"Prices - DK2\""));
         assertEquals("DK2", preferences().getString("AREA", null));
         first.pause().stop().destroy();
 
         ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(Launcher.print("start", second.get()).contains("Scaffold\n      Text \"prices\"\n"));
+        assertTrue(Launcher.print("start", second.get()).contains("Text \"Prices - DK2\""));
         assertEquals(Area.DK2, new SharedPreferencesAreaStore(preferences()).areaState.getValue());
     }
 
@@ -69,7 +69,7 @@ public class SetupTest {
     public void germanyHasOneAreaThatIsStoredAtOnce() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         step(activity, "tap:Germany");
-        assertTrue(step(activity, "tap:Continue").contains("Scaffold\n      Text \"prices\"\n"));
+        assertTrue(step(activity, "tap:Continue").contains("Text \"Prices - DE\""));
         assertEquals("DE", preferences().getString("AREA", null));
     }
 
