@@ -22,13 +22,12 @@ public final class ComposableGuard {
         f1_2.y();
     }
 
-    /** PoolingContainer's listener holder of a view (kept as a view tag). */
+    /** PoolingContainer's listener holder of a view. */
     public static ListenerRegistry registryOf(android.view.View view) {
-        Object holder = view.getTag(0x7f0b0001);
-        if (!(holder instanceof ListenerRegistry)) {
-            holder = new ListenerRegistry();
-            view.setTag(0x7f0b0001, holder);
+        synchronized (REGISTRIES) {
+            return REGISTRIES.computeIfAbsent(view, v -> new ListenerRegistry());
         }
-        return (ListenerRegistry) holder;
     }
+
+    private static final java.util.Map<android.view.View, ListenerRegistry> REGISTRIES = new java.util.WeakHashMap<>();
 }
