@@ -30,9 +30,16 @@ public final class NavHostKt {
     static final p.o_2 SCOPE = new p.o_2() {
     };
 
+    /**
+     * The controller of the last NavHost composed: the launcher's menu step hands it a menu entry, as
+     * the screens' onMenuItem callbacks do (the menu that calls them is not in the first commit).
+     */
+    public static androidx.navigation.NavHostController shown;
+
     public static void NavHost(androidx.navigation.NavHostController navController, String startDestination,
             Function1 builder, i0.j_2 composer, int changed) {
         y_2 c = ((y_2) composer).f0(-2125371004);
+        shown = navController;
         Context context = (Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         c.e0(1118390301);
         if (c.G() == dh.h_2.K) {

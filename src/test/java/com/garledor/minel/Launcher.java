@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Starts MainActivity under Robolectric and prints its composed screen as an indented tree. Steps
  * come from the system property "steps", separated by ";": "tap:Text" taps the item showing Text,
  * "type:Label=value" types value into the field labelled Label (or showing that text), "back" presses
- * the back button, "link:URL" hands the activity a deep link (a VIEW intent of URL), and "restart" ends
+ * the back button, "link:URL" hands the activity a deep link (a VIEW intent of URL), "menu:route" opens
+ * a menu entry's route as the screens' onMenuItem callbacks do, and "restart" ends
  * the activity and starts the app again (what is stored stays); the screen is printed after each,
  * once the recomposition has run.
  * Run it with: mvn -q test -Dtest=Launcher -Dsteps="..."
@@ -47,6 +48,10 @@ public class Launcher {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
                 activity = controller.get();
+            } else if (step.trim().startsWith("menu:")) {
+                // The prices route's onMenuItem (BrowserAction 4) opens the menu entry's route.
+                new app.browser.BrowserAction(4, app.config.PricesRoute.INSTANCE, (nav.NavHostController) androidx.navigation.compose.NavHostKt.shown)
+                        .invoke(new menu.MenuItem(step.trim().substring(5)));
             } else if (step.trim().startsWith("link:")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.trim().substring(5))));
             } else if (!act(screen(activity), step.trim())) {
@@ -66,10 +71,24 @@ public class Launcher {
             String field = step.substring(5, step.indexOf('='));
             return screen.type(field, step.substring(step.indexOf('=') + 1));
         }
-        throw new IllegalArgumentException("A step is tap:Text, type:Label=value, back, link:URL or restart, not " + step);
+        throw new IllegalArgumentException("A step is tap:Text, type:Label=value, back, link:URL, menu:route or restart, not " + step);
     }
 
     static String print(String step, MainActivity activity) {
+        // What the screen loads on other threads shows once the screen stays the same for a while.
+        String last = null;
+        for (int same = 0, i = 0; same < 4 && i < 100 && !activity.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            screen(activity).settle();
+            String now = screen(activity).dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         ShadowLooper.idleMainLooper();
         String text = "=== " + step + "\n" + (activity.isFinishing() ? "(the app has closed)\n" : screen(activity).dump()) + events();
         System.out.println(text);
