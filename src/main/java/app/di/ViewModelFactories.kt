@@ -43,4 +43,45 @@ object ViewModelFactories {
     @JvmField
     val loadingViewModel: Definition<LoadingViewModel> = { LoadingViewModel(get()) }
 
+    @JvmField
+    val priceViewModel: Definition<app.pricing.ui.PriceViewModel> = { app.pricing.ui.PriceViewModel(get()) }
+
+    @JvmField
+    val sessionViewModel: Definition<app.connect.consumption.SessionViewModel> = { app.connect.consumption.SessionViewModel(get()) }
+
+    /** ModuleDefinition's branch: the first parameter says whether to pick the SIM card's country. */
+    @JvmField
+    val countryViewModel: Definition<app.country2.CountryViewModel> = firstCommit(ModuleDefinition.toggleViewModel)
+
+    /** ModuleDefinition's branch: the first parameter is the page (a PageKind) the chart serves. */
+    @JvmField
+    val chartViewModel: Definition<app.prices.ChartViewModel> = firstCommit(ModuleDefinition.sessionViewModel)
+
+    /** The integration flag's (ScreenCallbacks' IntegrationViewModel). */
+    @JvmField
+    val integrationViewModel: Definition<app.integration.FlagViewModel> = { app.integration.FlagViewModel(get(), get()) }
+
+    /** The in-app review's: its repository holds the settings syncer. */
+    @JvmField
+    val repositoryViewModel: Definition<app.viewmodel2.RepositoryViewModel> = { app.viewmodel2.RepositoryViewModel(get()) }
+
+    /** The developer settings' (ScreenCallbacks' SettingsViewModel). */
+    @JvmField
+    val settingsViewModel: Definition<app.ui5.MainViewModel> = { app.ui5.MainViewModel(get(), get(), get(), get()) }
+
+    @JvmField
+    val connectViewModel: Definition<app.connect.ConnectViewModel> = { app.connect.ConnectViewModel() }
+
+    @JvmField
+    val widgetViewModel: Definition<app.widget.WidgetViewModel> = { app.widget.WidgetViewModel() }
+
+    @JvmField
+    val alertsViewModel: Definition<app.alerts.AlertsViewModel> = { app.alerts.AlertsViewModel() }
+
+    /** A definition of the first commit's shape (ModuleDefinition's): it takes the shrunk Scope and ParametersHolder. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> firstCommit(body: Function2<*, *, *>): Definition<T> = { parameters ->
+        (body as Function2<Any?, Any?, Any?>).invoke(xk.a_2(this), uk.a_2(parameters)) as T
+    }
 }

@@ -11,61 +11,43 @@ import androidx.navigation.NavType
 import androidx.navigation.PopUpToBuilder
 import androidx.savedstate.SavedStateRegistryOwner
 import app.charges.ChargesViewModel
-// Left out until ConnectViewModel is in the build (consumption job):
-// import app.connect.ConnectViewModel
-// Left out until ConsumptionViewModel is in the build (consumption job):
-// import app.consumption.ConsumptionViewModel
-// Left out until CountryViewModel is in the build (setup job):
-// import app.country2.CountryViewModel
+import app.connect.ConnectViewModel
+import app.consumption.viewmodel.StateViewModel as ConsumptionViewModel
+import app.country2.CountryViewModel
 import app.dashboard.DashboardViewModel
 import app.dates.convertPeriod
 import app.di.ViewModelFactories
-// Left out until its view models are in the build:
-// import app.factories.ScreenFactories
+import app.factories.ScreenFactories
 import app.forecast2.ForecastViewModel
 import app.format.formatPattern
 import app.ui.home.HomeViewModel
-// Left out until IntegrationViewModel is in the build (onboarding job):
-// import app.integration.IntegrationViewModel
+import app.integration.FlagViewModel as IntegrationViewModel
 import app.layout.ScrollLayoutInfo
-// Left out until ScreenFactories is in the build (its MainViewModel, app.ui3's, is; KoinGraph registers it):
-// import app.main.MainViewModel
-// Left out until AlertsViewModel is in the build (services job):
-// import app.alerts.AlertsViewModel
+import app.ui3.MainViewModel
+import app.alerts.AlertsViewModel
 import app.period.GroupPeriod
 import app.period.PeriodKind
 import app.pipeline.Node
 import app.pipeline.PipelineNode
 import app.pipeline.PipelineTask
 import app.pipeline.impl.PipelineNodeImpl
-// Left out until ChartViewModel is in the build (prices job):
-// import app.prices.ChartViewModel
-// Left out until PricesViewModel is in the build (prices job):
-// import app.prices.PricesViewModel
-// Left out until PriceViewModel is in the build (price details job):
-// import app.pricing.ui.PriceViewModel
-// Left out until ScreenFactories is in the build (its ProfileViewModel is):
-// import app.profile.ProfileViewModel
-// Left out until RegionViewModel is in the build (setup job):
-// import app.country.RegionViewModel
-// Left out until RepositoryViewModel is in the build (profile job):
-// import app.viewmodel2.RepositoryViewModel
-// Left out until SessionViewModel is in the build (consumption job):
-// import app.connect.consumption.SessionViewModel
-// Left out until SettingsViewModel is in the build (profile job):
-// import app.settings.SettingsViewModel
+import app.prices.ChartViewModel
+import app.prices.PricesViewModel
+import app.pricing.ui.PriceViewModel
+import app.profile.ProfileViewModel
+import app.country.RegionViewModel
+import app.viewmodel2.RepositoryViewModel
+import app.connect.consumption.SessionViewModel
+import app.ui5.MainViewModel as SettingsViewModel
 import app.state.IndexState
 import app.sync3.ManualTariffViewModel
-// Left out until TariffViewModel is in the build (charges job):
-// import app.tariff.TariffViewModel
+import app.tariff.TariffViewModel
 import app.ui3.ThemeViewModel
 // Left out until UsageViewModel is in the build (consumption job):
 // import app.consumption2.UsageViewModel
 import app.ui.LoadingViewModel
-// Left out until ScreenFactories is in the build (its OnboardingViewModel is):
-// import app.viewmodel.OnboardingViewModel
-// Left out until WidgetViewModel is in the build (services job):
-// import app.widget.WidgetViewModel
+import app.viewmodel.OnboardingViewModel
+import app.widget.WidgetViewModel
 import com.garledor.minel.R
 import kotlin.jvm.internal.Lambda
 import java.util.Locale
@@ -262,48 +244,31 @@ class ScreenCallbacks(
                 // Each registration is a Koin factory, so every resolution creates a new view
                 // model instance rather than sharing one.
                 module.factory<LoadingViewModel>(definition = ViewModelFactories.loadingViewModel)
-                // Left out until PriceViewModel is in the build (price details job):
-                // module.factory<PriceViewModel>(definition = ViewModelFactories.priceViewModel)
-                // Left out until ScreenFactories is in the build (its OnboardingViewModel is):
-                // module.factory<OnboardingViewModel>(definition = ScreenFactories.onboardingViewModel)
-                // Left out until PricesViewModel is in the build (prices job):
-                // module.factory<PricesViewModel>(definition = ScreenFactories.pricesViewModel)
-                // Left out until ScreenFactories is in the build (its ProfileViewModel is):
-                // module.factory<ProfileViewModel>(definition = ScreenFactories.profileViewModel)
-                // Left out until ConsumptionViewModel is in the build (consumption job):
-                // module.factory<ConsumptionViewModel>(definition = ScreenFactories.consumptionViewModel)
-                // Left out until TariffViewModel is in the build (charges job):
-                // module.factory<TariffViewModel>(definition = ScreenFactories.tariffViewModel)
-                // Left out until RegionViewModel is in the build (setup job):
-                // module.factory<RegionViewModel>(definition = ScreenFactories.regionViewModel)
-                // Left out until ScreenFactories is in the build (its MainViewModel, app.ui3's, is):
-                // module.factory<MainViewModel>(definition = ScreenFactories.mainViewModel)
+                module.factory<PriceViewModel>(definition = ViewModelFactories.priceViewModel)
+                module.factory<OnboardingViewModel>(definition = ScreenFactories.onboardingViewModel)
+                module.factory<PricesViewModel>(definition = ScreenFactories.pricesViewModel)
+                module.factory<ProfileViewModel>(definition = ScreenFactories.profileViewModel)
+                module.factory<ConsumptionViewModel>(definition = ScreenFactories.consumptionViewModel)
+                module.factory<TariffViewModel>(definition = ScreenFactories.tariffViewModel)
+                module.factory<RegionViewModel>(definition = ScreenFactories.regionViewModel)
+                module.factory<MainViewModel>(definition = ScreenFactories.mainViewModel)
                 module.factory<ThemeViewModel>(definition = ViewModelFactories.themeViewModel)
                 module.factory<HomeViewModel>(definition = ViewModelFactories.homeViewModel)
                 module.factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
-                // Left out until SessionViewModel is in the build (consumption job):
-                // module.factory<SessionViewModel>(definition = ViewModelFactories.sessionViewModel)
+                module.factory<SessionViewModel>(definition = ViewModelFactories.sessionViewModel)
                 // Left out until UsageViewModel is in the build (consumption job):
                 // module.factory<UsageViewModel>(definition = ViewModelFactories.usageViewModel)
                 module.factory<DashboardViewModel>(definition = ViewModelFactories.dashboardViewModel)
-                // Left out until CountryViewModel is in the build (setup job):
-                // module.factory<CountryViewModel>(definition = ViewModelFactories.countryViewModel)
-                // Left out until ChartViewModel is in the build (prices job):
-                // module.factory<ChartViewModel>(definition = ViewModelFactories.chartViewModel)
+                module.factory<CountryViewModel>(definition = ViewModelFactories.countryViewModel)
+                module.factory<ChartViewModel>(definition = ViewModelFactories.chartViewModel)
                 module.factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
                 module.factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
-                // Left out until IntegrationViewModel is in the build (onboarding job):
-                // module.factory<IntegrationViewModel>(definition = ViewModelFactories.integrationViewModel)
-                // Left out until RepositoryViewModel is in the build (profile job):
-                // module.factory<RepositoryViewModel>(definition = ViewModelFactories.repositoryViewModel)
-                // Left out until SettingsViewModel is in the build (profile job):
-                // module.factory<SettingsViewModel>(definition = ViewModelFactories.settingsViewModel)
-                // Left out until ConnectViewModel is in the build (consumption job):
-                // module.factory<ConnectViewModel>(definition = ViewModelFactories.connectViewModel)
-                // Left out until WidgetViewModel is in the build (services job):
-                // module.factory<WidgetViewModel>(definition = ViewModelFactories.widgetViewModel)
-                // Left out until AlertsViewModel is in the build (services job):
-                // module.factory<AlertsViewModel>(definition = ViewModelFactories.alertsViewModel)
+                module.factory<IntegrationViewModel>(definition = ViewModelFactories.integrationViewModel)
+                module.factory<RepositoryViewModel>(definition = ViewModelFactories.repositoryViewModel)
+                module.factory<SettingsViewModel>(definition = ViewModelFactories.settingsViewModel)
+                module.factory<ConnectViewModel>(definition = ViewModelFactories.connectViewModel)
+                module.factory<WidgetViewModel>(definition = ViewModelFactories.widgetViewModel)
+                module.factory<AlertsViewModel>(definition = ViewModelFactories.alertsViewModel)
                 return Unit
             }
 

@@ -108,11 +108,11 @@ import consumption2.ConsumptionSource as UsageDataSource
  * TaxDisplayRepositoryImpl, a PremiumSource), 7 (FlowRepository: TaxDisplayRepositoryImpl, an
  * AddressUsageSource, an AddressSyncSource), 8 (LocalStorageRepository: a LocalStorage) and 9
  * (OverviewRepository: TaxDisplayRepositoryImpl, a SettingsSyncSource, a SettingsSource, a
- * UsageSource); and ScreenCallbacks' view models (app.di.AppConfig.defaultOptions), which wait for
- * the navigation branch's stand-ins that ScreenCallbacks' other kinds call. The view models of the
- * developer settings (app.ui5.MainViewModel) and what's new (OnboardingViewModel), which the first
- * commit registers only through ScreenCallbacks' ScreenFactories (not in the first commit), are
- * registered here with their repositories.
+ * UsageSource).
+ *
+ * ScreenCallbacks' declareDependencies registers the screens' view models on
+ * app.di.AppConfig.defaultOptions, a module of the graph; each view model is defined once, there or
+ * here.
  */
 internal object KoinGraph {
 
@@ -137,6 +137,8 @@ internal object KoinGraph {
         premium,
         charges,
         taxes,
+        app.di.AppConfig.defaultOptions,
+        screens,
     )
 
     /** AppConfigurer's repository module (the other three have their holders). */
@@ -153,26 +155,17 @@ internal object KoinGraph {
         single { EntitlementRepositoryImpl(get()) } bind EntitlementRepository::class
         single { PrefsRepositoryImpl(PrefsSourceImpl(get())) } bind PrefsRepository::class
         single { VersionRepositoryImpl(VersionStore(get())) } bind VersionRepository::class
-        factory { app.ui5.MainViewModel(get(), get(), get(), get()) }
-        factory { app.ui3.MainViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
         single { app.integration.IntegrationStore(get()) } bind app.settings.SettingsSource::class
         single { app.data.QueryRepository(get()) }
-        factory { app.viewmodel.OnboardingViewModel(get(), get()) }
         single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
         single { data.UserProviderSource(get()) } bind data.DataSource::class
-        factory { app.connect.consumption.SessionViewModel(get()) }
         single { usagedata.UsageRepository(get(), get(), get(), get()) }
         factory { app.consumption2.ConsumptionScreenModel(get(), get()) }
     }
 
     /** ModuleDefinition's view models and singles, each under the types its class implements. */
     private val definitions = module {
-        factory<ThemeViewModel>(definition = shrunk(ModuleDefinition.preferencesViewModel))
         factory<EmptyViewModel>(definition = shrunk(ModuleDefinition.cacheViewModel))
-        factory<StateViewModel>(definition = shrunk(ModuleDefinition.pageViewModel))
-        factory<RegionViewModel>(definition = shrunk(ModuleDefinition.settingsViewModel))
-        factory<CountryViewModel>(definition = shrunk(ModuleDefinition.toggleViewModel))
-        factory<app.profile.ProfileViewModel>(definition = shrunk(ModuleDefinition.overviewViewModel))
         single<CloudFunctionsClient>(definition = shrunk(ModuleDefinition.proxyService))
             .binds(arrayOf(CloudFunctionsApi::class, CloudFunctionsService::class))
         single<CloudRepositoryImpl>(definition = shrunk(ModuleDefinition.accountRepository)) bind CloudRepository::class
@@ -198,29 +191,16 @@ internal object KoinGraph {
         single<SharedPreferencesAreaStore>(definition = shrunk(ModuleDefinition.imageLoader)) bind AreaStore::class
         single<PreferenceRepository>(definition = shrunk(ModuleDefinition.logger))
         single<TaxDisplayRepositoryImpl>(definition = shrunk(ModuleDefinition.networkClient)) bind TaxDisplayRepository::class
-        // ScreenCallbacks registers it too (app.di.AppConfig.defaultOptions, not in the graph yet).
-        factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
         single<app.consumption3.UsageRefresher>(definition = shrunk(ModuleDefinition.systemService)) bind app.consumption3.UsageSource::class
-        factory<app.prices.ChartViewModel>(definition = shrunk(ModuleDefinition.sessionViewModel))
-        // ScreenCallbacks registers it too (app.di.AppConfig.defaultOptions, not in the graph yet).
-        factory<app.dashboard.DashboardViewModel>(definition = ViewModelFactories.dashboardViewModel)
-        factory<app.ui.home.HomeViewModel>(definition = ViewModelFactories.homeViewModel)
-        factory<app.ui.LoadingViewModel>(definition = ViewModelFactories.loadingViewModel)
     }
 
     /**
-     * The prices screen's parts: the settings the view models read the tax display through, the
-     * forecast repository (AppModules 5 waits for a PremiumSource, taken when one is defined) and
-     * the prices view model (its factory, of ScreenCallbacks' ScreenFactories, is not in the first
-     * commit).
+     * The prices screen's parts: the settings the view models read the tax display through and the
+     * forecast repository (AppModules 5 waits for a PremiumSource, taken when one is defined).
      */
     private val prices = module {
         single { flow.SettingsImpl(get()) } bind flow.SettingsRepository::class
         single { app.forecast.ForecastRepository(get(), get(), getOrNull(), get()) } bind app.forecast.ForecastSource::class
-        factory {
-            app.prices.PricesViewModel(get(), get(), get(), null, null, get(), get<PremiumAnalytics>(), null, get())
-        }
-        factory { app.pricing.ui.PriceViewModel(get()) }
     }
 
     /** AppModules' singles, each under the types its class implements. */
@@ -231,22 +211,20 @@ internal object KoinGraph {
         single<PremiumStore>(definition = shrunk(AppModules(11))).binds(arrayOf(PremiumRepository::class, PremiumSource::class))
     }
 
-    /** Premium: the store's billing client, the premium upgrade screen's and the forecast info page's view models. */
+    /** Premium: the store's billing client and the premium upgrade screen's view model. */
     private val premium = module {
         single { BillingRepositoryImpl(get(), get()) } bind BillingRepository::class
         single { PremiumAnalytics(get()) }
         factory { ProductsViewModel(get(), get(), get()) }
-        factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
     }
 
     /**
-     * The charges' repository (ModuleDefinition 23) and view models: the overview's ChargesViewModel
-     * and the charge details' TariffViewModel (its parameter: the charge's id).
+     * The charges' repository (ModuleDefinition 23) and the charge details' TariffViewModel (its
+     * parameter: the charge's id).
      */
     private val charges = module {
         single<ChargesRepositoryImpl>(definition = shrunk(ModuleDefinition(23)))
             .binds(arrayOf(TariffSource::class, settings.SettingsRepository::class, bd.ChargesRepository::class, fd.AddressRepository::class))
-        factory<ChargesViewModel>(definition = ViewModelFactories.chargesViewModel)
         factory<app.charges4.TariffViewModel>(definition = ViewModelFactories.chargeDetailsViewModel)
         single<SettingsSyncer>(definition = shrunk(AppModules(1))) bind SettingsSync::class
         single<app.settings.data.SettingsRepository>(definition = shrunk(AppModules(4)))
@@ -254,12 +232,15 @@ internal object KoinGraph {
 
     /**
      * The taxes: the tariff repository (RegionRepository, the RegionService: an area's tax model with
-     * the manual fixed tax and the manual hourly tariff, its 24 hours) and the taxes screen's view
-     * model (its factory, of ScreenCallbacks' ScreenFactories, is not in the first commit).
+     * the manual fixed tax and the manual hourly tariff, its 24 hours).
      */
     private val taxes = module {
         single { flow.RegionRepository(get(), network.NetworkChecker(), get(), cache.Cache()) } bind flow.RegionService::class
-        factory { app.tariff.TariffViewModel(get(), get(), get(), get(), get()) }
+    }
+
+    /** What ScreenCallbacks' view models take that no other module defines: RepositoryViewModel's repository. */
+    private val screens = module {
+        single { sync.SyncerHolder(get<SettingsSyncer>()) } bind repository.Repository::class
     }
 
     /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */

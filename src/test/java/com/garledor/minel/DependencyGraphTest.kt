@@ -42,4 +42,22 @@ class DependencyGraphTest {
         }
         assertEquals("", failures.joinToString("\n"))
     }
+
+    /**
+     * ScreenCallbacks' view models (its module, app.di.AppConfig.defaultOptions) are the graph's own,
+     * and no view model is defined by two modules (a later one would override the other).
+     */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @Test
+    fun eachViewModelIsDefinedOnceScreenCallbacksIncluded() {
+        val koin = GlobalContext.get()
+        val screens = app.di.AppConfig.defaultOptions.mappings
+        assertEquals(24, screens.size)
+        for ((key, factory) in screens) assertEquals(key, factory, koin.instanceRegistry.instances[key])
+        val viewModels = KoinGraph.modules(org.robolectric.RuntimeEnvironment.getApplication()).flatMap { module ->
+            module.mappings.values.map { it.beanDefinition }.distinct().map { it.primaryType }
+                .filter { androidx.lifecycle.ViewModel::class.java.isAssignableFrom(it.java) }
+        }
+        assertEquals(viewModels.distinct().map { it.qualifiedName }, viewModels.map { it.qualifiedName })
+    }
 }
