@@ -24,6 +24,19 @@ public final class q_2 implements Comparable<q_2> {
         return a.getHour();
     }
 
+    /** hour, year and the java.time value under the names the chart labels (ScreenCallbacks) call. */
+    public int hour() {
+        return a.getHour();
+    }
+
+    public int year() {
+        return a.getYear();
+    }
+
+    public LocalDateTime getDateTime() {
+        return a;
+    }
+
     @Override
     public int compareTo(q_2 other) {
         return a.compareTo(other.a);

@@ -47,4 +47,19 @@ public final class d0_2 {
     /** VelocityTrackerKt.addPointerInputChange(tracker, event): the stand-in tracks no velocity. */
     public static void T(j1.c_2 tracker, i1.v_2 event) {
     }
+
+    /**
+     * The usage chart's beam sizes for a period (dp): the width of a beam in the horizontal chart and
+     * the height of the vertical chart, for consumption and for production.
+     */
+    public static app.usage.BeamInfos A1(app.api.ApiClient period) {
+        switch (period) {
+            case HOUR:
+                return new app.usage.BeamInfos(new app.usage.BeamInfo(12, 160), new app.usage.BeamInfo(12, 80));
+            case DAY:
+                return new app.usage.BeamInfos(new app.usage.BeamInfo(10, 160), new app.usage.BeamInfo(10, 80));
+            default:
+                return new app.usage.BeamInfos(new app.usage.BeamInfo(20, 160), new app.usage.BeamInfo(20, 80));
+        }
+    }
 }

@@ -1,11 +1,8 @@
 package usagedata
 
 import app.address.AddressViewData
-import app.api.ApiClient
 import app.charges.DataSource
 import app.consumption.ConsumptionParams
-import app.consumption.UsageSummary
-import app.consumption.repository.ConsumptionRepository
 import app.remote2.RemoteDataSource
 import app.tabs.ConsumptionSource
 import app.usage.MeterKind
@@ -18,16 +15,20 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import app.firebase.FirestoreFlows
 import kotlinx.coroutines.flow.first
 import region.Country
 
 /**
- * The signed-in user's addresses as the backend wrote them into Firestore, the chosen one, and its
- * stored usage by period.
+ * The signed-in user's addresses as the backend wrote them into Firestore, and the chosen one (also as
+ * a flow).
  */
 class UsageRepository(
-    private val consumption: ConsumptionRepository,
     private val lookup: ConsumptionSource,
     private val service: ConsumptionApi,
     private val session: RemoteDataSource,
@@ -74,10 +75,11 @@ class UsageRepository(
         })
     }
 
-    /** The address's stored usage by hour, day, month and year, again after each sync. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun getUsageFlow(params: ConsumptionParams): Flow<List<UsageSummary>> {
-        val flows = ApiClient.values().map { consumption.getConsumptions(it, params.id) as Flow<UsageSummary> }
-        return combine(flows) { it.toList() }
-    }
+    /** The chosen address (null when none is chosen), again whenever the user chooses another. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun getUsageFlow(): Flow<ConsumptionParams?> =
+        flow { emitAll(FirestoreFlows.documentSnapshots(user())) }
+            .map { it.get("addressSelected") }
+            .distinctUntilChanged()
+            .mapLatest { selected() }
 }

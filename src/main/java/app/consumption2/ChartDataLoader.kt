@@ -2,7 +2,7 @@ package app.consumption2
 
 import app.api.ApiClient
 import app.consumption.ConsumptionParams
-import app.event.Event
+import loading.Loaded as Event
 import app.usage.UsageTabContent
 
 class ChartDataLoader(

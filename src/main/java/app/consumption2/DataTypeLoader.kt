@@ -1,10 +1,14 @@
 package app.consumption2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class DataTypeLoader(
+    private val loadSaved: Boolean,
     private val viewModel: UsageViewModel,
-    private val loadSaved: Boolean
-) {
-    suspend fun load() {
+    @Suppress("UNUSED_PARAMETER") c: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without loadSaved the saved preference is ignored and CONSUMPTION is used.
         val dataType = if (!loadSaved) {
             ConsumptionDataType.CONSUMPTION

@@ -45,14 +45,14 @@ public final class PriceItemsLambda extends kotlin.jvm.internal.Lambda implement
             // True while any of the four tabs is refreshing or loading content; items must have at
             // least four UsageTabContent entries.
             case 0:
-                return ((UsageTabContent) items.get(0)).refresh.getValue() instanceof uistate.Loading
-                        || ((UsageTabContent) items.get(0)).content.getValue() instanceof uistate.Loading
-                        || ((UsageTabContent) items.get(1)).refresh.getValue() instanceof uistate.Loading
-                        || ((UsageTabContent) items.get(1)).content.getValue() instanceof uistate.Loading
-                        || ((UsageTabContent) items.get(2)).refresh.getValue() instanceof uistate.Loading
-                        || ((UsageTabContent) items.get(2)).content.getValue() instanceof uistate.Loading
-                        || ((UsageTabContent) items.get(3)).refresh.getValue() instanceof uistate.Loading
-                        || ((UsageTabContent) items.get(3)).content.getValue() instanceof uistate.Loading;
+                return ((UsageTabContent) items.get(0)).refresh.getValue() instanceof loading.Loading
+                        || ((UsageTabContent) items.get(0)).content.getValue() instanceof loading.Loading
+                        || ((UsageTabContent) items.get(1)).refresh.getValue() instanceof loading.Loading
+                        || ((UsageTabContent) items.get(1)).content.getValue() instanceof loading.Loading
+                        || ((UsageTabContent) items.get(2)).refresh.getValue() instanceof loading.Loading
+                        || ((UsageTabContent) items.get(2)).content.getValue() instanceof loading.Loading
+                        || ((UsageTabContent) items.get(3)).refresh.getValue() instanceof loading.Loading
+                        || ((UsageTabContent) items.get(3)).content.getValue() instanceof loading.Loading;
             case 1:
             case 2:
             case 3:

@@ -35,9 +35,9 @@ public final class StateUpdateCollector implements kotlinx.coroutines.flow.FlowC
                 }
             case 1:
                 {
-                    user.UserInfo info = (user.UserInfo) value;
-                    // False when the user info or its hasData is null.
-                    boolean flag = (info != null ? info.hasData : nullBool) != null && info.hasData.booleanValue() ? true : defaultFlag;
+                    app.model2.UserInfo info = (app.model2.UserInfo) value;
+                    // False when the user info or its integration flag is null.
+                    boolean flag = (info != null ? info.integrationEloverblik : nullBool) != null && info.integrationEloverblik.booleanValue() ? true : defaultFlag;
                     model.hasDataState.setValue(flag);
                     return unit;
                 }

@@ -34,18 +34,18 @@ public final class UsageViewModel extends s0_2 {
 
     public final usagedata.UsageRepository usageRepository;
 
-    public final settings.ApiClient settingsRepository;
+    public final dd.DispatcherProvider settingsRepository;
 
     public final PremiumRepository flowState;
 
-    public final pricing.TariffRepository tariffRepository;
+    public final app.auth.AccountService tariffRepository;
 
-    public params.ConsumptionParams selectedPrice;
+    public app.consumption.ConsumptionParams selectedPrice;
 
     /**
      * Starts in Loading so the screen shows progress before any data arrives.
      */
-    public final m1_2 consumptionState = e0.a1(new uistate.Loading());
+    public final m1_2 consumptionState = e0.a1(new loading.Loading());
 
     public final m1_2 loadingState = e0.a1(Boolean.TRUE);
 
@@ -63,7 +63,7 @@ public final class UsageViewModel extends s0_2 {
 
     public final List periodItems;
 
-    public UsageViewModel(ConsumptionRepository priceRepository, usagedata.UsageRepository usageRepository, settings.ApiClient settingsRepository, PremiumRepository flowState, pricing.TariffRepository tariffRepository, AnalyticsTracker analytics) {
+    public UsageViewModel(ConsumptionRepository priceRepository, usagedata.UsageRepository usageRepository, dd.DispatcherProvider settingsRepository, PremiumRepository flowState, app.auth.AccountService tariffRepository, AnalyticsTracker analytics) {
         this.priceRepository = priceRepository;
         this.usageRepository = usageRepository;
         this.settingsRepository = settingsRepository;
@@ -128,7 +128,7 @@ public final class UsageViewModel extends s0_2 {
                 // The last group is only shown once it holds at least a full period of entries.
                 if (index != map.size() || entries.size() >= minCount) {
                     double consumption = tariffMap.consumption;
-                    ge.c_2 priceType;
+                    ge.PricesAtDay priceType;
                     switch (period) {
                         case HOUR:
                             // Only hourly groups get a today or tomorrow type; the other periods
@@ -271,7 +271,7 @@ public final class UsageViewModel extends s0_2 {
             // always matches the tab.
             BeamInfos beamInfos = tg.d0_2.A1(period);
             ContentData contentData = new ContentData(sortedBoxes, beamInfos);
-            uistate.Success successState = new uistate.Success(contentData);
+            app.state.Success successState = new app.state.Success(contentData);
             tab.content.setValue(successState);
         }
     }

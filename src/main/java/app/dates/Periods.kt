@@ -1,6 +1,6 @@
 package app.dates
 
-import app.period.GroupPeriod
+import lj.q_2 as GroupPeriod
 import app.period.PeriodKind
 import java.time.LocalDateTime
 

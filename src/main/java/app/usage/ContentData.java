@@ -13,7 +13,7 @@ public final class ContentData {
   public final List usageBoxes;
   public final BeamInfos beamInfos;
 
-  public ContentData(FloatList usageBoxes, BeamInfos beamInfos) {
+  public ContentData(List usageBoxes, BeamInfos beamInfos) {
     // Fails fast in the constructor so hashCode can rely on usageBoxes being non-null.
     ChecksKt.checkNotNullParameter(usageBoxes, "usageBoxes");
     this.usageBoxes = usageBoxes;

@@ -34,7 +34,7 @@ import app.layout.ScrollLayoutInfo
 // import app.main.MainViewModel
 // Left out until AlertsViewModel is in the build (services job):
 // import app.alerts.AlertsViewModel
-import app.period.GroupPeriod
+import lj.q_2 as GroupPeriod
 import app.period.PeriodKind
 import app.pipeline.Node
 import app.pipeline.PipelineNode
@@ -131,14 +131,27 @@ class ScreenCallbacks(
         @JvmField
         val variant14 = ScreenCallbacks(14)
 
+        /** The usage chart's labels by period: hour, day, month and year (variants 14 to 17). */
+        @JvmField
+        val hourFormatter = variant14
+
         @JvmField
         val variant15 = ScreenCallbacks(15)
+
+        @JvmField
+        val dayFormatter = variant15
 
         @JvmField
         val variant16 = ScreenCallbacks(16)
 
         @JvmField
+        val monthFormatter = variant16
+
+        @JvmField
         val variant17 = ScreenCallbacks(17)
+
+        @JvmField
+        val yearFormatter = variant17
 
         @JvmField
         val variant18 = ScreenCallbacks(18)

@@ -160,8 +160,8 @@ internal object KoinGraph {
         single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
         single { data.UserProviderSource(get()) } bind data.DataSource::class
         factory { app.connect.consumption.SessionViewModel(get()) }
-        single { usagedata.UsageRepository(get(), get(), get(), get()) }
-        factory { app.consumption2.ConsumptionScreenModel(get(), get()) }
+        single { usagedata.UsageRepository(get(), get(), get()) }
+        factory { app.consumption2.ConsumptionScreenModel(get()) }
     }
 
     /** ModuleDefinition's view models and singles, each under the types its class implements. */
