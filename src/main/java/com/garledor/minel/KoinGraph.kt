@@ -154,6 +154,7 @@ internal object KoinGraph {
         single { PrefsRepositoryImpl(PrefsSourceImpl(get())) } bind PrefsRepository::class
         single { VersionRepositoryImpl(VersionStore(get())) } bind VersionRepository::class
         factory { app.ui5.MainViewModel(get(), get(), get(), get()) }
+        factory { app.ui3.MainViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
         single { app.integration.IntegrationStore(get()) } bind app.settings.SettingsSource::class
         single { app.data.QueryRepository(get()) }
         factory { app.viewmodel.OnboardingViewModel(get(), get()) }
@@ -203,6 +204,10 @@ internal object KoinGraph {
         factory<ManualTariffViewModel>(definition = ViewModelFactories.manualTariffViewModel)
         single<app.consumption3.UsageRefresher>(definition = shrunk(ModuleDefinition.systemService)) bind app.consumption3.UsageSource::class
         factory<app.prices.ChartViewModel>(definition = shrunk(ModuleDefinition.sessionViewModel))
+        factory<app.ui.home.HomeViewModel>(definition = ViewModelFactories.homeViewModel)
+        factory<app.ui.LoadingViewModel>(definition = ViewModelFactories.loadingViewModel)
+        // ScreenCallbacks registers it too (app.di.AppConfig.defaultOptions, not in the graph yet).
+        factory<app.dashboard.DashboardViewModel>(definition = ViewModelFactories.dashboardViewModel)
     }
 
     /**
