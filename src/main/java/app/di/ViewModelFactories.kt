@@ -42,4 +42,10 @@ object ViewModelFactories {
     val dashboardViewModel: Definition<DashboardViewModel> = {
         DashboardViewModel(get(), get(), get(), get(), null, network.NetworkChecker(), null)
     }
+
+    /** The usage screen's view model: the readings, the chosen address, the area, premium and the user's document. */
+    @JvmField
+    val usageViewModel: Definition<app.consumption2.UsageViewModel> = {
+        app.consumption2.UsageViewModel(get(), get(), get(), get(), get(), get())
+    }
 }

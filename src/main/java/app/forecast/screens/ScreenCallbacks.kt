@@ -59,8 +59,7 @@ import app.sync3.ManualTariffViewModel
 // Left out until TariffViewModel is in the build (charges job):
 // import app.tariff.TariffViewModel
 import app.ui3.ThemeViewModel
-// Left out until UsageViewModel is in the build (consumption job):
-// import app.consumption2.UsageViewModel
+import app.consumption2.UsageViewModel
 import app.ui.LoadingViewModel
 // Left out until ScreenFactories is in the build (its OnboardingViewModel is):
 // import app.viewmodel.OnboardingViewModel
@@ -296,8 +295,7 @@ class ScreenCallbacks(
                 module.factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
                 // Left out until SessionViewModel is in the build (consumption job):
                 // module.factory<SessionViewModel>(definition = ViewModelFactories.sessionViewModel)
-                // Left out until UsageViewModel is in the build (consumption job):
-                // module.factory<UsageViewModel>(definition = ViewModelFactories.usageViewModel)
+                module.factory<UsageViewModel>(definition = ViewModelFactories.usageViewModel)
                 module.factory<DashboardViewModel>(definition = ViewModelFactories.dashboardViewModel)
                 // Left out until CountryViewModel is in the build (setup job):
                 // module.factory<CountryViewModel>(definition = ViewModelFactories.countryViewModel)

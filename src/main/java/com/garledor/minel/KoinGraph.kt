@@ -208,6 +208,8 @@ internal object KoinGraph {
         factory<app.ui.LoadingViewModel>(definition = ViewModelFactories.loadingViewModel)
         // ScreenCallbacks registers it too (app.di.AppConfig.defaultOptions, not in the graph yet).
         factory<app.dashboard.DashboardViewModel>(definition = ViewModelFactories.dashboardViewModel)
+        // ScreenCallbacks registers it too (app.di.AppConfig.defaultOptions, not in the graph yet).
+        factory<app.consumption2.UsageViewModel>(definition = ViewModelFactories.usageViewModel)
     }
 
     /**
