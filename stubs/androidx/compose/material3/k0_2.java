@@ -1,8 +1,8 @@
-// Stand-in for material3's ExitUntilCollapsedScrollBehavior (a TopAppBarScrollBehavior): it keeps
-// its state and specs; nothing scrolls.
+// Stand-in for material3's ExitUntilCollapsedScrollBehavior (a TopAppBarScrollBehavior, d2_2, which the
+// app's top bar names BarColors): it keeps its state and specs; nothing scrolls.
 package androidx.compose.material3;
 
-public final class k0_2 implements d2_2 {
+public final class k0_2 extends BarColors implements d2_2 {
     public final e2_2 state;
     public final q.z0_2 snapAnimationSpec;
     public final q.w_2 flingAnimationSpec;

@@ -26,14 +26,12 @@ import app.dispatch.u0_2;
 import region.Area;
 import app.electricity.ChartDirection;
 import app.electricity.SortOrder;
-import app.selection.ChartSelection;
+import electricity.ElectricityPrice;
 import app.state.ErrorState;
 import app.state.LoadingState;
 import app.state.SuccessState;
 import app.state.UiState;
-import app.toolbar.NavigationType;
 import app.ui.menu.ToolbarAction;
-import app.topbar.TopBars;
 import app.ui.PricesComposables;
 
 public final class PricesContent extends mg.k_2 implements lg.n_2 {
@@ -74,7 +72,8 @@ public final class PricesContent extends mg.k_2 implements lg.n_2 {
             PricesViewModel viewModel = this.viewModel;
             // The pull-to-refresh state follows isRefreshing on every recomposition, so the
             // indicator and the gesture always agree with the view model.
-            f0.m_2 refreshState = k6.a_2.p1((Boolean) viewModel.isRefreshing.getValue(), new androidx.activity.z_2(viewModel, 11), composer);
+            // In place of new androidx.activity.z_2(viewModel, 11) (refresh) until z_2 is in the build.
+            f0.m_2 refreshState = k6.a_2.p1((Boolean) viewModel.isRefreshing.getValue(), () -> { viewModel.refresh(); return ag.y_2.a; }, composer);
             t0.j_2 modifier = t0.j_2.c;
             // The refresh modifier sits on the outermost box so the pull gesture covers the top
             // bar and the list alike.
@@ -192,13 +191,14 @@ public final class PricesContent extends mg.k_2 implements lg.n_2 {
                 icon = R.drawable.ic_chart_horizontal;
             }
             Integer iconRes = icon;
-            androidx.activity.z_2 toggleDirection = new androidx.activity.z_2(displayState, 10);
+            // In place of new androidx.activity.z_2(displayState, 10) (onChartDirectionChange) until z_2 is in the build.
+            lg.Action toggleDirection = () -> { displayState.toggleChartDirection(); return ag.y_2.a; };
             actions[0] = new ToolbarAction(iconRes, toggleDirection);
             lg.a_2 onDisplayTypeClick = this.onDisplayTypeClick;
             // The second action has no icon resource and only forwards the display type callback.
-            actions[1] = new ToolbarAction(null, onDisplayTypeClick);
+            actions[1] = new ToolbarAction(null, onDisplayTypeClick::invoke);
             List actionList = me.d0_2.i1(actions);
-            TopBars.TopBar(null, title, 0L, NavigationType.NONE, actionList, null, null, null, scrollBehavior, composerImpl, 3072, 229);
+            tg.UsageDaoKt.topBar(null, title, 0L, app.ui.menu.NavigationIconKind.NONE, actionList, null, null, null, scrollBehavior, composerImpl, 3072, 229);
 
             // Box filling the remaining height
             t0.m_2 weightModifier = columnScope.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false);
@@ -269,16 +269,18 @@ public final class PricesContent extends mg.k_2 implements lg.n_2 {
                     // without an area selected.
                     ge.a_2.L(selectedArea = viewModel.getArea());
                     boolean taxesIncluded = displayState.getTaxesIncluded();
-                    ChartSelection selection = (ChartSelection) displayState.selection.getValue();
-                    int mainDisplayType = viewModel.mainDisplayType;
-                    a0.r1_2 viewModelCallback = new a0.r1_2(viewModel, 12);
+                    ElectricityPrice selection = (ElectricityPrice) displayState.selectedPrice.getValue();
+                    int mainDisplayType = viewModel.selectedTab;
+                    // In place of new a0.r1_2(viewModel, 12) (onTabChanged) until r1_2 is in the build.
+                    kotlin.jvm.functions.Function1 viewModelCallback = index -> { viewModel.onTabChanged((Integer) index); return ag.y_2.a; };
                     ChartDirection chartDirection = displayState.getChartDirection();
-                    SortOrder order = viewModel.getOrder();
-                    ForecastUpgradeBox upgradeBox = (ForecastUpgradeBox) viewModel.forecastUpgradeBox.getValue();
-                    List notices = (List) viewModel.notices.getValue();
-                    a0.r1_2 displayStateCallback = new a0.r1_2(displayState, 13);
+                    SortOrder order = viewModel.getSortOrder();
+                    ForecastUpgradeBox upgradeBox = (ForecastUpgradeBox) viewModel.chartHeader.getValue();
+                    List notices = (List) viewModel.chartLabels.getValue();
+                    // In place of new a0.r1_2(displayState, 13) (onIncludeTaxesChange) until r1_2 is in the build.
+                    kotlin.jvm.functions.Function1 displayStateCallback = include -> { displayState.onIncludeTaxesChange((Boolean) include); return ag.y_2.a; };
                     boolean hasConsumptionParams = (Boolean) viewModel.hasConsumptionParams.getValue();
-                    PricesSheetCallback sheetCallback = new PricesSheetCallback(displayState, viewModel, scope, sheetState, 0);
+                    ChargesSectionContent sheetCallback = new ChargesSectionContent(displayState, viewModel, scope, sheetState, 0);
                     lg.a_2 onRefresh = this.onRefresh;
                     // Refresh runs the outer refresh callback together with the view model, so
                     // both stay in step.

@@ -76,8 +76,8 @@ public class PriceHistoryScreenTest {
     }
 
     /** Whether the "Price History" screen view was sent with this display type (its effect runs after the frame). */
-    private boolean tracked(String displayType) {
-        for (int i = 0; i < 20; i++) {
+    private boolean tracked(String displayType) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
             synchronized (b5.c_2.events) {
                 if (b5.c_2.events.stream().anyMatch(e -> "Price History".equals(e.L) && Boolean.TRUE.equals(e.M.get("taxes-included"))
                         && displayType.equals(e.M.get("display-type")) && "day".equals(e.M.get("interval-display-type")))) {
@@ -85,6 +85,7 @@ public class PriceHistoryScreenTest {
                 }
             }
             show();
+            Thread.sleep(10);
         }
         return false;
     }
@@ -111,8 +112,9 @@ public class PriceHistoryScreenTest {
         assertTrue(spot, spot.contains("18:00  1.34 DKK"));
 
         assertTrue(screen.tap("18:00  1.34 DKK"));
-        String sheet = show();
-        assertTrue(sheet, sheet.contains("BottomSheet") && sheet.contains("Spot price: 1.34 DKK") && sheet.contains("VAT: 0.57 DKK"));
+        String sheet = show().replaceAll("\n *", "\n");
+        assertTrue(sheet, sheet.contains("BottomSheet") && sheet.contains("Text \"Spot price\"\nText \"1.34 DKK\"")
+                && sheet.contains("Text \"VAT\"\nText \"0.57 DKK\""));
         assertTrue(screen.tap("Close"));
         String closed = show();
         assertFalse(closed, closed.contains("BottomSheet"));
@@ -126,7 +128,7 @@ public class PriceHistoryScreenTest {
     @Test
     public void aPremiumUserSeesNoPremiumPrompt() throws InterruptedException {
         ((app.premium.PremiumStore) org.koin.java.KoinJavaComponent.get(app.premium.PremiumStore.class))
-                .publish(new app.pro.ProInfo(app.pro.ProType.SUBSCRIPTION), "token-1");
+                .publish(new app.pro.ProInfo(kd.EntitlementType.SUBSCRIPTION), "token-1");
         String shown = start();
         assertFalse(shown, shown.contains("Upgrade to premium"));
     }
