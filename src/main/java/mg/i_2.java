@@ -44,7 +44,7 @@ public final class i_2 {
     public static void N(t0.m_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMenuItem,
             kotlin.jvm.functions.Function0 onChangeAddress, kotlin.jvm.functions.Function0 onConnect, i0.j_2 composer, int changed,
             int defaults) {
-        app.consumption2.UsageScreens.usage(onBack, onMenuItem, onChangeAddress, onConnect, (y_2) composer);
+        app.consumption2.ConsumptionScreens.usage(onBack, onMenuItem, onChangeAddress, onConnect, (y_2) composer);
     }
 
     /** The provider's page (consumptionWebConnect); onCompleted ends the flow. */
