@@ -44,7 +44,63 @@ public final class i_2 {
     public static void N(t0.m_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMenuItem,
             kotlin.jvm.functions.Function0 onChangeAddress, kotlin.jvm.functions.Function0 onConnect, i0.j_2 composer, int changed,
             int defaults) {
-        app.consumption2.ConsumptionScreens.usage(onBack, onMenuItem, onChangeAddress, onConnect, (y_2) composer);
+        y_2 c = (y_2) composer;
+        c.e0(-1919374517);
+        androidx.lifecycle.ViewModelStoreOwner owner = n3.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.consumption2.UsageViewModel viewModel = (app.consumption2.UsageViewModel) m9.u_2.R(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.consumption2.UsageViewModel.class), owner.f(), null,
+                gc.a_2.O(owner, composer), null, lk.a_2.a(composer), null);
+        Object rememberedPager = c.G();
+        if (rememberedPager == dh.h_2.K) {
+            rememberedPager = new l5.r_2(0);
+            c.r0(rememberedPager);
+        }
+        l5.r_2 pagerState = (l5.r_2) rememberedPager;
+        // In place of new app.charges4.TariffFunctionReference(viewModel, 3) (refresh(IZ)) until it is in the build.
+        kotlin.jvm.functions.Function2 refresh = (index, force) -> {
+            app.usage.UsageTabContent tab = (app.usage.UsageTabContent) viewModel.periodItems.get((Integer) index);
+            if ((Boolean) force || !(tab.refresh.getValue() instanceof loading.Loaded)) {
+                tab.refresh.setValue(new loading.Loading());
+                cj.e0.S0(gc.a_2.V(viewModel), null, 0, (scope, continuation) -> new app.consumption2.ChartLauncher(viewModel, tab,
+                        (Boolean) force).launch((kotlin.coroutines.Continuation) continuation), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // The shown tab loads (a sync at most every five hours, UsageRefresher) once the address is known.
+        Object loaded = c.G();
+        Object key = viewModel.selectedPrice == null ? null : pagerState.getCurrentPage() + ":" + viewModel.selectedPrice.id;
+        if (key != null && !key.equals(loaded)) {
+            c.r0(key);
+            refresh.invoke(pagerState.getCurrentPage(), false);
+        } else if (loaded == dh.h_2.K) {
+            c.r0(null);
+        }
+        app.ui.PricesComposables.Label(cj.e0.p1(R.string.consumption_change_address, c), onChangeAddress, c);
+        if (!(Boolean) viewModel.hasDataState.getValue()) {
+            app.ui.PricesComposables.Label(cj.e0.p1(R.string.consumption_not_connected, c), null, c);
+            app.ui.PricesComposables.Label(cj.e0.p1(R.string.consumption_connect_action, c), onConnect, c);
+        }
+        // In place of new androidx.activity.z_2(viewModel, 23) (the chart direction's toggle) until z_2 is in the build.
+        lg.a_2 onDirection = () -> {
+            app.electricity.ChartDirection mode = viewModel.displayModeState.getValue() == app.electricity.ChartDirection.HORIZONTAL
+                    ? app.electricity.ChartDirection.VERTICAL : app.electricity.ChartDirection.HORIZONTAL;
+            cj.e0.S0(gc.a_2.V(viewModel), null, 0, new app.consumption2.ChartDirectionSaver(viewModel, mode, null), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        // In place of new a0.r1_2(21, viewModel) (the data type's save) until r1_2 is in the build.
+        lg.k_2 onMetric = type -> {
+            cj.e0.S0(gc.a_2.V(viewModel), null, 0, new app.consumption2.DataTypeSaver(viewModel,
+                    (app.consumption2.ConsumptionDataType) type, null), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        E(viewModel.periodItems, pagerState, () -> refresh.invoke(pagerState.getCurrentPage(), true),
+                cj.e0.p1(R.string.consumption_title, c), (app.electricity.ChartDirection) viewModel.displayModeState.getValue(),
+                onDirection, onBack, (Boolean) viewModel.hasDataState.getValue(),
+                (app.consumption2.ConsumptionDataType) viewModel.metricState.getValue(), onMetric, c, 0);
+        c.v(false);
     }
 
     /** The provider's page (consumptionWebConnect); onCompleted ends the flow. */
@@ -173,5 +229,48 @@ public final class i_2 {
     /** TextRangeKt.TextRange(start, end): both packed into one long. */
     public static long M(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /**
+     * The usage screen: its title with back (onClose), the data type (consumption or production,
+     * onMetricChange) and the chart direction (onDirection), the period tabs and the shown tab's page
+     * (UsagePagerContent); onRefresh loads the shown tab again.
+     */
+    public static void E(java.util.List items, l5.r_2 state, kotlin.jvm.functions.Function0 onRefresh, String title,
+            app.electricity.ChartDirection displayMode, kotlin.jvm.functions.Function0 onDirection,
+            kotlin.jvm.functions.Function0 onClose, boolean enabled, app.consumption2.ConsumptionDataType metric,
+            lg.k_2 onMetricChange, i0.j_2 composer, int changed) {
+        y_2 c = ((y_2) composer).f0(-1052467917);
+        app.ui.PricesComposables.Label(cj.e0.p1(R.string.generic_back, c), onClose, c);
+        app.ui.PricesComposables.Label(title, null, c);
+        for (app.consumption2.ConsumptionDataType type : app.consumption2.ConsumptionDataType.values()) {
+            String name = cj.e0.p1(type == app.consumption2.ConsumptionDataType.CONSUMPTION
+                    ? R.string.consumption_type_consumption : R.string.consumption_type_production, c);
+            app.ui.PricesComposables.Label(type == metric ? "[" + name + "]" : name, () -> onMetricChange.invoke(type), c);
+        }
+        int page = Math.max(0, Math.min(state.getCurrentPage(), items.size() - 1));
+        androidx.compose.material3.TabRowKt.TabRow(page, null, (tabComposer, tabChanged) -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                ((y_2) tabComposer).startMovableGroup(-1052467411, i);
+                String name = cj.e0.p1(((app.usage.UsageTabContent) items.get(i)).nameRes, (y_2) tabComposer);
+                androidx.compose.material3.TabRowKt.Tab(i == page, () -> {
+                    state.scrollToPage(index);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (inner, innerChanged) -> {
+                    app.ui.PricesComposables.Label(index == page ? "[" + name + "]" : name, null, (i0.j_2) inner);
+                    return kotlin.Unit.INSTANCE;
+                }, (i0.j_2) tabComposer, 0);
+                ((y_2) tabComposer).v(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        l5.PagerKt.HorizontalPager(items.size(), state, null, new app.consumption2.UsagePagerContent(items,
+                new androidx.compose.material3.k0_2(null, null, null, null), displayMode, onDirection, enabled, metric, onMetricChange), c, 0);
+        i0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.consumption2.UsageScreenContent(items, state, onRefresh, title, displayMode, onDirection, onClose,
+                    enabled, metric, onMetricChange, changed);
+        }
     }
 }

@@ -15,7 +15,7 @@ import me.d0_2;
 /**
  * Renders one page of the horizontal pager from the tab at the page index.
  */
-public final class UsagePagerContent extends kotlin.jvm.internal.Lambda implements lg.p_2 {
+public final class UsagePagerContent extends mg.k_2 implements lg.p_2 {
 
     public final List items;
 

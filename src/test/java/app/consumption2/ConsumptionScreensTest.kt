@@ -54,18 +54,36 @@ class ConsumptionScreensTest {
         while (selected == 0 && System.currentTimeMillis() < until) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         assertEquals(1, selected)
 
+        // The first commit's usage screen (UsageViewModel from the graph): the shown tab syncs, then prints
+        // the complete periods the database holds, newest first.
         val usage = compose { mg.i_2.N(null, {}, { null }, {}, {}, it, 0, 1) }
         val yesterday = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(1)
-        val day = yesterday.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH))
+        val day = yesterday.format(java.time.format.DateTimeFormatter.ofPattern("EEE d.", java.util.Locale.ENGLISH))
         // The seed's consumption profile sums to 12.63 kWh a day; 23:00 reads 0.37.
-        val hours = usage.waitFor("$day: 12.63 kWh")
-        assertTrue(hours, hours.contains("23:00  0.37 kWh"))
+        val hours = usage.waitFor("$day: 12.6 kWh")
+        assertTrue(hours, hours.contains("  23  0.37 kWh"))
 
         usage.tap("Production")
-        val production = usage.waitFor("$day: 8.70 kWh")
-        assertTrue(production, production.contains("12:00  1.36 kWh"))
+        val production = usage.waitFor("$day: 8.7 kWh")
+        assertTrue(production, production.contains("  12  1.36 kWh"))
 
+        // The Month tab: days by month; the running month stays out until it has 28 days.
         usage.tap("Month")
-        usage.waitFor(yesterday.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH)) + ":")
+        val lastMonth = yesterday.minusDays(yesterday.dayOfMonth.toLong())
+        val month = lastMonth.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
+        usage.waitFor("$month: ")
+        usage.tap("Consumption")
+        usage.waitFor("  ${lastMonth.dayOfMonth}  12.6 kWh")
+
+        usage.tap("Years")
+        usage.waitFor("  ${yesterday.year}  ")
+
+        // A second screen within five hours reads the database without calling the server
+        // (UsageRefresher's LAST_REFRESH_USAGE_TIME_HOUR stays as the first sync wrote it).
+        val prefs = org.koin.java.KoinJavaComponent.get<app.consumption3.UsageSource>(app.consumption3.UsageSource::class.java).prefs
+        val synced = prefs.getLong("LAST_REFRESH_USAGE_TIME_HOUR", 0L)
+        assertTrue(synced > 0L)
+        compose { mg.i_2.N(null, {}, { null }, {}, {}, it, 0, 1) }.waitFor("$day: 12.6 kWh")
+        assertEquals(synced, prefs.getLong("LAST_REFRESH_USAGE_TIME_HOUR", 0L))
     }
 }

@@ -162,7 +162,7 @@ internal object KoinGraph {
         single { data.UserProviderSource(get()) } bind data.DataSource::class
         factory { app.connect.consumption.SessionViewModel(get()) }
         single { usagedata.UsageRepository(get(), get(), get()) }
-        factory { app.consumption2.ConsumptionScreenModel(get(), get(), get()) }
+        factory { app.consumption2.ConsumptionScreenModel(get()) }
     }
 
     /** ModuleDefinition's view models and singles, each under the types its class implements. */
