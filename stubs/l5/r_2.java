@@ -17,4 +17,9 @@ public final class r_2 {
     public void scrollToPage(int index) {
         page.setValue(index);
     }
+
+    /** getCurrentPage under its shrunk name. */
+    public int i() {
+        return getCurrentPage();
+    }
 }

@@ -70,8 +70,14 @@ public final class d0_2 {
         c.e0(-1373254712);
         Object content = tab.content.getValue();
         boolean production = metric == app.consumption2.ConsumptionDataType.PRODUCTION;
+        Object refresh = tab.refresh.getValue();
+        if (refresh instanceof app.state.ErrorState) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(refresh, new app.braritor.ShowToastContinuation(tab,
+                    (android.content.Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext),
+                    cj.e0.p1(com.garledor.minel.R.string.consumption_refresh_error, c), null), c, 0);
+        }
         List boxes = content instanceof app.state.Success ? ((app.usage.ContentData) ((app.state.Success) content).data).usageBoxes : null;
-        if (boxes == null || boxes.isEmpty() && tab.refresh.getValue() instanceof loading.Loading) {
+        if (boxes == null || boxes.isEmpty() && refresh instanceof loading.Loading) {
             app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.generic_loading, c), null, c);
         } else {
             boolean none = !boxes.isEmpty();

@@ -64,8 +64,8 @@ public final class i_2 {
             app.usage.UsageTabContent tab = (app.usage.UsageTabContent) viewModel.periodItems.get((Integer) index);
             if ((Boolean) force || !(tab.refresh.getValue() instanceof loading.Loaded)) {
                 tab.refresh.setValue(new loading.Loading());
-                cj.e0.S0(gc.a_2.V(viewModel), null, 0, (scope, continuation) -> new app.consumption2.ChartLauncher(viewModel, tab,
-                        (Boolean) force).launch((kotlin.coroutines.Continuation) continuation), 3);
+                cj.e0.S0(gc.a_2.V(viewModel), new app.dashboard.ErrorStateHandler(tab), 0, (scope, continuation) -> new app.consumption2.ChartLauncher(viewModel, tab,
+                        (Boolean) force).launch((kotlin.coroutines.Continuation) continuation), 2);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -96,7 +96,7 @@ public final class i_2 {
                     (app.consumption2.ConsumptionDataType) type, null), 3);
             return kotlin.Unit.INSTANCE;
         };
-        E(viewModel.periodItems, pagerState, () -> refresh.invoke(pagerState.getCurrentPage(), true),
+        E(viewModel.periodItems, pagerState, new app.consumption2.ConfirmFlagAction(refresh, pagerState, 0),
                 cj.e0.p1(R.string.consumption_title, c), (app.electricity.ChartDirection) viewModel.displayModeState.getValue(),
                 onDirection, onBack, (Boolean) viewModel.hasDataState.getValue(),
                 (app.consumption2.ConsumptionDataType) viewModel.metricState.getValue(), onMetric, c, 0);
@@ -265,7 +265,10 @@ public final class i_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0);
-        l5.PagerKt.HorizontalPager(items.size(), state, null, new app.consumption2.UsagePagerContent(items,
+        boolean refreshing = ((app.usage.UsageTabContent) items.get(page)).refresh.getValue() instanceof loading.Loading;
+        f0.m_2 refreshState = k6.a_2.p1(refreshing, onRefresh, c);
+        f0.f_2.a(refreshing, refreshState, null, 0L, 0L, false, c, 0, 0);
+        l5.PagerKt.HorizontalPager(items.size(), state, app.adapter.f1_2.K(t0.j_2.c, refreshState), new app.consumption2.UsagePagerContent(items,
                 new androidx.compose.material3.k0_2(null, null, null, null), displayMode, onDirection, enabled, metric, onMetricChange), c, 0);
         i0.x1_2 scope = c.x();
         if (scope != null) {

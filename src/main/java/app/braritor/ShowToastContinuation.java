@@ -9,7 +9,7 @@ import app.usage.UsageTabContent;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import states.RefreshFailure;
+import app.state.ErrorState;
 
 import kotlin.coroutines.Continuation;
 
@@ -56,7 +56,7 @@ public final class ShowToastContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The state is read when the block runs, so a refresh that recovered before then shows no
         // toast.
-        if (this.this$0.refresh.getValue() instanceof RefreshFailure) {
+        if (this.this$0.refresh.getValue() instanceof ErrorState) {
             String str = this.$error;
             // The duration argument 1 is the long toast length.
             Toast.makeText(this.$context, str, 1).show();

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.LocalBackend
 
 /**
@@ -83,7 +84,23 @@ class ConsumptionScreensTest {
         val prefs = org.koin.java.KoinJavaComponent.get<app.consumption3.UsageSource>(app.consumption3.UsageSource::class.java).prefs
         val synced = prefs.getLong("LAST_REFRESH_USAGE_TIME_HOUR", 0L)
         assertTrue(synced > 0L)
-        compose { mg.i_2.N(null, {}, { null }, {}, {}, it, 0, 1) }.waitFor("$day: 12.6 kWh")
+        val again = compose { mg.i_2.N(null, {}, { null }, {}, {}, it, 0, 1) }
+        again.waitFor("$day: 12.6 kWh")
         assertEquals(synced, prefs.getLong("LAST_REFRESH_USAGE_TIME_HOUR", 0L))
+
+        // A sync the server refuses (it no longer knows the address) shows the failure as a toast.
+        val known = HashMap(LocalBackend.shared().addresses)
+        LocalBackend.shared().addresses.clear()
+        try {
+            again.tap("Year")
+            val until = System.currentTimeMillis() + 20_000
+            while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < until) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+            }
+            assertEquals("Your consumption could not be loaded", ShadowToast.getTextOfLatestToast())
+        } finally {
+            LocalBackend.shared().addresses.putAll(known)
+        }
     }
 }
