@@ -185,12 +185,7 @@ public final class a_2 {
         c.e0(-1352891876);
         if (Boolean.TRUE.equals(viewModel.dialogOpen.getValue())) {
             lg.a_2 dismiss = new app.tariff.ToggleStateAction(viewModel, 1)::invoke;
-            // In place of new app.tariff.DismissAndRun(viewModel, dismiss, 0) until androidx.activity.z_2 is in the
-            // build: the save (z_2 kind 19, TariffSaver in the view model's scope), then the dismiss.
-            kotlin.jvm.functions.Function0 save = () -> {
-                cj.e0.S0(gc.a_2.V(viewModel), null, 0, new app.tariff.TariffSaver(viewModel, null), 3);
-                return dismiss.invoke();
-            };
+            kotlin.jvm.functions.Function0 save = new app.tariff.DismissAndRun(viewModel, dismiss, 0);
             kotlin.jvm.functions.Function1 onRateChange = rate -> {
                 viewModel.updateRate(((Number) rate).floatValue());
                 return kotlin.Unit.INSTANCE;
@@ -299,5 +294,14 @@ public final class a_2 {
                     taxesText(text, null, (i0.j_2) bc);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /**
+     * A library composable over md.a_2, mc.a_2, ga.h_2 and a sheet state; only ComposableWrapper's
+     * restart (kind 3) names it and no file composes it.
+     */
+    public static void w(md.a_2 receiver, kotlin.jvm.functions.Function1 primary, kotlin.jvm.functions.Function1 secondary, mc.a_2 modifier,
+            ga.h_2 option, app.sync.d2_2 content, i0.j_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not composed by the app");
     }
 }

@@ -104,4 +104,9 @@ public final class d0_2 {
         }
         c.v(false);
     }
+
+    /** CollectionsKt.listOf(first, second) (a saver's pair). */
+    public static List i1(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
 }

@@ -320,13 +320,7 @@ public final class UsageRepository {
                     actionText(cj.e0.p1(com.garledor.minel.R.string.whats_new_open, c), () -> onDeepLink.invoke(integration.deepLink), c);
                 }
             }
-            // In place of new androidx.activity.z_2(viewModel, 24) (viewedWhatsNew) until z_2 is in the
-            // build: it names every job's view models.
-            actionText(cj.e0.p1(com.garledor.minel.R.string.whats_new_done, c), () -> {
-                viewModel.isLoading.setValue(new app.state.Loading());
-                cj.e0.S0(gc.a_2.V(viewModel), cj.m0_2.c, 0, (scope, continuation) -> app.viewmodel.ResetPreferencesLambdaKt
-                        .resetPreferences((kotlinx.coroutines.CoroutineScope) scope, viewModel, (kotlin.coroutines.Continuation) continuation), 2);
-            }, c);
+            actionText(cj.e0.p1(com.garledor.minel.R.string.whats_new_done, c), new androidx.activity.z_2(viewModel, 24)::invoke, c);
         });
         i0.x1_2 scope = c.x();
         if (scope != null) {
@@ -344,5 +338,20 @@ public final class UsageRepository {
         }, 7);
         androidx.compose.material3.a2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, c, 0, 0, 131070);
+    }
+
+    /** The VAT dialog that only ComposableLambdaImpl tag 18 restarts (compile-only). */
+    public static void vatDialog(functions.Action onDismiss, electricity.ElectricityPrice price, pricing.details.Vat vat, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("vatDialog: the first commit has no body for it and no file composes it");
+    }
+
+    /** A payment source section that only ComposableLambdaImpl tag 20 restarts (compile-only). */
+    public static void paymentSourceSection(foundation.BoxContentScope scope, tariff.PaymentSource source, functions.Action onClick, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("paymentSourceSection: the first commit has no body for it and no file composes it");
+    }
+
+    /** A usage section that only ui.compose.ContentLambda's other kind restarts (compile-only). */
+    public static void usageSection(modifiers.Modifier modifier, String name, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("usageSection: the first commit has no body for it and no file composes it");
     }
 }
