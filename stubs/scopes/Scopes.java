@@ -10,4 +10,9 @@ public final class Scopes {
     public static CoroutineScope viewModelScope(Object viewModel) {
         return gc.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** ComposableLambdaKt.composableLambdaInstance under this alias. */
+    public static p0.b_2 composableLambda(int key, Object block, boolean tracked) {
+        return gc.a_2.H(key, block, tracked);
+    }
 }

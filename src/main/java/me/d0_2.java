@@ -59,9 +59,9 @@ public final class d0_2 {
     }
 
     /**
-     * A usage tab's page: its boxes (one a day, a month, a year or the years) each with its label and
-     * its sum, then each reading, as consumption or production (metric); loading until the tab has
-     * its content.
+     * A usage tab's page: the beam list (BeamListContent) of its boxes (one a day, a month, a year or
+     * the years), as consumption or production (metric), with the data type's header where the address
+     * has production (enabled); loading until the tab has its content; a failed sync's toast.
      */
     public static void B(u.x_2 scope, app.usage.UsageTabContent tab, androidx.compose.material3.d2_2 scrollBehavior,
             app.electricity.ChartDirection displayMode, kotlin.jvm.functions.Function0 onDirection, boolean enabled,
@@ -69,7 +69,6 @@ public final class d0_2 {
         i0.y_2 c = (i0.y_2) composer;
         c.e0(-1373254712);
         Object content = tab.content.getValue();
-        boolean production = metric == app.consumption2.ConsumptionDataType.PRODUCTION;
         Object refresh = tab.refresh.getValue();
         if (refresh instanceof app.state.ErrorState) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(refresh, new app.braritor.ShowToastContinuation(tab,
@@ -80,27 +79,9 @@ public final class d0_2 {
         if (boxes == null || boxes.isEmpty() && refresh instanceof loading.Loading) {
             app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.generic_loading, c), null, c);
         } else {
-            boolean none = !boxes.isEmpty();
-            for (Object item : boxes) {
-                none &= production && ((app.usage.UsagesBoxData) item).productionSum == 0.0;
-            }
-            if (none && production) {
-                app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.consumption_no_production, c), null, c);
-            }
-            for (int i = boxes.size() - 1; i >= 0 && !(none && production); i--) {
-                app.usage.UsagesBoxData box = (app.usage.UsagesBoxData) boxes.get(i);
-                c.startMovableGroup(-1373254001, box.usagesAtFormatted);
-                String sumFormat = "%s: %." + box.numberOfUsageAggregationDecimals + "f kWh";
-                app.ui.PricesComposables.Label(String.format(java.util.Locale.ROOT, sumFormat, box.usagesAtFormatted,
-                        production ? box.productionSum : box.usageSum), null, c);
-                String valueFormat = "  %s  %." + box.numberOfUsageDecimals + "f kWh";
-                for (Object entry : box.usage) {
-                    app.consumption2.UsageData usage = (app.consumption2.UsageData) entry;
-                    double value = production ? (usage.production == null ? 0.0 : usage.production) : usage.consumption;
-                    app.ui.PricesComposables.Label(String.format(java.util.Locale.ROOT, valueFormat, usage.consumptionAtFormatted, value), null, c);
-                }
-                c.v(false);
-            }
+            app.usage.ContentData data = (app.usage.ContentData) ((app.state.Success) content).data;
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new app.braritor.BeamListContent(enabled, data, metric, onMetricChange,
+                    null, displayMode, 0f, 0f, null), c, 0);
         }
         c.v(false);
     }

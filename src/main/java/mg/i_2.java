@@ -79,7 +79,7 @@ public final class i_2 {
             c.r0(null);
         }
         app.ui.PricesComposables.Label(cj.e0.p1(R.string.consumption_change_address, c), onChangeAddress, c);
-        if (!(Boolean) viewModel.hasDataState.getValue()) {
+        if (viewModel.selectedPrice == null) {
             app.ui.PricesComposables.Label(cj.e0.p1(R.string.consumption_not_connected, c), null, c);
             app.ui.PricesComposables.Label(cj.e0.p1(R.string.consumption_connect_action, c), onConnect, c);
         }
@@ -98,7 +98,7 @@ public final class i_2 {
         };
         E(viewModel.periodItems, pagerState, new app.consumption2.ConfirmFlagAction(refresh, pagerState, 0),
                 cj.e0.p1(R.string.consumption_title, c), (app.electricity.ChartDirection) viewModel.displayModeState.getValue(),
-                onDirection, onBack, (Boolean) viewModel.hasDataState.getValue(),
+                onDirection, onBack, (Boolean) viewModel.isLoadingState.getValue(),
                 (app.consumption2.ConsumptionDataType) viewModel.metricState.getValue(), onMetric, c, 0);
         c.v(false);
     }
@@ -232,9 +232,9 @@ public final class i_2 {
     }
 
     /**
-     * The usage screen: its title with back (onClose), the data type (consumption or production,
-     * onMetricChange) and the chart direction (onDirection), the period tabs and the shown tab's page
-     * (UsagePagerContent); onRefresh loads the shown tab again.
+     * The usage screen: its title with back (onClose), the period tabs and the shown tab's page
+     * (UsagePagerContent: its beam list, with the data type, consumption or production, where the
+     * address has production: enabled, onMetricChange); onRefresh (pull) loads the shown tab again.
      */
     public static void E(java.util.List items, l5.r_2 state, kotlin.jvm.functions.Function0 onRefresh, String title,
             app.electricity.ChartDirection displayMode, kotlin.jvm.functions.Function0 onDirection,
@@ -243,11 +243,6 @@ public final class i_2 {
         y_2 c = ((y_2) composer).f0(-1052467917);
         app.ui.PricesComposables.Label(cj.e0.p1(R.string.generic_back, c), onClose, c);
         app.ui.PricesComposables.Label(title, null, c);
-        for (app.consumption2.ConsumptionDataType type : app.consumption2.ConsumptionDataType.values()) {
-            String name = cj.e0.p1(type == app.consumption2.ConsumptionDataType.CONSUMPTION
-                    ? R.string.consumption_type_consumption : R.string.consumption_type_production, c);
-            app.ui.PricesComposables.Label(type == metric ? "[" + name + "]" : name, () -> onMetricChange.invoke(type), c);
-        }
         int page = Math.max(0, Math.min(state.getCurrentPage(), items.size() - 1));
         androidx.compose.material3.TabRowKt.TabRow(page, null, (tabComposer, tabChanged) -> {
             for (int i = 0; i < items.size(); i++) {

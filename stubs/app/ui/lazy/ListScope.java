@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under a readable alias.
 package app.ui.lazy;
 
-public interface ListScope {
+public interface ListScope extends lazy.LazyListScope, lazy.LazyListBuilder {
 }

@@ -8,7 +8,7 @@ import app.electricity.ElectricityType;
 
 import app.consumption2.ConsumptionDataType;
 
-import app.usage.UIRowInfos;
+import app.usage.ContentData;
 
 import checks.ChecksKt;
 
@@ -38,7 +38,7 @@ import app.forecast.screens.ScreenCallbacks;
 public final class BeamListContent extends Lambda implements Function1 {
 
     public final boolean $showHeader;
-    public final UIRowInfos $beamModel;
+    public final ContentData $beamModel;
     public final ConsumptionDataType $callbacks;
     public final Function1 $headerContent;
 
@@ -48,7 +48,7 @@ public final class BeamListContent extends Lambda implements Function1 {
     public final float $width;
     public final AllBrariTor $colors;
 
-    public BeamListContent(boolean z, UIRowInfos uIRowInfos, ConsumptionDataType consumptionDataType, Function1 function1, Modifier modifier, ElectricityType electricityType, float f, float f2, AllBrariTor allBrariTor) {
+    public BeamListContent(boolean z, ContentData uIRowInfos, ConsumptionDataType consumptionDataType, Function1 function1, Modifier modifier, ElectricityType electricityType, float f, float f2, AllBrariTor allBrariTor) {
         super(1);
         this.$showHeader = z;
         this.$beamModel = uIRowInfos;
@@ -71,7 +71,7 @@ public final class BeamListContent extends Lambda implements Function1 {
             // The toolbar row sits between the header and the items only when $showHeader is true.
             LazyScopes.item(lazyListScope, Scopes.composableLambda(1730860015, new ToolbarContent(5, this.$callbacks, this.$headerContent), true));
         }
-        UIRowInfos uIRowInfos = this.$beamModel;
+        ContentData uIRowInfos = this.$beamModel;
         List list = uIRowInfos.usageBoxes;
         ((LazyListBuilder) lazyListScope).items(list.size(), null, new ListItemMapper(ScreenCallbacks.variant18, list, 2), Scopes.composableLambda(-632812321, new BeamListItemsContent(list, uIRowInfos, this.$modifier, this.$onItemClick, this.$size, this.$width, this.$callbacks, this.$colors), true));
         // The footer always comes last, even with an empty list.

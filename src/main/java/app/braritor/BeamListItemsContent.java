@@ -8,7 +8,7 @@ import app.consumption2.ConsumptionDataType;
 
 import app.usage.BeamInfos;
 
-import app.usage.UIRowInfos;
+import app.usage.ContentData;
 
 import app.usage.UsagesBoxData;
 
@@ -38,7 +38,7 @@ import lazy.LazyItemScope;
  * Item content for the lazy beam list; draws one section layout per index.
  */
 public final class BeamListItemsContent extends Lambda implements Function4 {
-    public final UIRowInfos $beamModel;
+    public final ContentData $beamModel;
     public final ConsumptionDataType $callbacks;
     public final AllBrariTor $colors;
     public final List $items;
@@ -47,7 +47,7 @@ public final class BeamListItemsContent extends Lambda implements Function4 {
     public final float $width;
     public final ElectricityType $onItemClick;
 
-    public BeamListItemsContent(List list, UIRowInfos uIRowInfos, Modifier modifier, ElectricityType electricityType, float f, float f2, ConsumptionDataType consumptionDataType, AllBrariTor allBrariTor) {
+    public BeamListItemsContent(List list, ContentData uIRowInfos, Modifier modifier, ElectricityType electricityType, float f, float f2, ConsumptionDataType consumptionDataType, AllBrariTor allBrariTor) {
         super(4);
         this.$items = list;
         this.$beamModel = uIRowInfos;
