@@ -39,9 +39,8 @@ import app.ui3.ThemeViewModel;
 import app.state.Success;
 import app.state.UiState;
 import app.consumption2.ConsumptionDataType;
-// Left out until UsageViewModel is in the build (consumption job):
-// import app.consumption2.DataTypeSaver;
-// import app.consumption2.UsageViewModel;
+import app.consumption2.DataTypeSaver;
+import app.consumption2.UsageViewModel;
 import app.sync3.ManualTariffViewModel;
 import app.sync3.TaxValue;
 import app.charges.ChargesViewModel;
@@ -88,9 +87,8 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
                 return ChartViewModel.class;
             case 4:
                 return MainViewModel.class;
-            // Left out until UsageViewModel is in the build (consumption job):
-            // case 21:
-            //     return UsageViewModel.class;
+            case 21:
+                return UsageViewModel.class;
             case 14:
                 return ThemeViewModel.class;
             case 20:
@@ -663,16 +661,15 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
                 return applyScroll(((Number) p0).floatValue());
             }
 
-            // Left out until UsageViewModel is in the build (consumption job):
-            // case 21: {
-            //     final var item = (ConsumptionDataType) p0;
+            case 21: {
+                final var item = (ConsumptionDataType) p0;
 
-            //     final var viewModel = (UsageViewModel) target;
+                final var viewModel = (UsageViewModel) target;
 
-            //     cj.e0.S0(gc.a_2.V(viewModel), null, 0, new DataTypeSaver(viewModel, item, null), 3);
+                cj.e0.S0(gc.a_2.V(viewModel), null, 0, new DataTypeSaver(viewModel, item, null), 3);
 
-            //     return unit;
-            // }
+                return unit;
+            }
 
             case 12: {
                 final int i = ((Number) p0).intValue();

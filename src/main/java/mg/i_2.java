@@ -83,19 +83,8 @@ public final class i_2 {
             app.ui.PricesComposables.Label(cj.e0.p1(R.string.consumption_not_connected, c), null, c);
             app.ui.PricesComposables.Label(cj.e0.p1(R.string.consumption_connect_action, c), onConnect, c);
         }
-        // In place of new androidx.activity.z_2(viewModel, 23) (the chart direction's toggle) until z_2 is in the build.
-        lg.a_2 onDirection = () -> {
-            app.electricity.ChartDirection mode = viewModel.displayModeState.getValue() == app.electricity.ChartDirection.HORIZONTAL
-                    ? app.electricity.ChartDirection.VERTICAL : app.electricity.ChartDirection.HORIZONTAL;
-            cj.e0.S0(gc.a_2.V(viewModel), null, 0, new app.consumption2.ChartDirectionSaver(viewModel, mode, null), 3);
-            return kotlin.Unit.INSTANCE;
-        };
-        // In place of new a0.r1_2(21, viewModel) (the data type's save) until r1_2 is in the build.
-        lg.k_2 onMetric = type -> {
-            cj.e0.S0(gc.a_2.V(viewModel), null, 0, new app.consumption2.DataTypeSaver(viewModel,
-                    (app.consumption2.ConsumptionDataType) type, null), 3);
-            return kotlin.Unit.INSTANCE;
-        };
+        lg.a_2 onDirection = new androidx.activity.z_2(viewModel, 23)::invoke;
+        lg.k_2 onMetric = new a0.r1_2(viewModel, 21)::invoke;
         E(viewModel.periodItems, pagerState, new app.consumption2.ConfirmFlagAction(refresh, pagerState, 0),
                 cj.e0.p1(R.string.consumption_title, c), (app.electricity.ChartDirection) viewModel.displayModeState.getValue(),
                 onDirection, onBack, (Boolean) viewModel.isLoadingState.getValue(),
@@ -232,7 +221,7 @@ public final class i_2 {
     }
 
     /**
-     * The usage screen: its title with back (onClose), the period tabs and the shown tab's page
+     * The usage screen: its top bar (back: onClose, the title, the chart direction's toggle: onDirection), the period tabs and the shown tab's page
      * (UsagePagerContent: its beam list, with the data type, consumption or production, where the
      * address has production: enabled, onMetricChange); onRefresh (pull) loads the shown tab again.
      */
@@ -241,8 +230,10 @@ public final class i_2 {
             kotlin.jvm.functions.Function0 onClose, boolean enabled, app.consumption2.ConsumptionDataType metric,
             lg.k_2 onMetricChange, i0.j_2 composer, int changed) {
         y_2 c = ((y_2) composer).f0(-1052467917);
-        app.ui.PricesComposables.Label(cj.e0.p1(R.string.generic_back, c), onClose, c);
-        app.ui.PricesComposables.Label(title, null, c);
+        // The top bar: back, the title and the chart direction's toggle (the icon offers the other direction).
+        int icon = displayMode == app.electricity.ChartDirection.HORIZONTAL ? R.drawable.ic_list : R.drawable.ic_chart_horizontal;
+        tg.UsageDaoKt.topBar(null, title, 0L, app.ui.menu.NavigationIconKind.BACK,
+                me.d0_2.h1(new app.ui.menu.ToolbarAction(icon, onDirection::invoke)), null, onClose::invoke, null, null, c, 0, 0);
         int page = Math.max(0, Math.min(state.getCurrentPage(), items.size() - 1));
         androidx.compose.material3.TabRowKt.TabRow(page, null, (tabComposer, tabChanged) -> {
             for (int i = 0; i < items.size(); i++) {

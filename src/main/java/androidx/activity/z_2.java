@@ -7,9 +7,8 @@ import androidx.fragment.app.u_2;
 import checks.ChecksKt;
 
 
-// Left out until UsageViewModel is in the build (consumption job):
-// import app.consumption2.ChartDirectionSaver;
-// import app.consumption2.UsageViewModel;
+import app.consumption2.ChartDirectionSaver;
+import app.consumption2.UsageViewModel;
 
 import core.Coroutines;
 import base.UserContext;
@@ -112,8 +111,7 @@ public final class z_2 extends FunctionReferenceBase implements Action {
             case 20: return TariffViewModel.class;
             case 21: return app.charges4.TariffViewModel.class;
             case 22: return app.charges4.TariffViewModel.class;
-            // Left out until UsageViewModel is in the build (consumption job):
-            // case 23: return UsageViewModel.class;
+            case 23: return UsageViewModel.class;
             case 24: return OnboardingViewModel.class;
             case 25: return OnboardingViewModel.class;
             default: return OnBackPressedDispatcher.class;
@@ -327,35 +325,34 @@ public final class z_2 extends FunctionReferenceBase implements Action {
             }
             // Flips the chart direction: HORIZONTAL (ordinal 0) becomes VERTICAL and VERTICAL becomes
             // HORIZONTAL. Any other ordinal throws, so adding a third value needs a branch here.
-            // Left out until UsageViewModel is in the build (consumption job):
-            // case 23: {
-            //     UsageViewModel usageViewModel = (UsageViewModel) receiver;
-            //     int ordinal = ((ChartDirection) usageViewModel.displayModeState.getValue()).ordinal();
-            //     ChartDirection mode;
-            //     if (ordinal != 0) {
-            //         if (ordinal != 1) {
-            //             throw new u_2(0);
-            //         }
-            //         mode = ChartDirection.HORIZONTAL;
-            //     } else {
-            //         mode = ChartDirection.VERTICAL;
-            //     }
-            //     // The save is launched and not awaited, so the analytics below are sent at once,
-            //     // even if the save later fails.
-            //     CoroutineBuilders.launch(ViewModelKt.viewModelScope(usageViewModel), null, 0, new ChartDirectionSaver(usageViewModel, mode, null), 3);
-            //     UsageCache cache = usageViewModel.usageCache;
-            //     cache.getClass();
-            //     String displayType = UsageRepository.toAnalyticsName(mode);
-            //     // The same mode name goes out twice, as an event property under display-type and
-            //     // as a tracked property under consumption-display-type.
-            //     Map map = ChecksKt.mapOf(new UserContext("display-type", displayType));
-            //     AnalyticsEvent event = new AnalyticsEvent("Consumption Toggled Chart display type", null, map, 2);
-            //     AmplitudeTracker tracker = (AmplitudeTracker) cache.tracker;
-            //     tracker.track(event);
-            //     String consumptionDisplayType = UsageRepository.toAnalyticsName(mode);
-            //     tracker.setUserProperties(ChecksKt.mapOf(new UserContext("consumption-display-type", consumptionDisplayType)));
-            //     return;
-            // }
+            case 23: {
+                UsageViewModel usageViewModel = (UsageViewModel) receiver;
+                int ordinal = ((ChartDirection) usageViewModel.displayModeState.getValue()).ordinal();
+                ChartDirection mode;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new u_2(0);
+                    }
+                    mode = ChartDirection.HORIZONTAL;
+                } else {
+                    mode = ChartDirection.VERTICAL;
+                }
+                // The save is launched and not awaited, so the analytics below are sent at once,
+                // even if the save later fails.
+                CoroutineBuilders.launch(ViewModelKt.viewModelScope(usageViewModel), null, 0, new ChartDirectionSaver(usageViewModel, mode, null), 3);
+                UsageCache cache = usageViewModel.usageCache;
+                cache.getClass();
+                String displayType = UsageRepository.toAnalyticsName(mode);
+                // The same mode name goes out twice, as an event property under display-type and
+                // as a tracked property under consumption-display-type.
+                Map map = ChecksKt.mapOf(new UserContext("display-type", displayType));
+                AnalyticsEvent event = new AnalyticsEvent("Consumption Toggled Chart display type", null, map, 2);
+                AmplitudeTracker tracker = (AmplitudeTracker) cache.tracker;
+                tracker.track(event);
+                String consumptionDisplayType = UsageRepository.toAnalyticsName(mode);
+                tracker.setUserProperties(ChecksKt.mapOf(new UserContext("consumption-display-type", consumptionDisplayType)));
+                return;
+            }
             // Loading is published before the reset starts, so the screen shows it for the whole
             // reset; the reset itself runs on Dispatchers.c.
             case 24: {

@@ -64,6 +64,11 @@ class ConsumptionScreensTest {
         val hours = usage.waitFor("$day: 12.6 kWh")
         assertTrue(hours, hours.contains("  23  0.37 kWh"))
 
+        // The top bar's toggle flips the chart direction (z_2 kind 23), kept under CONSUMPTION_CHART_DIRECTION.
+        val icon = if (hours.contains("ic_list")) "ic_list" else "ic_chart_horizontal"
+        usage.tap(icon)
+        usage.waitFor(if (icon == "ic_list") "ic_chart_horizontal" else "ic_list")
+
         usage.tap("Production")
         val production = usage.waitFor("$day: 8.7 kWh")
         assertTrue(production, production.contains("  12  1.36 kWh"))
