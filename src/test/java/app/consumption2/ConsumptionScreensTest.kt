@@ -64,10 +64,13 @@ class ConsumptionScreensTest {
         val hours = usage.waitFor("$day: 12.6 kWh")
         assertTrue(hours, hours.contains("  23  0.37 kWh"))
 
-        // The top bar's toggle flips the chart direction (z_2 kind 23), kept under CONSUMPTION_CHART_DIRECTION.
-        val icon = if (hours.contains("ic_list")) "ic_list" else "ic_chart_horizontal"
-        usage.tap(icon)
-        usage.waitFor(if (icon == "ic_list") "ic_chart_horizontal" else "ic_list")
+        // The top bar's toggle (z_2 kind 23) turns the rows into bars against the day's largest hour (18:00),
+        // and back.
+        usage.tap("ic_list")
+        val bars = usage.waitFor("  18 " + "#".repeat(20))
+        assertTrue(bars, bars.contains("  23 " + "#".repeat(7) + "\"") && bars.contains("ic_chart_horizontal"))
+        usage.tap("ic_chart_horizontal")
+        usage.waitFor("  18  1.05 kWh")
 
         usage.tap("Production")
         val production = usage.waitFor("$day: 8.7 kWh")
