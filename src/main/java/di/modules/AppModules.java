@@ -7,8 +7,7 @@ import app.addresses.AddressSource;
 import dd.ApiClient;
 import dd.DispatcherProvider;
 import app.auth.AuthSource;
-// Left out until ConsumptionRepositoryImpl is in the build (consumption job):
-// import app.consumption.repository.ConsumptionRepositoryImpl;
+import app.consumption.repository.ConsumptionRepositoryImpl;
 import app.consumption3.UsageSource;
 import app.forecast.ForecastRepository;
 import app.local.LocalStorage;
@@ -160,9 +159,7 @@ public final class AppModules extends k_2 implements n_2 {
                 // Each dependency is resolved from the same scope with no qualifier and no
                 // parameters, so every constructor argument must already be registered by its
                 // class.
-                // Left out until ConsumptionRepositoryImpl is in the build (consumption job):
-                // return new ConsumptionRepositoryImpl((UsageSource) single13.a(null, x_2.a(UsageSource.class), null));
-                throw new IllegalStateException("ConsumptionRepositoryImpl is not in the build yet");
+                return new ConsumptionRepositoryImpl((UsageSource) single13.a(null, x_2.a(UsageSource.class), null));
             }
             case 1: {
                 xk.a_2 single2 = scope;
