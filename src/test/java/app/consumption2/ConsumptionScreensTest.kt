@@ -80,7 +80,9 @@ class ConsumptionScreensTest {
         usage.tap("Month")
         val lastMonth = yesterday.minusDays(yesterday.dayOfMonth.toLong())
         val month = lastMonth.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
-        usage.waitFor("$month: ")
+        val months = usage.waitFor("$month: ")
+        val running = yesterday.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
+        assertTrue(months, yesterday.dayOfMonth >= 28 || !months.contains("$running: "))
         usage.tap("Consumption")
         usage.waitFor("  ${lastMonth.dayOfMonth}  12.6 kWh")
 
