@@ -21,4 +21,13 @@ public final class ComposableGuard {
     public static void throwApplierError() {
         f1_2.y();
     }
+
+    /** PoolingContainer's listener holder of a view. */
+    public static ListenerRegistry registryOf(android.view.View view) {
+        synchronized (REGISTRIES) {
+            return REGISTRIES.computeIfAbsent(view, v -> new ListenerRegistry());
+        }
+    }
+
+    private static final java.util.Map<android.view.View, ListenerRegistry> REGISTRIES = new java.util.WeakHashMap<>();
 }
