@@ -58,6 +58,34 @@ public final class d0_2 {
         a6.a_2.q(device, color, price, composer, changed);
     }
 
+    /**
+     * A usage tab's page: the beam list (BeamListContent) of its boxes (one a day, a month, a year or
+     * the years), as consumption or production (metric), with the data type's header where the address
+     * has production (enabled); loading until the tab has its content; a failed sync's toast.
+     */
+    public static void B(u.x_2 scope, app.usage.UsageTabContent tab, androidx.compose.material3.d2_2 scrollBehavior,
+            app.electricity.ChartDirection displayMode, kotlin.jvm.functions.Function0 onDirection, boolean enabled,
+            app.consumption2.ConsumptionDataType metric, lg.k_2 onMetricChange, i0.j_2 composer, int changed) {
+        i0.y_2 c = (i0.y_2) composer;
+        c.e0(-1373254712);
+        Object content = tab.content.getValue();
+        Object refresh = tab.refresh.getValue();
+        if (refresh instanceof app.state.ErrorState) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(refresh, new app.braritor.ShowToastContinuation(tab,
+                    (android.content.Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext),
+                    cj.e0.p1(com.garledor.minel.R.string.consumption_refresh_error, c), null), c, 0);
+        }
+        List boxes = content instanceof app.state.Success ? ((app.usage.ContentData) ((app.state.Success) content).data).usageBoxes : null;
+        if (boxes == null || boxes.isEmpty() && refresh instanceof loading.Loading) {
+            app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.generic_loading, c), null, c);
+        } else {
+            app.usage.ContentData data = (app.usage.ContentData) ((app.state.Success) content).data;
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(new app.braritor.BeamListContent(enabled, data, metric, onMetricChange,
+                    null, displayMode, 0f, 0f, null), c, 0);
+        }
+        c.v(false);
+    }
+
     /** CollectionsKt.listOf(first, second) (a saver's pair). */
     public static List i1(Object first, Object second) {
         return java.util.Arrays.asList(first, second);

@@ -84,4 +84,10 @@ object ViewModelFactories {
     fun <T> firstCommit(body: Function2<*, *, *>): Definition<T> = { parameters ->
         (body as Function2<Any?, Any?, Any?>).invoke(xk.a_2(this), uk.a_2(parameters)) as T
     }
+
+    /** The usage screen's view model: the readings, the chosen address, the area, premium and the user's document. */
+    @JvmField
+    val usageViewModel: Definition<app.consumption2.UsageViewModel> = {
+        app.consumption2.UsageViewModel(get(), get(), get(), get(), get(), get())
+    }
 }

@@ -175,7 +175,8 @@ public class NavigationTest {
         chooseAddress();
         awaitRoute("consumption");
         assertEquals(2, navController.getBackStack().size());
-        shows(tap("Back"), "Prices - DK1");
+        assertTrue(view().tap("ic_arrow_back"));
+        shows(shown(), "Prices - DK1");
     }
 
     @Test

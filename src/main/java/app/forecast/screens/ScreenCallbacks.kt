@@ -25,7 +25,7 @@ import app.integration.FlagViewModel as IntegrationViewModel
 import app.layout.ScrollLayoutInfo
 import app.ui3.MainViewModel
 import app.alerts.AlertsViewModel
-import app.period.GroupPeriod
+import lj.q_2 as GroupPeriod
 import app.period.PeriodKind
 import app.pipeline.Node
 import app.pipeline.PipelineNode
@@ -43,8 +43,7 @@ import app.state.IndexState
 import app.sync3.ManualTariffViewModel
 import app.tariff.TariffViewModel
 import app.ui3.ThemeViewModel
-// Left out until UsageViewModel is in the build (consumption job):
-// import app.consumption2.UsageViewModel
+import app.consumption2.UsageViewModel
 import app.ui.LoadingViewModel
 import app.viewmodel.OnboardingViewModel
 import app.widget.WidgetViewModel
@@ -110,14 +109,27 @@ class ScreenCallbacks(
         @JvmField
         val variant14 = ScreenCallbacks(14)
 
+        /** The usage chart's labels by period: hour, day, month and year (variants 14 to 17). */
+        @JvmField
+        val hourFormatter = variant14
+
         @JvmField
         val variant15 = ScreenCallbacks(15)
+
+        @JvmField
+        val dayFormatter = variant15
 
         @JvmField
         val variant16 = ScreenCallbacks(16)
 
         @JvmField
+        val monthFormatter = variant16
+
+        @JvmField
         val variant17 = ScreenCallbacks(17)
+
+        @JvmField
+        val yearFormatter = variant17
 
         @JvmField
         val variant18 = ScreenCallbacks(18)
@@ -256,8 +268,7 @@ class ScreenCallbacks(
                 module.factory<HomeViewModel>(definition = ViewModelFactories.homeViewModel)
                 module.factory<ForecastViewModel>(definition = ViewModelFactories.forecastViewModel)
                 module.factory<SessionViewModel>(definition = ViewModelFactories.sessionViewModel)
-                // Left out until UsageViewModel is in the build (consumption job):
-                // module.factory<UsageViewModel>(definition = ViewModelFactories.usageViewModel)
+                module.factory<UsageViewModel>(definition = ViewModelFactories.usageViewModel)
                 module.factory<DashboardViewModel>(definition = ViewModelFactories.dashboardViewModel)
                 module.factory<CountryViewModel>(definition = ViewModelFactories.countryViewModel)
                 module.factory<ChartViewModel>(definition = ViewModelFactories.chartViewModel)
