@@ -52,7 +52,7 @@ class DependencyGraphTest {
     fun eachViewModelIsDefinedOnceScreenCallbacksIncluded() {
         val koin = GlobalContext.get()
         val screens = app.di.AppConfig.defaultOptions.mappings
-        assertEquals(24, screens.size)
+        assertEquals(25, screens.size)
         for ((key, factory) in screens) assertEquals(key, factory, koin.instanceRegistry.instances[key])
         val viewModels = KoinGraph.modules(org.robolectric.RuntimeEnvironment.getApplication()).flatMap { module ->
             module.mappings.values.map { it.beanDefinition }.distinct().map { it.primaryType }
