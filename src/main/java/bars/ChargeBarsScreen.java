@@ -52,4 +52,14 @@ public final class ChargeBarsScreen {
             scope.d = new SwitchableContent(changed, 0, onAreaSelected);
         }
     }
+
+    /** The charges' bar scale: the top of the bars is maxValue (kr/kWh). */
+    public static void ChargeBars(double maxValue, runtime.Composer composer, int changed) {
+        y_2 c = ((y_2) composer).f0(1230458207);
+        SetupUi.text(String.format(java.util.Locale.ROOT, "%.2f", maxValue), null, c);
+        i0.x1_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.country.ChargeBarContent(changed, maxValue);
+        }
+    }
 }

@@ -38,7 +38,7 @@ import text.FlowHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -87,12 +87,12 @@ public final class TariffFunctionReference extends FunctionReference implements 
                 ((TariffViewModel) this.receiver).getClass();
                 // Ids 0 and 1 always throw NotImplementedError after casting their arguments, so
                 // callers must not reach them yet.
-                throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
+                throw new NotImplementedError("An operation is not implemented: Not yet implemented");
             case 1:
                 ((Number) obj).intValue();
                 ((Number) obj2).floatValue();
                 ((TariffViewModel) this.receiver).getClass();
-                throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
+                throw new NotImplementedError("An operation is not implemented: Not yet implemented");
             case 2:
                 TaxValue taxValue = (TaxValue) obj;
                 String str = (String) obj2;
