@@ -1,6 +1,6 @@
 package app.sync3
 
-import actions.ViewModelBridgeAction
+import app.tariff.LongEventHandler as ViewModelBridgeAction
 import app.ui.runtime.z_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.ui.content.z2_2
