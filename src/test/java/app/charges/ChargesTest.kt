@@ -102,11 +102,16 @@ class ChargesTest {
         assertEquals("1.04 - 1.42", data.totalChargesFormatted)
         assertEquals("1.30 - 1.77", data.totalChargesInclVatFormatted)
 
-        val screen = compose { c ->
-            shared.CollectionsKt.ChargeSummary(data.totalChargesFormatted, data.totalChargesInclVatFormatted, "Charges",
-                data.charges, "kr/kWh", 0L, t0.j_2.c, data.maxChargeInclVat.toDouble(), { _: Any? -> Unit }, false, c, 0)
-            shared.CollectionsKt.ChargesOverview(data, false, t0.j_2.c, data.maxChargeInclVat.toDouble(), c, 0)
+        // The charges screen as the taxes screen (ge.a_2.z, r_2 kind 11's content) shows it for a Danish area.
+        compose { c -> shared.CollectionsKt.ChargesScreen({ _: Any?, _: Any? -> Unit }, c, 0) }
+        var screen = awaitShown("Grid operator")
+        // The bars show the charges with VAT until the switch is turned off.
+        for (line in listOf("Text \"Banegaardspladsen 1, 2. tv, 8000 Aarhus C\"", "Switch [on]", "Bar \"00 1.30\"", "Bar \"17 1.77\"", "Bar \"06 0.25\"",
+            "Text \"Nettarif C time\" (clickable)")) {
+            assertTrue("$line in\n$screen", screen.contains(line))
         }
+        assertTrue(host().tap("Show prices incl. VAT"))
+        screen = awaitShown("Switch [off]")
         for (line in listOf(
             "Text \"Excl. VAT: 1.04 - 1.42 kr/kWh\"", "Text \"Incl. VAT: 1.30 - 1.77 kr/kWh\"", "Bar \"00 1.04\"", "Bar \"17 1.42\"",
             "Text \"Grid operator\"", "Text \"Excl. VAT: 0.13 - 0.51 kr/kWh\"", "Text \"Incl. VAT: 0.16 - 0.64 kr/kWh\"", "Bar \"06 0.20\"",
