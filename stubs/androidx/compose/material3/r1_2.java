@@ -18,4 +18,12 @@ public final class r1_2 {
             n.enabled = (defaults & 8) != 0 || enabled;
         }, null);
     }
+
+    /** The same, with the composer under its readable alias composer.ComposerImpl. */
+    public static void a(float value, kotlin.jvm.functions.Function1 onValueChange, t0.m_2 modifier, boolean enabled,
+            Object valueRange, int steps, Object onValueChangeFinished, Object colors, Object interactionSource,
+            composer.ComposerImpl composer, int changed, int defaults) {
+        a(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource,
+                (i0.j_2) composer, changed, defaults);
+    }
 }

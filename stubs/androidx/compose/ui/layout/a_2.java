@@ -17,6 +17,11 @@ public final class a_2 {
         return n((t0.m_2) modifier);
     }
 
+    /** The same, for a modifier under its readable alias ui.Modifier. */
+    public static p0.b_2 n(ui.Modifier modifier) {
+        return n((t0.m_2) modifier);
+    }
+
     private static final class Materializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         private final t0.m_2 modifier;
 
