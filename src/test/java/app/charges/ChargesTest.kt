@@ -134,8 +134,8 @@ class ChargesTest {
     fun aChargeOpenedToggledAndSavedIsStoredAndTheOverviewFollows() {
         val navController = nav.NavHostController()
         startApp(navController)
-        // As the taxes screen's charge click (ContentLambda kind 20) opens it.
-        q3.p_2.l(navController, "chargeDetails?idKey=nettarif-c-time&isVatInclKey=true", null, 6)
+        // The taxes screen's charge click as r_2 kind 11 hands it to ge.a_2.z: ContentLambda kind 20.
+        app.ui.content.ContentLambda(20, app.config.TaxesRoute.INSTANCE, navController).invoke("nettarif-c-time", true)
         var screen = awaitShown("Nettarif C time")
         for (line in listOf("Text \"Owner: 5790000704842\"", "Text \"00-06: 0.16 kr/kWh\"", "Text \"17-21: 0.64 kr/kWh\"", "Switch [on]")) {
             assertTrue("$line in\n$screen", screen.contains(line))
