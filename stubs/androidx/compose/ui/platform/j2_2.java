@@ -1,5 +1,4 @@
-// Stand-in for a Compose ui platform type under its shrunk name (the second argument of
-// ProvideCommonCompositionLocals), compile-only.
+// Stand-in for androidx.compose.ui.platform.UriHandler under its shrunk name: compile-only.
 package androidx.compose.ui.platform;
 
 public interface j2_2 {
