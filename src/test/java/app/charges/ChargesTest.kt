@@ -134,9 +134,12 @@ class ChargesTest {
     fun aChargeOpenedToggledAndSavedIsStoredAndTheOverviewFollows() {
         val navController = nav.NavHostController()
         startApp(navController)
-        // The taxes screen's charge click as r_2 kind 11 hands it to ge.a_2.z: ContentLambda kind 20.
-        app.ui.content.ContentLambda(20, app.config.TaxesRoute.INSTANCE, navController).invoke("nettarif-c-time", true)
+        // The taxes route (r_2 kind 11) shows Denmark's charges; a tap on one opens it (ContentLambda kind 20).
+        q3.p_2.l(navController, "taxes", null, 6)
         var screen = awaitShown("Nettarif C time")
+        assertTrue(screen, screen.contains("Text \"Incl. VAT: 1.30 - 1.77 kr/kWh\""))
+        assertTrue(host().tap("Nettarif C time"))
+        screen = awaitShown("Owner: 5790000704842")
         for (line in listOf("Text \"Owner: 5790000704842\"", "Text \"00-06: 0.16 kr/kWh\"", "Text \"17-21: 0.64 kr/kWh\"", "Switch [on]")) {
             assertTrue("$line in\n$screen", screen.contains(line))
         }
@@ -164,8 +167,10 @@ class ChargesTest {
         assertEquals("0.91", data.totalChargesFormatted)
         assertTrue(data.gridoperatorCharges.activeHourly.all { (it as Float) == 0f })
 
+        // Back on the taxes screen, its charges overview follows.
         assertTrue(host().tap("Back"))
-        shown()
-        assertEquals("prices", navController.currentBackStackEntry!!.destination.route)
+        screen = awaitShown("Excl. VAT: 0.91 kr/kWh")
+        assertEquals("taxes", navController.currentBackStackEntry!!.destination.route)
+        assertTrue(screen, screen.contains("Text \"Excl. VAT: 0.91 kr/kWh\""))
     }
 }
