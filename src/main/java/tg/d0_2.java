@@ -143,6 +143,21 @@ public final class d0_2 {
         c.v(false);
     }
 
+    /**
+     * The usage chart's beam sizes for a period (dp): the width of a beam in the horizontal chart and
+     * the height of the vertical chart, for consumption and for production.
+     */
+    public static app.usage.BeamInfos A1(app.api.ApiClient period) {
+        switch (period) {
+            case HOUR:
+                return new app.usage.BeamInfos(new app.usage.BeamInfo(12, 160), new app.usage.BeamInfo(12, 80));
+            case DAY:
+                return new app.usage.BeamInfos(new app.usage.BeamInfo(10, 160), new app.usage.BeamInfo(10, 80));
+            default:
+                return new app.usage.BeamInfos(new app.usage.BeamInfo(20, 160), new app.usage.BeamInfo(20, 80));
+        }
+    }
+
     /** The name analytics knows a premium's product by: lifetime, or the subscription's plan (monthly, quarterly). */
     public static String G1(app.premium.PremiumInfo info) {
         if (info.entitlement.getPlan() == kd.EntitlementType.LIFETIME) {

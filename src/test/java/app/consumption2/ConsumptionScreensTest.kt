@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.LocalBackend
 
 /**
@@ -54,18 +55,62 @@ class ConsumptionScreensTest {
         while (selected == 0 && System.currentTimeMillis() < until) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         assertEquals(1, selected)
 
+        // The first commit's usage screen (UsageViewModel from the graph): the shown tab syncs, then prints
+        // the complete periods the database holds, newest first.
         val usage = compose { mg.i_2.N(null, {}, { null }, {}, {}, it, 0, 1) }
         val yesterday = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(1)
-        val day = yesterday.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH))
+        val day = yesterday.format(java.time.format.DateTimeFormatter.ofPattern("EEE d.", java.util.Locale.ENGLISH))
         // The seed's consumption profile sums to 12.63 kWh a day; 23:00 reads 0.37.
-        val hours = usage.waitFor("$day: 12.63 kWh")
-        assertTrue(hours, hours.contains("23:00  0.37 kWh"))
+        val hours = usage.waitFor("$day: 12.6 kWh")
+        assertTrue(hours, hours.contains("  23  0.37 kWh"))
+
+        // The top bar's toggle (z_2 kind 23) turns the rows into bars against the day's largest hour (18:00),
+        // and back.
+        usage.tap("ic_list")
+        val bars = usage.waitFor("  18 " + "#".repeat(20))
+        assertTrue(bars, bars.contains("  23 " + "#".repeat(7) + "\"") && bars.contains("ic_chart_horizontal"))
+        usage.tap("ic_chart_horizontal")
+        usage.waitFor("  18  1.05 kWh")
 
         usage.tap("Production")
-        val production = usage.waitFor("$day: 8.70 kWh")
-        assertTrue(production, production.contains("12:00  1.36 kWh"))
+        val production = usage.waitFor("$day: 8.7 kWh")
+        assertTrue(production, production.contains("  12  1.36 kWh"))
 
+        // The Month tab: days by month; the running month stays out until it has 28 days.
         usage.tap("Month")
-        usage.waitFor(yesterday.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH)) + ":")
+        val lastMonth = yesterday.minusDays(yesterday.dayOfMonth.toLong())
+        val month = lastMonth.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
+        val months = usage.waitFor("$month: ")
+        val running = yesterday.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
+        assertTrue(months, yesterday.dayOfMonth >= 28 || !months.contains("$running: "))
+        usage.tap("Consumption")
+        usage.waitFor("  ${lastMonth.dayOfMonth}  12.6 kWh")
+
+        usage.tap("Years")
+        usage.waitFor("  ${yesterday.year}  ")
+
+        // A second screen within five hours reads the database without calling the server
+        // (UsageRefresher's LAST_REFRESH_USAGE_TIME_HOUR stays as the first sync wrote it).
+        val prefs = org.koin.java.KoinJavaComponent.get<app.consumption3.UsageSource>(app.consumption3.UsageSource::class.java).prefs
+        val synced = prefs.getLong("LAST_REFRESH_USAGE_TIME_HOUR", 0L)
+        assertTrue(synced > 0L)
+        val again = compose { mg.i_2.N(null, {}, { null }, {}, {}, it, 0, 1) }
+        again.waitFor("$day: 12.6 kWh")
+        assertEquals(synced, prefs.getLong("LAST_REFRESH_USAGE_TIME_HOUR", 0L))
+
+        // A sync the server refuses (it no longer knows the address) shows the failure as a toast.
+        val known = HashMap(LocalBackend.shared().addresses)
+        LocalBackend.shared().addresses.clear()
+        try {
+            again.tap("Year")
+            val until = System.currentTimeMillis() + 20_000
+            while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < until) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+            }
+            assertEquals("Your consumption could not be loaded", ShadowToast.getTextOfLatestToast())
+        } finally {
+            LocalBackend.shared().addresses.putAll(known)
+        }
     }
 }
