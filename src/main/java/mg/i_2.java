@@ -59,16 +59,7 @@ public final class i_2 {
             c.r0(rememberedPager);
         }
         l5.r_2 pagerState = (l5.r_2) rememberedPager;
-        // In place of new app.charges4.TariffFunctionReference(viewModel, 3) (refresh(IZ)) until it is in the build.
-        kotlin.jvm.functions.Function2 refresh = (index, force) -> {
-            app.usage.UsageTabContent tab = (app.usage.UsageTabContent) viewModel.periodItems.get((Integer) index);
-            if ((Boolean) force || !(tab.refresh.getValue() instanceof loading.Loaded)) {
-                tab.refresh.setValue(new loading.Loading());
-                cj.e0.S0(gc.a_2.V(viewModel), new app.dashboard.ErrorStateHandler(tab), 0, (scope, continuation) -> new app.consumption2.ChartLauncher(viewModel, tab,
-                        (Boolean) force).launch((kotlin.coroutines.Continuation) continuation), 2);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function2 refresh = new app.charges4.TariffFunctionReference(viewModel, 3);
         // The shown tab loads (a sync at most every five hours, UsageRefresher) once the address is known.
         Object loaded = c.G();
         Object key = viewModel.selectedPrice == null ? null : pagerState.getCurrentPage() + ":" + viewModel.selectedPrice.id;

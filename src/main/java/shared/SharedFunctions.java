@@ -63,10 +63,8 @@ public final class SharedFunctions {
                 for (TaxValue value : values) {
                     c.e0(value.hourAt);
                     String hour = cj.e0.q1(R.string.taxes_hourly_tariffs_hour, new Object[]{value.hourAt}, c);
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value.taxValueFormatted, text -> {
-                        onTaxChange(viewModel, value, (String) text);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, (lc, lch) -> {
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value.taxValueFormatted,
+                            text -> new app.charges4.TariffFunctionReference(viewModel, 2).invoke(value, text), null, (lc, lch) -> {
                         hourlyText(hour, (i0.j_2) lc);
                         return kotlin.Unit.INSTANCE;
                     }, null, c, 0);
@@ -108,23 +106,6 @@ public final class SharedFunctions {
             hours.add(entry != null ? entry : new TaxValue(hour, "", null));
         }
         return hours;
-    }
-
-    /**
-     * In place of new app.charges4.TariffFunctionReference(viewModel, 2) (onTaxChange) until it is in the
-     * build (its other kinds name UsageViewModel): the typed text, trimmed, and its value (null when
-     * blank) on the hour's entry, and the entries published anew.
-     */
-    private static void onTaxChange(ManualTariffViewModel viewModel, TaxValue taxValue, String text) {
-        viewModel.hasLoaded = true;
-        String trimmed = text.trim();
-        taxValue.taxValue = trimmed.isEmpty() ? null : Float.valueOf(Float.parseFloat(trimmed));
-        taxValue.taxValueFormatted = trimmed;
-        java.util.List<TaxValue> values = viewModel.getTaxValues();
-        if (values != null) {
-            viewModel.taxValues.setValue(null);
-            viewModel.taxValues.setValue(new java.util.ArrayList<>(values));
-        }
     }
 
     private static void hourlyText(String text, i0.j_2 composer) {
