@@ -102,11 +102,16 @@ class ChargesTest {
         assertEquals("1.04 - 1.42", data.totalChargesFormatted)
         assertEquals("1.30 - 1.77", data.totalChargesInclVatFormatted)
 
-        val screen = compose { c ->
-            shared.CollectionsKt.ChargeSummary(data.totalChargesFormatted, data.totalChargesInclVatFormatted, "Charges",
-                data.charges, "kr/kWh", 0L, t0.j_2.c, data.maxChargeInclVat.toDouble(), { _: Any? -> Unit }, false, c, 0)
-            shared.CollectionsKt.ChargesOverview(data, false, t0.j_2.c, data.maxChargeInclVat.toDouble(), c, 0)
+        // The charges screen as the taxes screen (ge.a_2.z, r_2 kind 11's content) shows it for a Danish area.
+        compose { c -> shared.CollectionsKt.ChargesScreen({ _: Any?, _: Any? -> Unit }, c, 0) }
+        var screen = awaitShown("Grid operator")
+        // The bars show the charges with VAT until the switch is turned off.
+        for (line in listOf("Text \"Banegaardspladsen 1, 2. tv, 8000 Aarhus C\"", "Switch [on]", "Bar \"00 1.30\"", "Bar \"17 1.77\"", "Bar \"06 0.25\"",
+            "Text \"Nettarif C time\" (clickable)")) {
+            assertTrue("$line in\n$screen", screen.contains(line))
         }
+        assertTrue(host().tap("Show prices incl. VAT"))
+        screen = awaitShown("Switch [off]")
         for (line in listOf(
             "Text \"Excl. VAT: 1.04 - 1.42 kr/kWh\"", "Text \"Incl. VAT: 1.30 - 1.77 kr/kWh\"", "Bar \"00 1.04\"", "Bar \"17 1.42\"",
             "Text \"Grid operator\"", "Text \"Excl. VAT: 0.13 - 0.51 kr/kWh\"", "Text \"Incl. VAT: 0.16 - 0.64 kr/kWh\"", "Bar \"06 0.20\"",
@@ -129,9 +134,12 @@ class ChargesTest {
     fun aChargeOpenedToggledAndSavedIsStoredAndTheOverviewFollows() {
         val navController = nav.NavHostController()
         startApp(navController)
-        // As the taxes screen's charge click (ContentLambda kind 20) opens it.
-        q3.p_2.l(navController, "chargeDetails?idKey=nettarif-c-time&isVatInclKey=true", null, 6)
+        // The taxes route (r_2 kind 11) shows Denmark's charges; a tap on one opens it (ContentLambda kind 20).
+        q3.p_2.l(navController, "taxes", null, 6)
         var screen = awaitShown("Nettarif C time")
+        assertTrue(screen, screen.contains("Text \"Incl. VAT: 1.30 - 1.77 kr/kWh\""))
+        assertTrue(host().tap("Nettarif C time"))
+        screen = awaitShown("Owner: 5790000704842")
         for (line in listOf("Text \"Owner: 5790000704842\"", "Text \"00-06: 0.16 kr/kWh\"", "Text \"17-21: 0.64 kr/kWh\"", "Switch [on]")) {
             assertTrue("$line in\n$screen", screen.contains(line))
         }
@@ -159,8 +167,10 @@ class ChargesTest {
         assertEquals("0.91", data.totalChargesFormatted)
         assertTrue(data.gridoperatorCharges.activeHourly.all { (it as Float) == 0f })
 
+        // Back on the taxes screen, its charges overview follows.
         assertTrue(host().tap("Back"))
-        shown()
-        assertEquals("prices", navController.currentBackStackEntry!!.destination.route)
+        screen = awaitShown("Excl. VAT: 0.91 kr/kWh")
+        assertEquals("taxes", navController.currentBackStackEntry!!.destination.route)
+        assertTrue(screen, screen.contains("Text \"Excl. VAT: 0.91 kr/kWh\""))
     }
 }
