@@ -77,7 +77,7 @@ public class Launcher {
     static String print(String step, MainActivity activity) {
         // What the screen loads on other threads shows once the screen stays the same for a while.
         String last = null;
-        for (int same = 0, i = 0; same < 4 && i < 100 && !activity.isFinishing(); i++) {
+        for (int same = 0, i = 0; same < 10 && i < 200 && !activity.isFinishing(); i++) {
             ShadowLooper.idleMainLooper();
             screen(activity).settle();
             String now = screen(activity).dump();
