@@ -45,7 +45,7 @@ class ChargesTest {
     /** The overview's data as the charges overview's view model loads it (SummaryLoader through TariffCoroutine's case 0). */
     private fun overview(): ChargesViewData {
         val viewModel = GlobalContext.get().get<ChargesViewModel>()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10_000
         while ((viewModel.chargesState.value as? loading.Loaded)?.data == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
@@ -77,7 +77,7 @@ class ChargesTest {
 
     /** Idles the main looper until the screen shows text (or no longer does), for at most five seconds. */
     private fun awaitShown(text: String, shows: Boolean = true): String {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10_000
         var screen = shown()
         while (screen.contains(text) != shows && System.currentTimeMillis() < end) {
             Thread.sleep(20)

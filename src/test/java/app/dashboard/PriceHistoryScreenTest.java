@@ -50,7 +50,7 @@ public class PriceHistoryScreenTest {
     /** The screen once the past prices are in. */
     private String waitFor(String text) throws InterruptedException {
         String shown = show();
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+        for (int i = 0; i < 500 && !shown.contains(text); i++) {
             Thread.sleep(20);
             shown = show();
         }

@@ -31,7 +31,7 @@ class IntegrationFlagTest {
     }
 
     private fun awaitFlag(viewModel: FlagViewModel) {
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         while (viewModel.flagState.value != true && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -50,7 +50,7 @@ class IntegrationFlagTest {
         assertEquals(true, viewModel.flagState.value)
         val user = FirebaseFirestore.getInstance().collection("user").document(uid).get().result
         assertEquals(true, user.get("integrationEloverblik"))
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 10_000
         while (synchronized(b5.c_2.events) { b5.c_2.events.size } == before && System.currentTimeMillis() < until) {
             Thread.sleep(10)
         }

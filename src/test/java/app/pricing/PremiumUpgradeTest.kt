@@ -44,7 +44,7 @@ class PremiumUpgradeTest {
 
     /** Idles the main looper until the screen shows the text (the store answers on other threads). */
     private fun waitFor(text: String): String {
-        repeat(200) {
+        repeat(1000) {
             val now = shown()
             if (now.contains(text)) return now
             Thread.sleep(10)

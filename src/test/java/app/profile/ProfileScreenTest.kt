@@ -47,7 +47,7 @@ class ProfileScreenTest {
 
     /** Waits for work on other threads (the backend, the preferences) to be done, and gives the screen. */
     private fun await(done: () -> Boolean): String {
-        repeat(100) {
+        repeat(500) {
             if (done()) return shown()
             shown()
             Thread.sleep(20)

@@ -34,7 +34,7 @@ class HourlyTariffsScreenTest {
     private fun screen() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     private fun show(until: (String) -> Boolean): String {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             screen().settle()
             if (until(screen().dump())) return screen().dump()

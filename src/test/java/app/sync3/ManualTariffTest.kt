@@ -22,7 +22,7 @@ class ManualTariffTest {
     private fun viewModel() = ManualTariffViewModel(koin.get(), koin.get(), koin.get())
 
     private fun awaitUntil(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

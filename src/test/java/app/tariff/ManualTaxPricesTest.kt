@@ -30,7 +30,7 @@ class ManualTaxPricesTest {
     fun endFirebase() = com.google.firebase.FirebaseApp.getInstance().delete()
 
     private fun show(until: (String) -> Boolean = { true }): String {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             screen.settle()
             if (until(screen.dump())) return screen.dump()

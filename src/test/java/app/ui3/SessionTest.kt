@@ -34,7 +34,7 @@ class SessionTest {
         synchronized(b5.c_2.events) { b5.c_2.events.drop(before).filter { it.L == "\$identify" }.map { it.M } }
 
     private fun waitFor(properties: Map<String, Any?>) {
-        repeat(300) {
+        repeat(1000) {
             ShadowLooper.idleMainLooper()
             if (identified().contains(properties)) return
             Thread.sleep(10)

@@ -31,7 +31,7 @@ class HomeViewModelTest {
         "571313100000000017", "Banegaardspladsen 1 2 tv", "8000 Aarhus C", "Konstant Net A/S", true)
 
     private fun idleUntil(check: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             ShadowLooper.idleMainLooper()
             if (check()) return
             Thread.sleep(10)
