@@ -107,7 +107,9 @@ class LocalBackend(seed: Path = Paths.get(SEED)) {
         if (country == null || query["service"] != "eloverblik") {
             return reply(exchange, 400, error("country and service=eloverblik are required."))
         }
-        val found = (seed["addresses"]?.jsonObject?.get(country) as? JsonArray) ?: JsonArray(emptyList())
+        // The country's addresses, and those the seed holds as this user's own (the Firebase seed's).
+        val found = listOf(seed["addresses"], seed["users"]?.jsonObject?.get(uid))
+            .flatMap { (it?.jsonObject?.get(country) as? JsonArray).orEmpty() }
         val result = buildJsonArray {
             for (entry in found) {
                 val item = entry.jsonObject
@@ -215,7 +217,8 @@ class LocalBackend(seed: Path = Paths.get(SEED)) {
         addresses[uid]?.map { it.jsonObject }?.firstOrNull { it["id"]?.jsonPrimitive?.content == addressId }
 
     private fun seedMeters(addressId: String): Map<String, JsonObject> =
-        seed["addresses"]!!.jsonObject.values.flatMap { it.jsonArray }.map { it.jsonObject }
+        (seed["addresses"]!!.jsonObject.values + seed["users"]!!.jsonObject.values.flatMap { it.jsonObject.values })
+            .flatMap { it.jsonArray }.map { it.jsonObject }
             .filter { it["address"]!!.jsonObject["id"]!!.jsonPrimitive.content == addressId }
             .flatMap { it["meters"]!!.jsonArray }.map { it.jsonObject }
             .associateBy { it["meterId"]!!.jsonPrimitive.content }

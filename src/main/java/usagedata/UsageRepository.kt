@@ -1,10 +1,8 @@
 package usagedata
 
 import app.address.AddressViewData
-import app.charges.DataSource
 import app.consumption.ConsumptionParams
 import app.remote2.RemoteDataSource
-import app.tabs.ConsumptionSource
 import app.usage.MeterKind
 import com.garledor.minel.shared.api.charges.model.SetAddressRequest
 import com.google.android.gms.tasks.Task
@@ -22,14 +20,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import app.firebase.FirestoreFlows
 import kotlinx.coroutines.flow.first
-import region.Country
 
 /**
- * The signed-in user's addresses as the backend wrote them into Firestore, and the chosen one (also as
- * a flow).
+ * The signed-in user's chosen address as the backend wrote it into Firestore (also as a flow), and the
+ * choice made at the backend.
  */
 class UsageRepository(
-    private val lookup: ConsumptionSource,
     private val service: ConsumptionApi,
     private val session: RemoteDataSource,
 ) {
@@ -39,25 +35,6 @@ class UsageRepository(
 
     private suspend fun user(): DocumentReference =
         FirebaseFirestore.getInstance().collection("user").document(session.observeUser().first()!!.uid)
-
-    /** Has the backend look up the user's addresses and meters; it writes them into Firestore. */
-    suspend fun refreshAddresses() = lookup.fetch(DataSource.ELOVERBLIK, Country.DENMARK)
-
-    /** The user's addresses with their meters, the chosen one marked. */
-    suspend fun addresses(): List<AddressViewData> {
-        val user = user()
-        val selected = user.get().await().get("addressSelected") as String?
-        return user.collection("address").get().await().documents.map { address ->
-            val meters = address.reference.collection("meter").get().await().documents
-            val parent = meters.firstOrNull { it.get("type") == MeterKind.CONSUMPTION.key } ?: meters.first()
-            fun text(key: String) = address.get(key) as String? ?: ""
-            AddressViewData(
-                address.id, meters.map { it.id }, parent.id,
-                listOf(text("street"), text("building"), text("floor"), text("room")).filter { it.isNotEmpty() }.joinToString(" "),
-                text("postcode") + " " + text("city"), address.get("gridoperatorName") as String?, address.id == selected,
-            )
-        }
-    }
 
     /** Chooses the address at the backend, which marks it in Firestore. */
     @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.first
  */
 
 /**
- * Loads the signed-in user's addresses (user/{uid}/address, each with its meters, the one the user
+ * Has the backend look up the user's addresses once (AddressRepository.refreshAddresses through
+ * ConsumptionClient, LAST_REFRESH_ADDRESSES; again on a user's refresh), then loads the signed-in
+ * user's addresses (user/{uid}/address, each with its meters, the one the user
  * document names as addressSelected marked) into [HomeViewModel.content] as a Success, then ends
  * the loading; a user's refresh (isRefresh) shows as refreshing meanwhile.
  */
@@ -27,6 +29,8 @@ class RefreshBlock(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? = suspend {
         model.isRefreshing.value = isRefresh
+        org.koin.java.KoinJavaComponent.get<app.addresses.AddressSource>(app.addresses.AddressSource::class.java)
+            .refreshAddresses(app.charges.DataSource.ELOVERBLIK, region.Country.DENMARK, isRefresh)
         val repository = model.repository as FirestoreRepository
         val firestore = repository.localSource.lazyClock.first()
         val uid = repository.remoteSource.observeUser().first()?.uid

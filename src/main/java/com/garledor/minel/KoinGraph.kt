@@ -159,8 +159,7 @@ internal object KoinGraph {
         single { app.data.QueryRepository(get()) }
         single { app.analytics.AmplitudeTracker(get(), get()) } bind app.analytics.AnalyticsTracker::class
         single { data.UserProviderSource(get()) } bind data.DataSource::class
-        single { usagedata.UsageRepository(get(), get(), get()) }
-        factory { app.consumption2.ConsumptionScreenModel(get()) }
+        single { usagedata.UsageRepository(get(), get()) }
     }
 
     /** ModuleDefinition's view models and singles, each under the types its class implements. */

@@ -39,6 +39,12 @@ class HomeViewModelTest {
         throw AssertionError("timed out")
     }
 
+    /** The refresh has the local backend look the addresses up first. */
+    @org.junit.Before
+    fun startBackend() {
+        server.LocalBackend.shared()
+    }
+
     @After
     fun endFirebase() = FirebaseApp.getInstance().delete()
 
@@ -49,7 +55,9 @@ class HomeViewModelTest {
     fun theRefreshAtConstructionLoadsTheUsersAddressesAndTheUsersRefreshLoadsThemAgain() {
         val model = GlobalContext.get().get<HomeViewModel>()
         idleUntil { model.addresses() != null }
-        assertEquals(listOf(seedAddress), model.addresses())
+        // The seed's address and those the backend looked up.
+        assertEquals(listOf("addr-1", "dk-addr-1", "dk-addr-2"), model.addresses()!!.map { it.addressId }.sorted())
+        assertEquals(seedAddress, model.addresses()!!.single { it.addressId == "addr-1" })
         assertEquals(false, model.isLoading.value)
         assertEquals(false, model.isRefreshing.value)
 
@@ -57,8 +65,8 @@ class HomeViewModelTest {
         user.collection("address").document("addr-2").set(mapOf("street" to "Havnegade", "postcode" to "5000", "city" to "Odense C"))
         user.collection("address").document("addr-2").collection("meter").document("m-2").set(mapOf("type" to "consumption"))
         RefreshLambda(model, 0).invoke()
-        idleUntil { model.addresses()?.size == 2 }
-        assertEquals(AddressViewData("addr-2", listOf("m-2"), "m-2", "Havnegade", "5000 Odense C", null, false), model.addresses()!![1])
+        idleUntil { model.addresses()?.size == 4 }
+        assertEquals(AddressViewData("addr-2", listOf("m-2"), "m-2", "Havnegade", "5000 Odense C", null, false), model.addresses()!!.single { it.addressId == "addr-2" })
         assertEquals(false, model.isRefreshing.value)
     }
 
@@ -74,21 +82,23 @@ class HomeViewModelTest {
         assertTrue(model.content.value is Loading)
         assertEquals(true, model.isLoading.value)
 
+        idleUntil { calls == 1 }
         ShadowLooper.idleMainLooper(ReloadBlock.RELOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS)
         idleUntil { model.addresses() != null }
-        assertEquals(listOf(seedAddress), model.addresses())
+        assertEquals(seedAddress, model.addresses()!!.single { it.addressId == "addr-1" })
         assertEquals(2, calls)
     }
 
     @Test
     fun choosingAnAddressMarksItAndTheBackendStoresTheChoice() {
         val backend = server.LocalBackend.shared()
-        // The backend knows the addresses it has looked up for the user.
-        kotlinx.coroutines.runBlocking { GlobalContext.get().get<usagedata.UsageRepository>().refreshAddresses() }
+        // The backend knows the addresses it has looked up for the user (the refresh at construction).
+        val model = GlobalContext.get().get<HomeViewModel>()
+        idleUntil { backend.addresses["seed-user"] != null }
         val found = (backend.addresses["seed-user"]!![0] as kotlinx.serialization.json.JsonObject)["id"].toString().trim('"')
         val user = FirebaseFirestore.getInstance().collection("user").document("seed-user")
         user.set(mapOf("addressSelected" to null), com.google.firebase.firestore.SetOptions.merge())
-        val model = GlobalContext.get().get<HomeViewModel>()
+        RefreshLambda(model, 0).invoke()
         idleUntil { model.addresses()?.any { it.addressId == found } == true }
         assertEquals(emptyList<String>(), model.addresses()!!.filter { it.selected }.map { it.addressId })
 
