@@ -65,6 +65,14 @@ class LocalBackend(seed: Path = Paths.get(SEED)) {
     @Volatile
     var listener: Listener = object : Listener {}
 
+    init {
+        // The seed's users have had their own addresses looked up before (the Firebase seed holds
+        // them, the chosen one among them), so the backend knows them from the start.
+        this.seed["users"]?.jsonObject?.forEach { (uid, countries) ->
+            addresses[uid] = found(countries.jsonObject.values.flatMap { it.jsonArray })
+        }
+    }
+
     /** Starts on a free port of the loopback address and gives the base URL. */
     fun start(): String {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -108,28 +116,30 @@ class LocalBackend(seed: Path = Paths.get(SEED)) {
             return reply(exchange, 400, error("country and service=eloverblik are required."))
         }
         // The country's addresses, and those the seed holds as this user's own (the Firebase seed's).
-        val found = listOf(seed["addresses"], seed["users"]?.jsonObject?.get(uid))
-            .flatMap { (it?.jsonObject?.get(country) as? JsonArray).orEmpty() }
-        val result = buildJsonArray {
-            for (entry in found) {
-                val item = entry.jsonObject
-                add(buildJsonObject {
-                    item["address"]!!.jsonObject.forEach { (k, v) -> put(k, v) }
-                    put("meters", buildJsonArray {
-                        for (meter in item["meters"]!!.jsonArray) {
-                            add(buildJsonObject {
-                                put("meterId", meter.jsonObject["meterId"]!!)
-                                put("service", "eloverblik")
-                                put("type", meter.jsonObject["type"]!!)
-                            })
-                        }
-                    })
-                })
-            }
-        }
+        val result = found(listOf(seed["addresses"], seed["users"]?.jsonObject?.get(uid))
+            .flatMap { (it?.jsonObject?.get(country) as? JsonArray).orEmpty() })
         addresses[uid] = result
         listener.addressesFound(uid, country, result)
         reply(exchange, 200, result)
+    }
+
+    /** The seed's address entries as a lookup answers them: each address with its meters. */
+    private fun found(entries: List<JsonElement>): JsonArray = buildJsonArray {
+        for (entry in entries) {
+            val item = entry.jsonObject
+            add(buildJsonObject {
+                item["address"]!!.jsonObject.forEach { (k, v) -> put(k, v) }
+                put("meters", buildJsonArray {
+                    for (meter in item["meters"]!!.jsonArray) {
+                        add(buildJsonObject {
+                            put("meterId", meter.jsonObject["meterId"]!!)
+                            put("service", "eloverblik")
+                            put("type", meter.jsonObject["type"]!!)
+                        })
+                    }
+                })
+            })
+        }
     }
 
     private fun postCharges(exchange: HttpExchange, uid: String) {

@@ -94,17 +94,22 @@ class HomeViewModelTest {
         val backend = server.LocalBackend.shared()
         // The backend knows the addresses it has looked up for the user (the refresh at construction).
         val model = GlobalContext.get().get<HomeViewModel>()
-        idleUntil { backend.addresses["seed-user"] != null }
+        idleUntil { model.addresses()?.size == 3 }
         val found = (backend.addresses["seed-user"]!![0] as kotlinx.serialization.json.JsonObject)["id"].toString().trim('"')
         val user = FirebaseFirestore.getInstance().collection("user").document("seed-user")
         user.set(mapOf("addressSelected" to null), com.google.firebase.firestore.SetOptions.merge())
         RefreshLambda(model, 0).invoke()
-        idleUntil { model.addresses()?.any { it.addressId == found } == true }
+        idleUntil { model.addresses()?.none { it.selected } == true }
         assertEquals(emptyList<String>(), model.addresses()!!.filter { it.selected }.map { it.addressId })
 
         a0.r1_2(model, 8).invoke(model.addresses()!!.first { it.addressId == found })
         assertEquals(listOf(found), model.addresses()!!.filter { it.selected }.map { it.addressId })
         idleUntil { user.get().result.get("addressSelected") == found }
+        assertEquals(false, model.hasFailed.value)
+
+        // A second choice, the seed's own address, is stored as well.
+        a0.r1_2(model, 8).invoke(model.addresses()!!.first { it.addressId == "addr-1" })
+        idleUntil { user.get().result.get("addressSelected") == "addr-1" }
         assertEquals(false, model.hasFailed.value)
     }
 
