@@ -110,12 +110,11 @@ public class NavigationTest {
         shows(back(), "Premium");
         shows(back(), "Prices - DK1");
 
-        // The prices' onHistory, and its menu entry to the profile (BrowserAction 4).
-        new NavigateAction(PricesRoute.INSTANCE, navController, 4).invoke();
-        shows(shown(), "Price history");
+        // The prices' menu: its history (onHistory), and its entry to the profile (onMenuItem, BrowserAction 4).
+        tap("Price history");
+        assertEquals("history", route());
         back();
-        new app.browser.BrowserAction(4, PricesRoute.INSTANCE, navController).invoke(new menu.MenuItem("profile"));
-        shows(shown(), "User ID: seed-user");
+        shows(tap("Profile"), "User ID: seed-user");
         shows(tap("Taxes and charges"), "Electricity tax: 0.76 kr/kWh");
         shows(tap("Hourly tariffs"), "A tariff of your own for each hour of the day in DK1");
         assertEquals("taxesVariable", route());
