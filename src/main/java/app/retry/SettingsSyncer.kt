@@ -11,7 +11,7 @@ class SettingsSyncer(
     private val remoteStore: AuthSource,
     private val gate: UserRepository,
     private val cacheHolder: CloudFunctionsSource
-) : SettingsSync {
+) : SettingsSync, SettingsSyncSource {
 
     @JvmField val syncing = MutableStateFlow(false)
 

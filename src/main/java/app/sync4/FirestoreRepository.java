@@ -7,7 +7,7 @@ import app.remote2.RemoteDataSource;
 /**
  * Repository built from one local and one remote data source, both fixed at construction.
  */
-public final class FirestoreRepository implements Repository {
+public final class FirestoreRepository implements Repository, app.store.StoreSource {
     public final LocalDataSource localSource;
     public final RemoteDataSource remoteSource;
 

@@ -100,15 +100,9 @@ import consumption2.ConsumptionSource as UsageDataSource
  * Firebase user, the price mapper), AppConfigurer's network, database, data source and repository
  * modules, ModuleDefinition's view models and singles, and AppModules' singles.
  *
- * Left out until their class, or a class they need, is in the build:
- * AppModules 12
- * (ConsumptionRepositoryImpl), 1 (SettingsSyncer: an AuthSource), 2
- * (AddressUsageRepository: an AddressSource, a UsageSource), 3 (AddressSyncRepository: a
- * StoreSource, an AddressSource), 5 (ForecastRepository:
- * TaxDisplayRepositoryImpl, a PremiumSource), 7 (FlowRepository: TaxDisplayRepositoryImpl, an
- * AddressUsageSource, an AddressSyncSource), 8 (LocalStorageRepository: a LocalStorage) and 9
- * (OverviewRepository: TaxDisplayRepositoryImpl, a SettingsSyncSource, a SettingsSource, a
- * UsageSource).
+ * AppModules' singles 0 to 12 are all in it: the store the address sync writes to (StoreSource) is
+ * the Firestore repository, the device's storage (LocalStorage) the local database, and the settings
+ * sync the overview reads (SettingsSyncSource) the SettingsSyncer.
  *
  * ScreenCallbacks' declareDependencies registers the screens' view models on
  * app.di.AppConfig.defaultOptions, a module of the graph; each view model is defined once, there or
@@ -177,12 +171,13 @@ internal object KoinGraph {
         single<DelegatingRepository>(definition = shrunk(ModuleDefinition.feedRepository)) bind PricesRepository::class
         single<ClockRepository>(definition = shrunk(ModuleDefinition.profileRepository)) bind TaxApi::class
         single<SettingsRepository>(definition = shrunk(ModuleDefinition.downloadService))
-        single<FirestoreRepository>(definition = shrunk(ModuleDefinition.playlistService)) bind Repository::class
+        single<FirestoreRepository>(definition = shrunk(ModuleDefinition.playlistService))
+            .binds(arrayOf(Repository::class, app.store.StoreSource::class))
         single<ChargesFirestoreRepository>(definition = shrunk(ModuleDefinition.chargesRepository))
             .binds(arrayOf(ChargesRepository::class, ChargesDataSource::class))
         single<AuthRepository>(definition = shrunk(ModuleDefinition.historyService))
             .binds(arrayOf(AccountService::class, AuthSource::class))
-        single<LocalDatabase>(definition = shrunk(ModuleDefinition.notificationService))
+        single<LocalDatabase>(definition = shrunk(ModuleDefinition.notificationService)) bind app.local.LocalStorage::class
         single<TaskAwaiter>(definition = shrunk(ModuleDefinition.databaseProvider))
             .binds(arrayOf(TaskResultProvider::class, app.tracking.TrackingService::class))
         single<PriceRepository>(definition = shrunk(ModuleDefinition.preferenceStore))
@@ -199,7 +194,7 @@ internal object KoinGraph {
      */
     private val prices = module {
         single { flow.SettingsImpl(get()) } bind flow.SettingsRepository::class
-        single { app.forecast.ForecastRepository(get(), get(), getOrNull(), get()) } bind app.forecast.ForecastSource::class
+        single<app.forecast.ForecastRepository>(definition = shrunk(AppModules(5))) bind app.forecast.ForecastSource::class
     }
 
     /** AppModules' singles, each under the types its class implements. */
@@ -208,6 +203,13 @@ internal object KoinGraph {
         single<LocalDataRepository>(definition = shrunk(AppModules(10)))
         single<app.addresses.AddressRepository>(definition = shrunk(AppModules(0))) bind app.addresses.AddressSource::class
         single<PremiumStore>(definition = shrunk(AppModules(11))).binds(arrayOf(PremiumRepository::class, PremiumSource::class))
+        single<app.usage.AddressUsageRepository>(definition = shrunk(AppModules(2))) bind app.usage.AddressUsageSource::class
+        single<app.sync.AddressSyncRepository>(definition = shrunk(AppModules(3))) bind app.sync.AddressSyncSource::class
+        single<flow.FlowRepository>(definition = shrunk(AppModules(7)))
+        single<app.local.repo.LocalStorageRepository>(definition = shrunk(AppModules(8)))
+        single<app.overview.OverviewRepository>(definition = shrunk(AppModules(9)))
+        single<app.consumption.repository.ConsumptionRepositoryImpl>(definition = shrunk(AppModules(12)))
+            .bind(app.consumption.repository.ConsumptionRepository::class)
     }
 
     /** Premium: the store's billing client and the premium upgrade screen's view model. */
@@ -225,7 +227,7 @@ internal object KoinGraph {
         single<ChargesRepositoryImpl>(definition = shrunk(ModuleDefinition(23)))
             .binds(arrayOf(TariffSource::class, settings.SettingsRepository::class, bd.ChargesRepository::class, fd.AddressRepository::class))
         factory<app.charges4.TariffViewModel>(definition = ViewModelFactories.chargeDetailsViewModel)
-        single<SettingsSyncer>(definition = shrunk(AppModules(1))) bind SettingsSync::class
+        single<SettingsSyncer>(definition = shrunk(AppModules(1))).binds(arrayOf(SettingsSync::class, app.retry.SettingsSyncSource::class))
         single<app.settings.data.SettingsRepository>(definition = shrunk(AppModules(4)))
     }
 

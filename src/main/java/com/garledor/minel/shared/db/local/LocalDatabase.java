@@ -11,7 +11,7 @@ import app.tax.db.CoroutineDatabaseProvider;
  * The app's Room database: the schema of VersionedSchemaDelegate's app branch at version 3, and
  * one DAO per table, each made on first use.
  */
-public class LocalDatabase extends x3.z_2 {
+public class LocalDatabase extends x3.z_2 implements app.local.LocalStorage {
     public static final int VERSION = 3;
 
     private DatabaseHelper consumptionHourDao;
