@@ -169,32 +169,43 @@ class LocalBackend(seed: Path = Paths.get(SEED)) {
     }
 
     /**
-     * The hourly readings of the address's meters named in the body, newest first, paged by limit
-     * and offset: consumption meters add up to consumption, production meters to production.
+     * The readings of the user's meters named in the body for the period the path names (hour, day,
+     * month or year), newest first, paged by limit and offset: each row sums the meters' hourly
+     * readings of its hour, day, month or year (UTC); consumption meters add up to consumption,
+     * production meters to production. The meters are looked up among the user's addresses.
      */
-    private fun consumption(exchange: HttpExchange, uid: String, addressId: String, query: Map<String, String>) {
+    private fun consumption(exchange: HttpExchange, uid: String, period: String, query: Map<String, String>) {
+        val start: (Instant) -> Instant = when (period) {
+            "hour" -> { at -> at }
+            "day" -> { at -> at.truncatedTo(ChronoUnit.DAYS) }
+            "month" -> { at -> at.atZone(java.time.ZoneOffset.UTC).withDayOfMonth(1).truncatedTo(ChronoUnit.DAYS).toInstant() }
+            "year" -> { at -> at.atZone(java.time.ZoneOffset.UTC).withDayOfYear(1).truncatedTo(ChronoUnit.DAYS).toInstant() }
+            else -> return reply(exchange, 404, error("No period $period."))
+        }
         val body = readObject(exchange) ?: return reply(exchange, 400, error("The body is not a usage request."))
         val limit = query["limit"]?.toIntOrNull()
         val offset = query["offset"]?.toIntOrNull() ?: 0
         if (limit == null || limit <= 0 || offset < 0) return reply(exchange, 400, error("limit > 0 and offset >= 0 are required."))
-        val address = userAddress(uid, addressId) ?: return reply(exchange, 404, error("No address $addressId for this user."))
-        val seeded = seedMeters(addressId)
         val asked = (body["meters"] as? JsonArray)?.map { it.jsonObject["meterId"]!!.jsonPrimitive.content }
             ?: return reply(exchange, 400, error("meters are required."))
+        val known = addresses[uid]?.map { it.jsonObject }.orEmpty()
         val meters = asked.map { id ->
-            if (address["meters"]!!.jsonArray.none { it.jsonObject["meterId"]!!.jsonPrimitive.content == id }) {
-                return reply(exchange, 404, error("Unknown meter $id for address $addressId."))
-            }
-            seeded.getValue(id)
+            val address = known.firstOrNull { address -> address["meters"]!!.jsonArray.any { it.jsonObject["meterId"]!!.jsonPrimitive.content == id } }
+                ?: return reply(exchange, 404, error("Unknown meter $id for this user."))
+            seedMeters(address["id"]!!.jsonPrimitive.content).getValue(id)
         }
         val hours = meters.maxOfOrNull { it["days"]!!.jsonPrimitive.int * 24 } ?: 0
         val newest = Instant.now().truncatedTo(ChronoUnit.DAYS).minus(1, ChronoUnit.HOURS)
-        val page = (offset until minOf(hours, offset + limit)).map { back ->
-            val at = newest.minus(back.toLong(), ChronoUnit.HOURS)
-            val hour = at.atZone(java.time.ZoneOffset.UTC).hour
+        // The hours back from the newest, grouped by the start of their period, newest first.
+        val periods = (0 until hours).groupBy { back -> start(newest.minus(back.toLong(), ChronoUnit.HOURS)) }.entries.toList()
+        val page = periods.subList(minOf(offset, periods.size), minOf(periods.size, offset + limit)).map { (at, backs) ->
             fun sum(type: String): Double? = meters.filter { it["type"]!!.jsonPrimitive.content == type }
                 .takeIf { it.isNotEmpty() }
-                ?.sumOf { m -> if (back < m["days"]!!.jsonPrimitive.int * 24) m["profile"]!!.jsonArray[hour].jsonPrimitive.double else 0.0 }
+                ?.sumOf { m ->
+                    backs.filter { back -> back < m["days"]!!.jsonPrimitive.int * 24 }.sumOf { back ->
+                        m["profile"]!!.jsonArray[newest.minus(back.toLong(), ChronoUnit.HOURS).atZone(java.time.ZoneOffset.UTC).hour].jsonPrimitive.double
+                    }
+                }
             buildJsonObject {
                 put("consumptionAt", at.toString())
                 sum("consumption")?.let { put("consumption", it) }
@@ -203,7 +214,7 @@ class LocalBackend(seed: Path = Paths.get(SEED)) {
         }
         reply(exchange, 200, buildJsonObject {
             put("metadata", buildJsonObject {
-                put("count", hours)
+                put("count", periods.size)
                 put("offset", offset)
                 put("limit", limit)
                 put("firstId", page.firstOrNull()?.get("consumptionAt") ?: JsonPrimitive(""))

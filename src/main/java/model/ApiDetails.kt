@@ -1,4 +1,4 @@
 package model
 
-/** The meter whose readings are asked for: id is the backend's meter id. */
+/** What readings are asked for: id is the period they are grouped by (hour, day, month or year). */
 data class ApiDetails(val id: String)

@@ -57,7 +57,7 @@ class UsageRefresher(
                 UsageRequestMeter(it.meterId, "eloverblik", it.kind.key)
             }
         )
-        val paginationResponse = api.fetchConsumption(ApiDetails(params.id), usageRequest, month)
+        val paginationResponse = api.fetchConsumption(ApiDetails(uc.name.lowercase()), usageRequest, month)
         // Persisting runs on the IO dispatcher before the timestamp is saved, so a failure while
         // fetching or persisting leaves the previous timestamp.
         withContext(Dispatchers.IO, ConsumptionPersistJob(uc, this, paginationResponse, params, null) as suspend CoroutineScope.() -> Any?)

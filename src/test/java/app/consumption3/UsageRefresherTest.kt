@@ -67,7 +67,7 @@ class UsageRefresherTest {
         ConsumptionClient(client).fetch(DataSource.ELOVERBLIK, Country.DENMARK)
 
         refresher.refreshUsage(ApiClient.HOUR, address, 48, false)
-        refresher.refreshUsage(ApiClient.DAY, address, 30, false)
+        refresher.refreshUsage(ApiClient.DAY, address, 2, false)
 
         val hours = stored(ApiClient.HOUR)
         assertEquals(listOf(24, 24), hours.groups.values.map { it.size })
@@ -77,9 +77,10 @@ class UsageRefresherTest {
         assertEquals(0.37f, newest.consumption)
         assertEquals(0.0, newest.production!!, 0.0)
         assertEquals(1.36, hours.consumption, 1e-6)
-        // The 30 newest hours sum to yesterday's 24 and the day before's last 6.
+        // The day request's page is the server's days (the path names the period): yesterday's and the
+        // day before's whole 24 hours.
         val days = stored(ApiClient.DAY).groups.values.flatten()
-        assertEquals(listOf(12.63, 4.35), days.sortedByDescending { it.consumptionAt }.map { Math.round(it.consumption * 100) / 100.0 })
+        assertEquals(listOf(12.63, 12.63), days.sortedByDescending { it.consumptionAt }.map { Math.round(it.consumption * 100) / 100.0 })
     }
 
     @Test

@@ -73,7 +73,7 @@ class CloudFunctionsClientTest {
         ConsumptionClient(client).fetch(DataSource.ELOVERBLIK, Country.DENMARK)
         val body = UsageRequest(meters.zip(listOf("consumption", "production")) { id, type -> UsageRequestMeter(id, "eloverblik", type) })
 
-        val page = ConsumptionDataSource(client).fetchConsumption(ApiDetails("dk-addr-1"), body, 30)
+        val page = ConsumptionDataSource(client).fetchConsumption(ApiDetails("hour"), body, 30)
 
         assertEquals(30, page.data.size)
         assertEquals(40 * 24, page.metadata.count)
@@ -108,7 +108,7 @@ class CloudFunctionsClientTest {
         val body = UsageRequest(listOf(UsageRequestMeter(meters[0], "eloverblik", "consumption")))
         try {
             // No addresses were looked up for this user, so the backend knows none of theirs.
-            ConsumptionDataSource(client).fetchConsumption(ApiDetails("dk-addr-1"), body, 10)
+            ConsumptionDataSource(client).fetchConsumption(ApiDetails("hour"), body, 10)
             fail("expected the backend's 404")
         } catch (e: ClientRequestException) {
             assertEquals(404, e.response.status.value)
