@@ -75,9 +75,9 @@ public class Launcher {
     }
 
     static String print(String step, MainActivity activity) {
-        // What the screen loads on other threads shows once the screen stays the same for a while.
+        // What the screen loads on other threads shows once the screen stays the same for a second.
         String last = null;
-        for (int same = 0, i = 0; same < 10 && i < 200 && !activity.isFinishing(); i++) {
+        for (int same = 0, i = 0; same < 20 && i < 300 && !activity.isFinishing(); i++) {
             ShadowLooper.idleMainLooper();
             screen(activity).settle();
             String now = screen(activity).dump();
