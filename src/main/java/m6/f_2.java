@@ -114,13 +114,15 @@ public final class f_2 {
             c.r0(rememberedSheet);
         }
         app.sync.d2_2 sheet = (app.sync.d2_2) rememberedSheet;
+        // The "Prices" screen view is sent once a visit, when the prices are first shown (they are laid
+        // out again as the premium and the taxes arrive).
         Object state = prices.pricesState.getValue();
-        Object shown = c.G();
-        if (state instanceof app.state.SuccessState && shown != state) {
-            c.r0(state);
+        Object sent = c.G();
+        if (state instanceof app.state.SuccessState && sent != Boolean.TRUE) {
+            c.r0(Boolean.TRUE);
             cj.e0.S0(gc.a_2.V(prices), null, 0, new app.prices.PricesAnalyticsEffect(prices, chart, null), 3);
-        } else if (shown == dh.h_2.K) {
-            c.r0(null);
+        } else if (sent == dh.h_2.K) {
+            c.r0(Boolean.FALSE);
         }
         c.v(false);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(sheet.c(), new app.pricing.ui.PriceViewedEffect(sheet, details, null), c, 0);
