@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
  * the back button, "link:URL" hands the activity a deep link (a VIEW intent of URL), "menu:route" opens
  * a menu entry's route as the screens' onMenuItem callbacks do, and "restart" ends
  * the activity and starts the app again (what is stored stays); the screen is printed after each,
- * once the recomposition has run.
+ * once it has stayed the same for a second (what loads on other threads has arrived).
  * Run it with: mvn -q test -Dtest=Launcher -Dsteps="..."
  * The in-memory Firebase starts from stubs/firebase-seed.json, or from the file that the system
  * property "firebase.seed" names (-Dfirebase.seed=...). The analytics events sent since the last
