@@ -7,4 +7,7 @@ import kotlinx.coroutines.CancellableContinuation
 open class EmitterOwner {
     @JvmField
     var awaiter: CancellableContinuation<Any?>? = null
+
+    /** AwaitPointerEventScope.awaitPointerEvent(pass): the stand-in sends no pointer events. */
+    open suspend fun awaitEvent(pass: EventPass): EventList = kotlinx.coroutines.awaitCancellation()
 }
