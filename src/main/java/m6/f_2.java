@@ -55,35 +55,14 @@ public final class f_2 {
     /**
      * The prices screen (androidx.navigation.compose.r_2 kind 1): PricesViewModel, ChartViewModel (the
      * prices' page) and the details' PriceViewModel from Koin, composed through PricesContent (top bar
-     * with the list/chart toggle, the tabs' pages, the banner slot); the "Prices" screen view each time
-     * prices are shown (PricesAnalyticsEffect); a tapped price opens the bottom sheet of its details
+     * with the list/chart toggle, the tabs' pages, the banner slot) and its menu; the "Prices" screen view
+     * once a visit, when the prices are first shown (PricesAnalyticsEffect); a tapped price opens the bottom sheet of its details
      * (PriceSheetContent, its parts and devices through PriceTapHandler to the chart's
      * onPriceCardClick and onDeviceClick), reported once shown (PriceViewedEffect), closed by its Close. The toolbar's
      * display type opens the history (onHistory), the upgrade banner and the forecast's unlock the
      * premium upgrade, the forecast's info the forecast info page; the sort order switches between
      * descending and ascending, stored under PRICES_ORDER.
      */
-    /**
-     * The prices screen's menu, a row at its foot: the price history (onHistory), and the consumption
-     * and the profile as menu entries handed to onMenuItem (which opens the entry's route), in the
-     * bottom navigation's colour.
-     */
-    private static void menu(kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function1 onMenuItem, y_2 c) {
-        c.e0(-1483197011);
-        long color = de.ColorsHolder.current.getBottomNavigationButton();
-        app.ui6.InlineComposables.row(c, null, () -> {
-            menuEntry(com.garledor.minel.R.string.prices_history, color, onHistory, c);
-            menuEntry(com.garledor.minel.R.string.consumption_title, color, () -> onMenuItem.invoke(new menu.MenuItem("consumption")), c);
-            menuEntry(com.garledor.minel.R.string.profile_title, color, () -> onMenuItem.invoke(new menu.MenuItem("profile")), c);
-        });
-        c.v(false);
-    }
-
-    private static void menuEntry(int label, long color, kotlin.jvm.functions.Function0 onClick, y_2 c) {
-        androidx.compose.material3.a2_2.b(cj.e0.p1(label, c), androidx.compose.foundation.a_2.i(t0.j_2.c, true, onClick, 0), color, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-    }
-
     public static void Q(Object modifier, Object scope, kotlin.jvm.functions.Function0 onDevSettings, kotlin.jvm.functions.Function0 onCountry,
             kotlin.jvm.functions.Function0 onTaxes, kotlin.jvm.functions.Function0 onWhatsNew, kotlin.jvm.functions.Function0 onHistory,
             kotlin.jvm.functions.Function0 onPremiumUpgrade, kotlin.jvm.functions.Function0 onForecastInfo,
@@ -162,6 +141,27 @@ public final class f_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The prices screen's menu, a row at its foot: the price history (onHistory), and the consumption
+     * and the profile as menu entries handed to onMenuItem (which opens the entry's route), in the
+     * bottom navigation's colour.
+     */
+    private static void menu(kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function1 onMenuItem, y_2 c) {
+        c.e0(-1483197011);
+        long color = de.ColorsHolder.current.getBottomNavigationButton();
+        app.ui6.InlineComposables.row(c, null, () -> {
+            menuEntry(com.garledor.minel.R.string.prices_history, color, onHistory, c);
+            menuEntry(com.garledor.minel.R.string.consumption_title, color, () -> onMenuItem.invoke(new menu.MenuItem("consumption")), c);
+            menuEntry(com.garledor.minel.R.string.profile_title, color, () -> onMenuItem.invoke(new menu.MenuItem("profile")), c);
+        });
+        c.v(false);
+    }
+
+    private static void menuEntry(int label, long color, kotlin.jvm.functions.Function0 onClick, y_2 c) {
+        androidx.compose.material3.a2_2.b(cj.e0.p1(label, c), androidx.compose.foundation.a_2.i(t0.j_2.c, true, onClick, 0), color, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
 

@@ -25,9 +25,10 @@ class ObservePricesCoroutine(private val viewModel: PricesViewModel, @Suppress("
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val orders = priceRepository(viewModel).orderState
-        PricesStateUpdater(viewModel, 1).a(orders.value)
+        val sortOrder = PricesStateUpdater(viewModel, 1)
+        sortOrder.a(orders.value)
         orders.drop(1).collect { order ->
-            PricesStateUpdater(viewModel, 1).a(order)
+            sortOrder.a(order)
             viewModel.loadPrices()
         }
     }

@@ -7,7 +7,6 @@ import app.auth.AccountService
 import app.auth.AuthSource
 import app.auth.AuthRepository
 import app.charges.ChargesDataSource
-import app.charges.ChargesViewModel
 import app.billing.BillingRepository
 import app.billing.BillingRepositoryImpl
 import app.charges5.ChargesFirestoreRepository
@@ -15,14 +14,10 @@ import app.charges5.ChargesRepository
 import app.cloud.CloudRepository
 import app.cloud.CloudRepositoryImpl
 import app.config.AppConfigurer
-import app.consumption.viewmodel.StateViewModel
-import app.country.RegionViewModel
-import app.country2.CountryViewModel
 import app.core.PriceProvider
 import app.entitlement.EntitlementRepositoryImpl
 import app.di.ModuleDefinition
 import app.di.ViewModelFactories
-import app.forecast2.ForecastViewModel
 import app.forecast3.DelegatingRepository
 import app.forecast3.PricesRepository
 import app.placeholder.EmptyViewModel
@@ -43,7 +38,6 @@ import app.remote2.RemoteRepository
 import app.remote2.SettingsRepository
 import app.remoteconfig.TaskAwaiter
 import app.remoteconfig.TaskResultProvider
-import app.sync3.ManualTariffViewModel
 import app.retry.SettingsSync
 import app.retry.SettingsSyncer
 import app.sync4.FirestoreRepository
@@ -56,7 +50,6 @@ import app.tax.ClockRepository
 import app.tax.TaxApi
 import app.tariff.display.TaxDisplayRepository
 import app.tariff.display.TaxDisplayRepositoryImpl
-import app.ui3.ThemeViewModel
 import app.ui4.ComposeLambda
 import app.version.VersionRepository
 import app.version.VersionRepositoryImpl
@@ -244,9 +237,6 @@ internal object KoinGraph {
         single { sync.SyncerHolder(get<SettingsSyncer>()) } bind repository.Repository::class
     }
 
-    /** A definition of the first commit's shape: it takes the shrunk Scope and ParametersHolder. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> shrunk(body: Function2<*, *, *>): Definition<T> = { parameters ->
-        (body as Function2<Any?, Any?, Any?>).invoke(xk.a_2(this), uk.a_2(parameters)) as T
-    }
+    /** A definition of the first commit's shape (ViewModelFactories.firstCommit). */
+    private fun <T> shrunk(body: Function2<*, *, *>): Definition<T> = ViewModelFactories.firstCommit(body)
 }
