@@ -3,4 +3,8 @@ package ee;
 
 public class LinkInfo {
     public String url;
+
+    public LinkInfo(String url) {
+        this.url = url;
+    }
 }

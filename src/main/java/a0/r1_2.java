@@ -23,7 +23,7 @@ import app.ui.home.HomeViewModel;
 import meter.SelectAddressCoroutine;
 import app.address.AddressViewData;
 import numberinput.NumberInput;
-import payment.PaymentOptionsViewModel;
+import app.pricing.ProductsViewModel;
 import paymentoptions.PaymentOption;
 import paymenttracking.PaymentTracker;
 import app.premium.PremiumInfo;
@@ -100,7 +100,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
             case 8:
                 return HomeViewModel.class;
             case 9:
-                return PaymentOptionsViewModel.class;
+                return ProductsViewModel.class;
             case 1:
                 return f1_2.class;
             case 2:
@@ -301,7 +301,7 @@ public final class r1_2 extends FunctionReferenceImpl implements Function1 {
 
         switch (kind) {
             case 9: {
-                final var viewModel = (PaymentOptionsViewModel) target;
+                final var viewModel = (ProductsViewModel) target;
 
                 viewModel.selectedIndex.setValue(index);
 

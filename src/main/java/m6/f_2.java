@@ -167,9 +167,10 @@ public final class f_2 {
 
     /**
      * The premium upgrade screen: the store's products with their prices (a plan's price per month, the
-     * quarterly plan's saving against three monthly payments), the plan owned, purchase and restore,
-     * and after a purchase the way to the forecast. onBack goes up, toPrices opens the prices screen,
-     * toForecastInfo the forecast info page.
+     * quarterly plan's saving against three monthly payments), the plan owned or picked (a0.r1_2 kind 9),
+     * purchase and restore, after a purchase the way to the forecast, and the terms, privacy policy and
+     * cancel-subscription links (androidx.activity.z_2 kinds 6 to 8). onBack goes up, toPrices opens
+     * the prices screen, toForecastInfo the forecast info page.
      */
     public static void M(t0.m_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 toPrices,
             kotlin.jvm.functions.Function0 toForecastInfo, i0.j_2 composer, int changed, int defaults) {
@@ -190,15 +191,15 @@ public final class f_2 {
                 androidx.compose.foundation.a_2.i(t0.j_2.c, true, toForecastInfo, 0), c);
 
         app.productstate.ProductsState state = vm.getProducts().getValue();
-        app.offers.ProductItem selected = vm.getSelectedProduct().getValue();
+        app.offers.ProductItem selected = vm.getSelectedPricing();
         c.e0(-1084365200);
         if (state instanceof app.productstate.ProductsState.Loaded) {
-            for (app.offers.ProductItem item : ((app.productstate.ProductsState.Loaded) state).getItems()) {
+            java.util.List<app.offers.ProductItem> items = ((app.productstate.ProductsState.Loaded) state).getItems();
+            for (int i = 0; i < items.size(); i++) {
+                app.offers.ProductItem item = items.get(i);
+                int index = i;
                 c.startMovableGroup(-1084365101, item.getProduct().getProductDetails().getProductId() + item.getProduct().getFormattedPrice());
-                kotlin.jvm.functions.Function0 select = () -> {
-                    vm.select(item);
-                    return kotlin.Unit.INSTANCE;
-                };
+                kotlin.jvm.functions.Function0 select = () -> new a0.r1_2(vm, 9).invoke(index);
                 androidx.compose.material3.RadioButtonKt.RadioButton(item.equals(selected), select, null, true, null, null, c, 0, 28);
                 text(productLine(item, c), androidx.compose.foundation.a_2.i(t0.j_2.c, true, select, 0), c);
                 c.v(false);
@@ -230,6 +231,12 @@ public final class f_2 {
             text(cj.e0.p1(com.garledor.minel.R.string.premium_upgrade_restore_none, c), null, c);
         }
         c.v(false);
+        link(com.garledor.minel.R.string.premium_upgrade_terms, "https://links.example/app/terms",
+                new androidx.activity.z_2(vm.getSource(), 6), context, c);
+        link(com.garledor.minel.R.string.premium_upgrade_privacy_policy, "https://links.example/app/privacy-policy",
+                new androidx.activity.z_2(vm.getSource(), 7), context, c);
+        link(com.garledor.minel.R.string.premium_upgrade_cancel_subscription, "https://links.example/app/cancel-subscription",
+                new androidx.activity.z_2(vm.getSource(), 8), context, c);
         c.v(false);
     }
 
@@ -246,6 +253,12 @@ public final class f_2 {
                 + res.getString(com.garledor.minel.R.string.premium_upgrade_per_month, plan.getMonthlyPrice());
         return plan.getPriceReductionPercent() == null ? line
                 : line + ", " + res.getString(com.garledor.minel.R.string.premium_upgrade_saving, plan.getPriceReductionPercent());
+    }
+
+    /** A text link (MultiActionLambda kind 5): a tap runs its analytics action, then opens its url. */
+    private static void link(int label, String url, androidx.activity.z_2 action, android.content.Context context, y_2 c) {
+        text(cj.e0.p1(label, c), androidx.compose.foundation.a_2.i(t0.j_2.c, true, new app.dispatch.MultiActionLambda(
+                new ee.LinkInfo(url), action, new androidx.compose.ui.platform.x0_2(context), 5), 0), c);
     }
 
     private static void text(String text, t0.m_2 modifier, y_2 c) {

@@ -1,8 +1,8 @@
 package app.offers
 
 /** A product as the premium upgrade screen lists it; isSelected marks the plan the user owns. */
-sealed class ProductItem {
-    abstract val product: Offer
+sealed class ProductItem : paymentoptions.PaymentOption {
+    abstract override val product: Offer
     abstract val isSelected: Boolean
 
     /** The product, as the purchase's analytics name it. */

@@ -70,6 +70,7 @@ class ProductsCollector(
                     if (productItem.isSelected) viewModel.selectedProduct.value = productItem
                 }
             }
+            viewModel.options.value = app.state.Success(productItems)
             ProductsState.Loaded(productItems)
         } else {
             // A null product list yields Idle rather than an empty Loaded list.

@@ -23,12 +23,13 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The premium upgrade screen (m6.f_2.M as the graph calls it) over the Play Billing stand-in: the
- * three products with their prices, a purchase that ends unpaid, a test's own purchase handled and
- * stored, a restore that finds nothing.
+ * three products with their prices, a product picked (a0.r1_2 kind 9) and its analytics, a purchase that
+ * ends unpaid, a test's own purchase handled and stored, a restore that finds nothing, the links.
  */
 @RunWith(RobolectricTestRunner::class)
 class PremiumUpgradeTest {
@@ -62,6 +63,18 @@ class PremiumUpgradeTest {
 
     private val store get() = GlobalContext.get().get<PremiumStore>()
 
+    private val before = synchronized(b5.c_2.events) { b5.c_2.events.size }
+
+    /** The events of that name sent since the test began, once one is (they are sent on other threads). */
+    private fun sent(name: String): List<Map<*, *>?> {
+        repeat(200) {
+            val sent = synchronized(b5.c_2.events) { b5.c_2.events.drop(before).filter { it.L == name }.map { it.M } }
+            if (sent.isNotEmpty()) return sent
+            Thread.sleep(10)
+        }
+        return emptyList()
+    }
+
     @Test
     fun listsTheThreeProductsWithPricesAndTheQuarterlySaving() {
         val screen = start()
@@ -78,6 +91,31 @@ class PremiumUpgradeTest {
             """.trimIndent()))
         screen().tap("About the forecast")
         assertEquals(listOf("forecastinfo"), opened)
+    }
+
+    @Test
+    fun pickingAProductSendsItsSelection() {
+        start()
+        assertTrue(screen().tap("Lifetime: 299,00 kr"))
+        assertTrue(shown().contains("RadioButton [on]\nText \"Lifetime"))
+        assertEquals(listOf(mapOf("product" to "lifetime", "active-package" to null, "active-product" to null)),
+            sent("Premium payment Product selected"))
+    }
+
+    @Test
+    fun eachLinkSendsItsEventAndOpensItsAddress() {
+        start()
+        for ((label, event, url) in listOf(
+            Triple("Terms", "Premium payment Terms link tapped", "https://links.example/app/terms"),
+            Triple("Privacy policy", "Premium payment Privacy Policy link tapped", "https://links.example/app/privacy-policy"),
+            Triple("Cancel subscription", "Premium payment Cancel subscription tapped", "https://links.example/app/cancel-subscription"),
+        )) {
+            assertTrue(screen().tap(label))
+            assertEquals(1, sent(event).size)
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
+            assertEquals(url, intent.dataString)
+        }
     }
 
     @Test

@@ -32,7 +32,18 @@ public class MainActivity extends ComponentActivity {
         // to analytics from the start.
         m9.u_2.R(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui3.MainViewModel.class), f(), null, null, null,
                 org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope(), null);
-        ComponentActivityKt.setContent(this, null, gc.a_2.H(-1195187524, new ComposeLambda(this, 6), true));
+        // The loading (also the activity's own): a plain loading text in place of the screens while it lasts.
+        app.ui.LoadingViewModel loading = (app.ui.LoadingViewModel) m9.u_2.R(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
+                app.ui.LoadingViewModel.class), f(), null, null, null, org.koin.java.KoinJavaComponent.getKoin().getScopeRegistry().getRootScope(), null);
+        ComposeLambda screens = new ComposeLambda(this, 6);
+        ComponentActivityKt.setContent(this, null, gc.a_2.H(-1195187524, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            if (!Boolean.TRUE.equals(loading.isLoading.getValue())) {
+                return screens.invoke(c, changed);
+            }
+            androidx.compose.material3.a2_2.b(getString(R.string.generic_loading), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, (i0.j_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, true));
         // Offers an available update.
         getUpdateController().getAppUpdateInfo().addOnSuccessListener(new UpdateResultHandler(this, 0)::invoke);
     }

@@ -1,14 +1,10 @@
 package app.ui.home
 
 import app.address.AddressViewData
-import app.premium.PremiumStore
-import app.pro.ProInfo
-import kd.EntitlementType as ProType
 import app.remote2.RemoteDataSource
 import app.state.Loading
 import app.state.Success
 import app.sync4.FirestoreRepository
-import app.ui.LoadingViewModel
 import com.google.firebase.firestore.FirebaseFirestore
 import dd.ApiClient
 import environment.LocalDataSource
@@ -119,14 +115,5 @@ class HomeViewModelTest {
         ErrorHandler(model, 1).handleException(EmptyCoroutineContext, IllegalStateException("offline"))
         assertEquals(false, model.isLoading.value)
         assertEquals(true, model.hasFailed.value)
-    }
-
-    @Test
-    fun theLoadingLastsUntilThePremiumIsPublished() {
-        val model = GlobalContext.get().get<LoadingViewModel>()
-        ShadowLooper.idleMainLooper()
-        assertEquals(true, model.isLoading.value)
-        GlobalContext.get().get<PremiumStore>().publish(ProInfo(ProType.LIFETIME), "token-1")
-        idleUntil { model.isLoading.value == false }
     }
 }

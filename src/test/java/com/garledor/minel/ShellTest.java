@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
 
+import app.ui.LoadingViewModel;
 import app.ui3.ThemeViewModel;
 
 import org.junit.Test;
@@ -13,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** MainActivity composes the theme, the main screen and the Scaffold; the dark theme setting wins. */
+/**
+ * MainActivity composes the theme, the main screen and the Scaffold (a user without premium is past the
+ * loading at once), or a loading text while the loading lasts; the dark theme setting wins.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 
@@ -27,6 +31,14 @@ public class ShellTest {
         vm.darkThemeEnabled.setValue(true);
         String dark = Launcher.print("dark", controller.get());
         assertTrue(dark, dark.contains("Surface color=#FF000000"));
+    }
+
+    @Test
+    public void showsALoadingTextInPlaceOfTheScreensWhileLoading() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((LoadingViewModel) controller.get().f().get(LoadingViewModel.class.getCanonicalName())).isLoading.setValue(true);
+        String loading = Launcher.print("loading", controller.get());
+        assertTrue(loading, loading.contains("Loading…") && !loading.contains("Scaffold"));
     }
 
     @Test
