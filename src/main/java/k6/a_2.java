@@ -50,7 +50,7 @@ public final class a_2 {
      * parameters) from Koin unless given (defaults bits 1 and 2), the screen (PriceHistoryComposable
      * kind 0: top bar, the days' prices as a list or a bar chart, premium prompt), the "Price History"
      * screen view each time the display changes (TrackScreenViewEffect), and the bottom sheet of the
-     * tapped price: its details (util.ChecksKt.priceDetailsSheet); the selection is dropped once the
+     * tapped price: its details (util.ChecksKt.priceDetailsSheet), closed by its Close or back; the selection is dropped once the
      * sheet is hidden (ClearSelectionEffect). onBack goes up, onTaxes opens the taxes screen.
      */
     public static void n(app.dashboard.DashboardViewModel viewModel, app.prices.ChartViewModel chart,
@@ -104,10 +104,12 @@ public final class a_2 {
         if (sheet.c() && selected != null && area != null) {
             androidx.compose.ui.node.Nodes.emit(c, 1524434097, "BottomSheet", null, null, (sheetComposer, sheetChanged) -> {
                 i0.j_2 sc = (i0.j_2) sheetComposer;
-                app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.history_sheet_close, sc), () -> {
+                kotlin.jvm.functions.Function0 close = () -> {
                     sheet.hide();
                     return ag.y_2.a;
-                }, sc);
+                };
+                app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.history_sheet_close, sc), close, sc);
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, close, sc, 0, 0);
                 kotlin.jvm.functions.Function1 none = tapped -> ag.y_2.a;
                 util.ChecksKt.priceDetailsSheet(new details.PriceDetails(selected, taxesIncluded),
                         new app.pricing.ui.PriceTapHandler(details, none, 0), new app.pricing.ui.PriceTapHandler(details, none, 1),

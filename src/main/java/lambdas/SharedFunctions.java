@@ -24,7 +24,7 @@ public final class SharedFunctions {
     /**
      * The profile route: the profile view model's state through ProfileScreen, with the shell's theme
      * view model for the dark theme, and the navigation of the rows. The modifier (default bit 0x4)
-     * is not used. onMenuItemClick opens a menu item; the profile shows none.
+     * is not used. Its foot is the prices screen's menu, whose entries onMenuItemClick opens.
      */
     public static void profileScreen(Function0 onNavigateUp, ThemeViewModel themeViewModel, t0.m_2 modifier,
             Function1 onCountrySelected, Function0 onTaxesClick, Function0 onWhatsNewClick, Function0 onPremiumClick,
@@ -57,6 +57,7 @@ public final class SharedFunctions {
                 userInfo != null ? userInfo.userId : null, (SortOrder) viewModel.sortOrder.getValue(),
                 new androidx.activity.z_2(viewModel, 14),
                 c, 0, 0);
+        m6.f_2.menu(onMenuItemClick, c);
         i0.x1_2 scope = c.x();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (next, ignored) -> {

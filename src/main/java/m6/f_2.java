@@ -58,7 +58,7 @@ public final class f_2 {
      * with the list/chart toggle, the tabs' pages, the banner slot) and its menu; the "Prices" screen view
      * once a visit, when the prices are first shown (PricesAnalyticsEffect); a tapped price opens the bottom sheet of its details
      * (PriceSheetContent, its parts and devices through PriceTapHandler to the chart's
-     * onPriceCardClick and onDeviceClick), reported once shown (PriceViewedEffect), closed by its Close. The toolbar's
+     * onPriceCardClick and onDeviceClick), reported once shown (PriceViewedEffect), closed by its Close or back. The toolbar's
      * display type opens the history (onHistory), the upgrade banner and the forecast's unlock the
      * premium upgrade, the forecast's info the forecast info page; the sort order switches between
      * descending and ascending, stored under PRICES_ORDER.
@@ -120,10 +120,12 @@ public final class f_2 {
         c.e0(-1483198051);
         if (sheet.c() && selected != null && area != null) {
             androidx.compose.ui.node.Nodes.emit(c, -1483197905, "BottomSheet", null, null, (sheetComposer, sheetChanged) -> {
-                app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.history_sheet_close, (i0.j_2) sheetComposer), () -> {
+                kotlin.jvm.functions.Function0 close = () -> {
                     sheet.hide();
                     return kotlin.Unit.INSTANCE;
-                }, (i0.j_2) sheetComposer);
+                };
+                app.ui.PricesComposables.Label(cj.e0.p1(com.garledor.minel.R.string.history_sheet_close, (i0.j_2) sheetComposer), close, (i0.j_2) sheetComposer);
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, close, (i0.j_2) sheetComposer, 0, 0);
                 new app.pricing.ui.PriceSheetContent(new details.PriceDetails(selected, chart.getTaxesIncluded()),
                         new app.pricing.ui.PriceTapHandler(details, new a0.r1_2(chart, 11), 0),
                         new app.pricing.ui.PriceTapHandler(details, new a0.r1_2(chart, 10), 1), area, sheet)
@@ -132,7 +134,7 @@ public final class f_2 {
             });
         }
         c.v(false);
-        menu(onHistory, onMenuItem, c);
+        menu(onMenuItem, c, onHistory, null, null, onTaxes, onWhatsNew, onCountry, onDevSettings);
         i0.x1_2 restart = c.x();
         if (restart != null) {
             restart.d = (next, nextChanged) -> {
@@ -143,18 +145,27 @@ public final class f_2 {
         }
     }
 
+    /** The menu's labels, and the routes of its entries (NavigateAction's kinds 4, 2, 3, 1 and 0 open the same). */
+    private static final int[] MENU_LABELS = {com.garledor.minel.R.string.prices_history, com.garledor.minel.R.string.consumption_title,
+            com.garledor.minel.R.string.profile_title, com.garledor.minel.R.string.price_details_section_price_specification_taxes_title,
+            com.garledor.minel.R.string.profile_whats_new, com.garledor.minel.R.string.setup_area_change_country,
+            com.garledor.minel.R.string.developer_settings_title};
+    private static final String[] MENU_ROUTES = {"history", "consumption", "profile", "taxes", "whatsnew?showLatestWhatsNewKey=false",
+            app.config.CountrySimRoute.INSTANCE.buildSetSimCountryRoute(true), "devsettings"};
+
     /**
-     * The prices screen's menu, a row at its foot: the price history (onHistory), and the consumption
-     * and the profile as menu entries handed to onMenuItem (which opens the entry's route), in the
-     * bottom navigation's colour.
+     * The menu, a row at the foot of the prices, consumption and profile screens, in the bottom navigation's
+     * colour: an entry runs its callback in opens where there is one (the prices screen's onHistory, onTaxes,
+     * onWhatsNew, onCountry and onDevSettings), else hands its menu entry to onMenuItem, which opens its route.
      */
-    private static void menu(kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function1 onMenuItem, y_2 c) {
+    public static void menu(kotlin.jvm.functions.Function1 onMenuItem, y_2 c, kotlin.jvm.functions.Function0... opens) {
         c.e0(-1483197011);
         long color = de.ColorsHolder.current.getBottomNavigationButton();
         app.ui6.InlineComposables.row(c, null, () -> {
-            menuEntry(com.garledor.minel.R.string.prices_history, color, onHistory, c);
-            menuEntry(com.garledor.minel.R.string.consumption_title, color, () -> onMenuItem.invoke(new menu.MenuItem("consumption")), c);
-            menuEntry(com.garledor.minel.R.string.profile_title, color, () -> onMenuItem.invoke(new menu.MenuItem("profile")), c);
+            for (int i = 0; i < MENU_ROUTES.length; i++) {
+                menu.MenuItem item = new menu.MenuItem(MENU_ROUTES[i]);
+                menuEntry(MENU_LABELS[i], color, i < opens.length && opens[i] != null ? opens[i] : () -> onMenuItem.invoke(item), c);
+            }
         });
         c.v(false);
     }

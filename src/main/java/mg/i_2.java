@@ -80,6 +80,7 @@ public final class i_2 {
                 cj.e0.p1(R.string.consumption_title, c), (app.electricity.ChartDirection) viewModel.displayModeState.getValue(),
                 onDirection, onBack, (Boolean) viewModel.isLoadingState.getValue(),
                 (app.consumption2.ConsumptionDataType) viewModel.metricState.getValue(), onMetric, c, 0);
+        m6.f_2.menu(onMenuItem, c);
         c.v(false);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent puts a ComposeView into the
-// activity and composes the content in it, with the activity as LocalContext and
+// activity and composes the content in it, with the activity as LocalContext, LocalLifecycleOwner and
 // LocalViewModelStoreOwner.
 package androidx.activity.compose;
 
@@ -18,6 +18,7 @@ public final class ComponentActivityKt {
                 ViewGroup.LayoutParams.MATCH_PARENT));
         view.setContent(content,
                 androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals.LocalLifecycleOwner.provides(activity),
                 n3.a_2.LocalViewModelStoreOwner.provides(activity));
     }
 }

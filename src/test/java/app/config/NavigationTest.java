@@ -127,6 +127,41 @@ public class NavigationTest {
     }
 
     @Test
+    public void thePricesMenuOpensTheDeveloperSettingsTaxesWhatsNewAndCountry() {
+        start();
+        shows(tap("Developer settings"), "Environment: [DEFAULT]");
+        back();
+        shows(tap("Taxes and charges"), "Electricity tax: 0.76 kr/kWh");
+        back();
+        tap("What's new");
+        assertEquals("whatsnew (showLatestWhatsNewKey=false)", top());
+        back();
+        shows(tap("Change country"), "Where do you live?");
+        assertEquals("country (setSimCountry=true)", top());
+    }
+
+    @Test
+    public void theConsumptionAndProfileMenusOpenTheirEntries() {
+        start();
+        tap("Consumption");
+        shows(tap("Profile"), "User ID: seed-user");
+        tap("Developer settings");
+        assertEquals("devsettings", route());
+    }
+
+    @Test
+    public void backClosesAPricesDetailsSheetAndStaysOnItsScreen() {
+        start();
+        shows(tap("13 ####### 2.10 DKK"), "Close");
+        assertFalse(back().contains("BottomSheet"));
+        assertFalse(activity.isFinishing());
+        tap("Price history");
+        shows(tap("13 ####### 2.10 DKK"), "Close");
+        assertFalse(back().contains("BottomSheet"));
+        assertEquals("history", route());
+    }
+
+    @Test
     public void navigatingToARoutePassesItsArgumentsAndBackReturns() {
         start();
         new SettingsNavAction(ProfileRoute.INSTANCE, navController, 1).invoke();

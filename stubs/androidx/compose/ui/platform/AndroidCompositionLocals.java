@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext and
-// LocalLifecycleOwner (a navigation entry's content has the entry).
+// LocalLifecycleOwner (setContent provides the activity, a navigation entry's content the entry).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals {
