@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's DisposableEffectScope under a readable alias.
+// Stand-in for Compose runtime's DisposableEffectScope under a readable alias (i0.s0_2 is the scope).
 package compose;
 
-public final class DisposableEffectScope {
+public interface DisposableEffectScope {
 }

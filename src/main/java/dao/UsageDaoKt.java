@@ -14,8 +14,16 @@ public final class UsageDaoKt {
     private UsageDaoKt() {
     }
 
-    /** The completion of the meter connection (consumptionWebConnectCompleted): on to the usage screen. */
+    /**
+     * The completion of the meter connection (consumptionWebConnectCompleted): the integration view model
+     * (ScreenCallbacks' IntegrationViewModel) saves and reports the flag; once it is set, on to the usage
+     * screen (FlagCallbackJob, keyed on the flag).
+     */
     public static void routeItem(t0.m_2 modifier, kotlin.jvm.functions.Function0 onDone, i0.j_2 composer, int changed, int defaults) {
+        androidx.lifecycle.ViewModelStoreOwner owner = n3.a_2.a(composer);
+        app.integration.FlagViewModel viewModel = (app.integration.FlagViewModel) m9.u_2.R(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.integration.FlagViewModel.class),
+                owner.f(), null, gc.a_2.O(owner, composer), null, lk.a_2.a(composer), null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.flagState.getValue(), new app.integration.FlagCallbackJob(viewModel, onDone, null), composer, 0);
         app.connect.consumption.ConnectScreens.completed(onDone, (i0.y_2) composer);
     }
 

@@ -10,8 +10,8 @@ public final class RouteScreens {
 
     /**
      * The address selection (addressSelect): back, the user's addresses as HomeViewModel loads them
-     * (the chosen one marked); a tap chooses one (a0.r1_2 kind 8), and once the backend has stored
-     * the choice, what follows a choice runs.
+     * (the chosen one marked), pulled to refresh (RefreshLambda); a tap (StateActionLambda) chooses one
+     * (a0.r1_2 kind 8), and once the backend has stored the choice, what follows a choice runs.
      */
     public static void routeScreen(t0.m_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSelected,
             i0.j_2 composer, int changed, int defaults) {
@@ -28,18 +28,24 @@ public final class RouteScreens {
             screen.text(com.garledor.minel.R.string.address_select_error, c);
         }
         Object content = model.content.getValue();
-        if (!(content instanceof app.state.Success)) {
-            screen.text(com.garledor.minel.R.string.generic_loading, c);
-        } else {
+        boolean refreshing = Boolean.TRUE.equals(model.isRefreshing.getValue());
+        f0.m_2 refreshState = k6.a_2.p1(refreshing, new app.ui.home.RefreshLambda(model, 0), c);
+        f0.f_2.a(refreshing, refreshState, null, 0L, 0L, false, c, 0, 0);
+        kotlin.jvm.functions.Function1 onAddress = address -> {
+            choose(model, (app.address.AddressViewData) address, onSelected);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui6.InlineComposables.column(c, app.adapter.f1_2.K(t0.j_2.c, refreshState), () -> {
+            if (!(content instanceof app.state.Success)) {
+                screen.text(com.garledor.minel.R.string.generic_loading, c);
+                return;
+            }
             for (Object item : (Iterable<?>) ((app.state.Success) content).data) {
                 app.address.AddressViewData address = (app.address.AddressViewData) item;
                 screen.text((address.selected ? "✓ " : "") + address.address + ", " + address.postalAndCity, c,
-                        androidx.compose.foundation.a_2.i(t0.j_2.c, true, () -> {
-                            choose(model, address, onSelected);
-                            return kotlin.Unit.INSTANCE;
-                        }, 0));
+                        androidx.compose.foundation.a_2.i(t0.j_2.c, true, new app.ui.home.StateActionLambda(onAddress, address, 0), 0));
             }
-        }
+        });
         c.v(false);
     }
 

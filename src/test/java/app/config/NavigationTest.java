@@ -233,7 +233,7 @@ public class NavigationTest {
 
         start();
         new DeepLinkNavLambda(navController, 0).invoke("https://links.example/app/consumption-connect-completed");
-        shows(shown(), "Your meter is connected");
-        assertEquals("consumptionWebConnectCompleted", route());
+        // The completion's route goes on to the consumption once the integration flag is saved.
+        awaitRoute("consumption");
     }
 }

@@ -4,12 +4,17 @@ import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.ui.ModifierElement
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.connect.consumption.CompletionWebViewClient
 import app.connect.consumption.ConnectScreens
 import app.connect.consumption.SessionViewModel
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import ee.ConnectUiState
 import java.time.LocalDate
 import java.time.ZoneId
@@ -24,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The web connect screen as the graph's route calls it, and the completion client's rules. */
+/** The web connect screen and the address list as the graph's routes call them, and the completion client's rules. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectFlowTest {
     private var completed = 0
@@ -42,14 +47,22 @@ class ConnectFlowTest {
         override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
+    private fun compose(content: (i0.j_2) -> Unit): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(activity, null, gc.a_2.H(1, { c: Any?, _: Any? -> content(c as i0.j_2) }, true))
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    private fun ComponentActivity.screen() = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    private fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+
     @Test
     fun theWebPageOpensForTheSignedInUserWithTheConnectWindow() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ComponentActivityKt.setContent(activity, null, gc.a_2.H(1, { c: Any?, _: Any? ->
-            mg.i_2.k({ }, null, { completed++ }, c as i0.j_2, 0, 2)
-        }, true))
-        ShadowLooper.idleMainLooper()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val shown = i0.c3_2(true)
+        val activity = compose { if (shown.value == true) mg.i_2.k({ }, null, { completed++ }, it, 0, 2) }
+        val view = activity.screen()
         val viewModel = activity.f().get(SessionViewModel::class.java.canonicalName!!) as SessionViewModel
         val params = (viewModel.state.value as ConnectUiState.Ready).params
 
@@ -59,6 +72,32 @@ class ConnectFlowTest {
         assertEquals(today.plusMonths(3).toString(), params.toDate)
         assertEquals("links.example/app/consumption-connect-completed", params.returnUrl)
         assertTrue(ConnectScreens.pageUrl(params).contains("customerKey=" + params.customerKey))
+
+        // The page runs the provider's scripts (ScreenCallbacks 20), and its web view is released as it leaves (BrowserAction 0).
+        val web = view.root.all().firstNotNullOf { it.view as? WebView }
+        assertTrue(web.settings.javaScriptEnabled)
+        shown.value = false
+        ShadowLooper.idleMainLooper()
+        assertTrue(shadowOf(web).wasDestroyCalled())
+    }
+
+    @Test
+    fun aPullOnTheAddressListLooksTheAddressesUpAgain() {
+        server.LocalBackend.shared()
+        val view = compose { screens.RouteScreens.routeScreen(null, {}, {}, it, 0, 1) }.screen()
+        val until = System.currentTimeMillis() + 20_000
+        fun waitFor(text: String) {
+            while (!view.dump().contains(text) && System.currentTimeMillis() < until) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+            assertTrue(view.dump(), view.dump().contains(text))
+        }
+        waitFor("Strandvejen 88, 8000 Aarhus C")
+        val user = FirebaseFirestore.getInstance().collection("user").document(FirebaseAuth.getInstance().currentUser!!.uid)
+        user.collection("address").document("addr-2").set(mapOf("street" to "Havnegade", "postcode" to "5000", "city" to "Odense C"))
+        user.collection("address").document("addr-2").collection("meter").document("m-2").set(mapOf("type" to "consumption"))
+
+        val pull = view.root.all().flatMap { it.modifier.elements() }.single { (it as? ModifierElement)?.name == "pullRefresh" }
+        ((pull as ModifierElement).args[0] as f0.m_2).onRefresh.invoke()
+        waitFor("Havnegade, 5000 Odense C")
     }
 
     @Test

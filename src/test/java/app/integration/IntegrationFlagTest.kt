@@ -4,6 +4,8 @@ import app.analytics.AmplitudeTracker
 import app.auth.AuthRepository
 import app.remote2.RemoteRepository
 import app.settings.AnalyticsSettings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -14,11 +16,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The integration view model saves the flag on the user's document, then reports it and shows it as set. */
+/** The integration view model saves the flag on the user's document, then reports it and shows it as set; then the completion goes on. */
 @RunWith(RobolectricTestRunner::class)
 class IntegrationFlagTest {
     private val settings = AppSettings()
@@ -30,24 +33,25 @@ class IntegrationFlagTest {
         FirebaseApp.getInstance().delete()
     }
 
-    private fun awaitFlag(viewModel: FlagViewModel) {
-        val until = System.currentTimeMillis() + 10_000
-        while (viewModel.flagState.value != true && System.currentTimeMillis() < until) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
-    fun theFlagIsWrittenToTheUsersDocumentWithItsEvent() {
+    fun theCompletionRouteWritesTheFlagToTheUsersDocumentWithItsEventThenGoesOn() {
         runBlocking { account.user.first() }
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
         val before = synchronized(b5.c_2.events) { b5.c_2.events.size }
 
-        val viewModel = FlagViewModel(account, tracker)
-        awaitFlag(viewModel)
+        // The completion route's screen, as the graph composes it: IntegrationViewModel from Koin.
+        var done = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(activity, null, gc.a_2.H(1, { c: Any?, _: Any? ->
+            dao.UsageDaoKt.routeItem(null, { done++ }, c as i0.j_2, 0, 1)
+        }, true))
+        val waitUntil = System.currentTimeMillis() + 10_000
+        while (done == 0 && System.currentTimeMillis() < waitUntil) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
 
-        assertEquals(true, viewModel.flagState.value)
+        assertEquals(1, done)
         val user = FirebaseFirestore.getInstance().collection("user").document(uid).get().result
         assertEquals(true, user.get("integrationEloverblik"))
         val until = System.currentTimeMillis() + 10_000

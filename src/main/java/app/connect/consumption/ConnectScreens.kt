@@ -3,6 +3,8 @@ package app.connect.consumption
 import android.content.Context
 import android.webkit.WebView
 import androidx.lifecycle.ViewModel
+import app.browser.BrowserAction
+import app.forecast.screens.ScreenCallbacks
 import com.garledor.minel.R
 import ee.ConnectUiState
 import java.net.URLEncoder
@@ -64,17 +66,25 @@ object ConnectScreens {
         composer.v(false)
     }
 
-    /** ComposeUtils.WebViewScreen: the web view, made once, with the completion client, loading the page. */
+    /**
+     * ComposeUtils.WebViewScreen: the web view, made once (JavaScript on, ScreenCallbacks 20), with the
+     * completion client, loading the page; held in a state and released as it leaves (BrowserAction 0).
+     */
     @JvmStatic
     fun webPage(params: WebViewParams, onCompleted: () -> Unit, composer: i0.y_2) {
+        composer.e0(-1412735571)
         Screen.text(R.string.consumption_web_connect_title, composer)
+        val held = composer.G().let { if (it == dh.h_2.K) i0.c3_2(null).also(composer::r0) else it } as i0.c3_2
         interop.AndroidViews.androidView({ context ->
             WebView(context as Context).apply {
-                settings.javaScriptEnabled = true
+                ScreenCallbacks.variant20(this)
                 webViewClient = CompletionWebViewClient(onCompleted, context)
                 loadUrl(pageUrl(params))
+                held.value = this
             }
         }, null, null, composer, 0, 6)
+        m6.f_2.A(held.value, BrowserAction(0, held.value, held), composer)
+        composer.v(false)
     }
 
     /** The provider's third-party authorisation page for the parameters. */
