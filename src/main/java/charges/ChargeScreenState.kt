@@ -1,4 +1,4 @@
 package charges
 
-/** A charge row's state on the charges screen: whether the charge is switched on. */
+/** The charges screen's state as a tap on a charge reads it: whether prices are shown with VAT. */
 class ChargeScreenState(@JvmField val enabled: i0.k3_2)

@@ -186,24 +186,13 @@ public final class a_2 {
         if (Boolean.TRUE.equals(viewModel.dialogOpen.getValue())) {
             lg.a_2 dismiss = new app.tariff.ToggleStateAction(viewModel, 1)::invoke;
             kotlin.jvm.functions.Function0 save = new app.tariff.DismissAndRun(viewModel, dismiss, 0);
-            kotlin.jvm.functions.Function1 onRateChange = rate -> {
-                viewModel.updateRate(((Number) rate).floatValue());
-                return kotlin.Unit.INSTANCE;
-            };
-            // A price typed with VAT is the rate times the currency's factor (10 in kroner, 1 in euro).
-            kotlin.jvm.functions.Function1 onPriceTyped = text -> {
-                Float price = kotlin.text.StringsKt.toFloatOrNull(((String) text).trim().replace(',', '.'));
-                if (price != null) {
-                    viewModel.updateRate(price / viewModel.getDecimalPlaces());
-                }
-                return kotlin.Unit.INSTANCE;
-            };
             kotlin.jvm.functions.Function0 onClear = () -> {
                 viewModel.priceValue.setValue(null);
                 viewModel.summary.setValue("");
                 return kotlin.Unit.INSTANCE;
             };
-            e(save, onRateChange, ((Number) viewModel.rate.getValue()).floatValue(), summary, onPriceTyped,
+            // The slider sets the rate (r1_2 16, updateRate); a typed price sets the price, rate and summary (r1_2 17).
+            e(save, new a0.r1_2(viewModel, 16), ((Number) viewModel.rate.getValue()).floatValue(), summary, new a0.r1_2(viewModel, 17),
                     (String) viewModel.priceText.getValue(), dismiss, new ui.Icon("ic_edit"), currency, onClear, area, c, 0, 0);
         }
         c.v(false);

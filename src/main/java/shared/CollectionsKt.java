@@ -54,13 +54,16 @@ public final class CollectionsKt {
             }
             ChargeSummary(data.totalChargesFormatted, data.totalChargesInclVatFormatted, cj.e0.p1(R.string.charges_title, c),
                     showVat ? data.chargesInclVat : data.charges, cj.e0.p1(R.string.charges_unit_kwh, c), 0L, t0.j_2.c, max,
-                    new ShowVat(viewModel), showVat, c, 0);
+                    new a0.r1_2(viewModel, 18), showVat, c, 0);
             ChargesOverview(data, showVat, t0.j_2.c, max, c, 0);
             text(cj.e0.p1(R.string.charges_list_title, c), null, 0L, c);
+            // A tap opens the charge with whether VAT is shown then (BrowserAction 2).
+            app.browser.BrowserAction onCharge = new app.browser.BrowserAction(2, (functions.BiAction) onChargeClick::invoke,
+                    new charges.ChargeScreenState(viewModel.showInclVat));
             for (app.charges.Charges group : new app.charges.Charges[]{data.gridoperatorCharges, data.stateCharges, data.otherCharges}) {
                 for (tariff.BillingItem charge : items(group)) {
                     text(charge.getName(), androidx.compose.foundation.a_2.i(t0.j_2.c, true,
-                            () -> onChargeClick.invoke(charge.getLabel(), showVat), 2), 0L, c);
+                            () -> onCharge.invoke(charge.getLabel()), 2), 0L, c);
                 }
             }
         } else {
@@ -197,22 +200,5 @@ public final class CollectionsKt {
         List<tariff.BillingItem> items = new java.util.ArrayList<>(group.tariffs);
         items.addAll(group.subscriptions);
         return items;
-    }
-
-    /** Shows the overview's prices with VAT or without (ChargesViewModel.showInclVat). */
-    private static final class ShowVat extends kotlin.jvm.internal.Lambda<Object>
-            implements kotlin.jvm.functions.Function1<Object, Object> {
-        private final app.charges.ChargesViewModel viewModel;
-
-        ShowVat(app.charges.ChargesViewModel viewModel) {
-            super(1);
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke(Object enabled) {
-            viewModel.showInclVat.setValue(enabled);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -19,8 +19,9 @@ public final class SharedFunctions {
 
     /**
      * The manual hourly tariffs (taxesVariable): the stored area's 24 hours, each with its tariff
-     * ("%.2f", empty while it has none), Save (TariffSaveActions 0: the typed hours into the database)
-     * and, once saved, the hint that they are. The modifier (default bit 0x1) is not used.
+     * ("%.2f", empty while it has none), as a card of bars whose Edit shows their rows, then Save
+     * (TariffSaveActions 0: the typed hours into the database) and, once saved, the hint that they
+     * are. The modifier (default bit 0x1) is not used.
      */
     public static void renderContent(t0.m_2 modifier, lg.a_2 onNavigateUp, compose.ComposerHandle composer, int changed,
             int defaults) {
@@ -36,6 +37,15 @@ public final class SharedFunctions {
         }
         c.v(false);
         i0.m1_2 saved = (i0.m1_2) remembered;
+        // The hours' card (ChargesSectionContent 1) until its Edit shows their rows (ChargesSectionContent 2).
+        c.e0(-1559346920);
+        Object editState = c.G();
+        if (editState == dh.h_2.K) {
+            editState = cj.e0.a1(Boolean.FALSE);
+            c.r0(editState);
+        }
+        c.v(false);
+        i0.m1_2 editing = (i0.m1_2) editState;
         // A save's hint is taken once: the view model's flag is cleared and the hint shown.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.showWarning.getValue(),
                 new app.sync3.ResetFlagAndInvoke(viewModel, () -> {
@@ -59,23 +69,31 @@ public final class SharedFunctions {
                 }
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
-            if (values != null) {
+            region.Area area = viewModel.selectedArea;
+            String currency = area == null ? null : area.country.currency.name();
+            c.e0(-1559345890);
+            if (values != null && !values.isEmpty() && !Boolean.TRUE.equals(editing.getValue())) {
+                java.util.List<app.hourly.HourlyPrice> prices = new java.util.ArrayList<>();
                 for (TaxValue value : values) {
-                    c.e0(value.hourAt);
-                    String hour = cj.e0.q1(R.string.taxes_hourly_tariffs_hour, new Object[]{value.hourAt}, c);
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value.taxValueFormatted,
-                            text -> new app.charges4.TariffFunctionReference(viewModel, 2).invoke(value, text), null, (lc, lch) -> {
-                        hourlyText(hour, (i0.j_2) lc);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, c, 0);
-                    c.v(false);
+                    prices.add(new app.hourly.HourlyPrice(value.hourAt, value.taxValue));
                 }
+                lg.a_2 onEdit = () -> {
+                    editing.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new app.prices.ChargesSectionContent(prices, onEdit, area, currency, 1).invoke(c, 0);
+            } else if (values != null) {
+                // Each hour's row: its field (TariffFunctionReference 2) and, while it has the focus, copy down (r1_2 20).
+                lg.k_2 onCopyDown = new a0.r1_2(viewModel, 20)::invoke;
+                functions.BiAction onTaxChange = new app.charges4.TariffFunctionReference(viewModel, 2)::invoke;
+                new app.prices.ChargesSectionContent(values, currency, onCopyDown, onTaxChange, 2).invoke(c, 0);
+                androidx.compose.material3.ButtonKt.Button(new app.sync3.TariffSaveActions(viewModel, 0), null, true, null, null, null,
+                        null, null, null, (scope, bc, bch) -> {
+                            hourlyText(cj.e0.p1(R.string.global_save_button, (i0.j_2) bc), (i0.j_2) bc);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 0);
             }
-            androidx.compose.material3.ButtonKt.Button(new app.sync3.TariffSaveActions(viewModel, 0), null, true, null, null, null,
-                    null, null, null, (scope, bc, bch) -> {
-                        hourlyText(cj.e0.p1(R.string.global_save_button, (i0.j_2) bc), (i0.j_2) bc);
-                        return kotlin.Unit.INSTANCE;
-                    }, c, 0, 0);
+            c.v(false);
             if (Boolean.TRUE.equals(saved.getValue())) {
                 hourlyText(cj.e0.p1(R.string.taxes_hourly_tariffs_saved, c), c);
             }

@@ -32,12 +32,11 @@ public final class UsageRepository {
      * The charge details screen (chargeDetails?idKey=&isVatInclKey=): the charge of the selected
      * address whose id is id, its prices with VAT when vatIncluded, and the switch that includes it
      * in prices or not (each toggle is saved); a tap on one of its fields says it can't be edited.
-     * Bit 8 of defaults leaves modifier at its default.
+     * The modifier (default bit 8) is not used.
      */
     public static void chargesScreen(String id, Boolean vatIncluded, kotlin.jvm.functions.Function0 onBack,
             t0.m_2 modifier, i0.j_2 composer, int changed, int defaults) {
         i0.y_2 c = ((i0.y_2) composer).f0(-1266034514);
-        t0.m_2 screenModifier = (defaults & 8) != 0 ? t0.j_2.c : modifier;
         app.charges4.TariffViewModel viewModel = tariffViewModel(id, c);
         Object state = viewModel.tariffs.getValue();
         tariff.BillingItem charge = state instanceof loading.Loaded ? (tariff.BillingItem) ((loading.Loaded) state).data : null;
@@ -47,11 +46,12 @@ public final class UsageRepository {
         } else {
             kotlin.jvm.functions.Function2 footer = viewModel.selected.getValue() instanceof loading.Loading
                     ? gc.a_2.G(c, 1530219322, new Saving()) : null;
-            renderTariffDetails(onBack, charge, new ChargeAction(viewModel, charge, 0), null, footer,
-                    Boolean.TRUE.equals(vatIncluded), new ChargeAction(viewModel, charge, 1), c, 0);
+            // A tap on a field opens the "can't be edited" dialog (z_2 21, ContentLambda 19), OK closes it (z_2 22).
+            renderTariffDetails(onBack, charge, new ChargeAction(viewModel, charge), null, footer,
+                    Boolean.TRUE.equals(vatIncluded), new androidx.activity.z_2(viewModel, 21), c, 0);
             if (Boolean.TRUE.equals(viewModel.isLoading.getValue())) {
-                tg.d0_2.s(screenModifier, cj.e0.q1(R.string.charges_details_noteditabledialog_title, new Object[]{charge.getName()}, c),
-                        new ChargeAction(viewModel, charge, 2), null, null, c, 6, 24);
+                lg.a_2 onDismiss = new androidx.activity.z_2(viewModel, 22)::invoke;
+                new app.ui.content.ContentLambda(19, charge, onDismiss).invoke(c, 0);
             }
         }
         c.v(false);
@@ -183,21 +183,18 @@ public final class UsageRepository {
     }
 
     /**
-     * The charge details' callbacks: 0 toggles the charge and saves it (one save at a time; the
-     * view model's selected state is Loading until it is stored), 1 opens the "can't be edited"
-     * dialog, 2 closes it.
+     * The charge details' toggle: it saves the charge (one save at a time; the view model's selected
+     * state is Loading until it is stored).
      */
     private static final class ChargeAction extends kotlin.jvm.internal.Lambda<Object>
-            implements kotlin.jvm.functions.Function1<Object, Object>, lg.a_2 {
+            implements kotlin.jvm.functions.Function1<Object, Object> {
         private final app.charges4.TariffViewModel viewModel;
         private final tariff.BillingItem charge;
-        private final int kind;
 
-        ChargeAction(app.charges4.TariffViewModel viewModel, tariff.BillingItem charge, int kind) {
-            super(kind == 0 ? 1 : 0);
+        ChargeAction(app.charges4.TariffViewModel viewModel, tariff.BillingItem charge) {
+            super(1);
             this.viewModel = viewModel;
             this.charge = charge;
-            this.kind = kind;
         }
 
         @Override
@@ -208,12 +205,6 @@ public final class UsageRepository {
                         (scope, continuation) -> app.charges4.UpdateLoadingStateKt.updateLoadingState(viewModel, charge,
                                 (kotlin.coroutines.Continuation) continuation), 3);
             }
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke() {
-            viewModel.isLoading.setValue(kind == 1);
             return kotlin.Unit.INSTANCE;
         }
     }

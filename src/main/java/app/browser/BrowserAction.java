@@ -182,7 +182,7 @@ public final class BrowserAction extends Lambda implements Function1 {
             }
             default: {
                 ChecksKt.checkParameter(text, "it");
-                ((functions.BiAction) first).invoke((items.ChargeItem) second, text);
+                ((functions.BiAction) first).invoke((app.sync3.TaxValue) second, text);
                 return;
             }
         }

@@ -34,9 +34,9 @@ public final class TariffViewModel extends ViewModel {
         // The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         CoroutineHelpers.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
+                new app.dashboard.ErrorStateHandler(this),
                 0,
                 (scope, continuation) -> LoadChargeByIdKt.loadChargeById(this, id, (kotlin.coroutines.Continuation) continuation),
-                3);
+                2);
     }
 }

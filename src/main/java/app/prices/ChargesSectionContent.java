@@ -493,7 +493,7 @@ public final class ChargesSectionContent extends Lambda implements Function2 {
                         impl.v(false);
                         // The placeholder is zero formatted with two decimals; edits are passed to
                         // onValueChange together with the charge they belong to.
-                        ControlsKt.ValueTextField(androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged), charge.taxValueFormatted, new m5.m_2(3, onValueChange, charge),
+                        ControlsKt.ValueTextField(androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged), charge.taxValueFormatted, new app.browser.BrowserAction(3, onValueChange, charge),
                                 a4.f_2.s(new Object[]{0.0}, 1, "%.02f", "format(...)"), 0L, false, impl, 0, 48);
                         ChecksKt.CurrencyLabel(0, 9, TextColorsHolder.current.getSecondaryTextColor(), impl, null, currency, null);
                         t3_2.q(impl, false, true, false, false);

@@ -103,7 +103,8 @@ class ChargesTest {
         assertEquals("1.30 - 1.77", data.totalChargesInclVatFormatted)
 
         // The charges screen as the taxes screen (ge.a_2.z, r_2 kind 11's content) shows it for a Danish area.
-        compose { c -> shared.CollectionsKt.ChargesScreen({ _: Any?, _: Any? -> Unit }, c, 0) }
+        val opened = mutableListOf<Pair<Any?, Any?>>()
+        compose { c -> shared.CollectionsKt.ChargesScreen({ id: Any?, vat: Any? -> opened += id to vat; Unit }, c, 0) }
         var screen = awaitShown("Grid operator")
         // The bars show the charges with VAT until the switch is turned off.
         for (line in listOf("Text \"Banegaardspladsen 1, 2. tv, 8000 Aarhus C\"", "Switch [on]", "Bar \"00 1.30\"", "Bar \"17 1.77\"", "Bar \"06 0.25\"",
@@ -120,6 +121,18 @@ class ChargesTest {
         )) {
             assertTrue("$line in\n$screen", screen.contains(line))
         }
+        // A charge tapped now opens without VAT (BrowserAction 2 reads the switch's state).
+        assertTrue(host().tap("Nettarif C time"))
+        assertEquals(listOf<Pair<Any?, Any?>>("nettarif-c-time" to false), opened)
+    }
+
+    @Test
+    fun aChargeWhoseLoadFailsIsInTheErrorState() {
+        // Only the charges repository can load a charge: this source fails the load (ErrorStateHandler's TariffViewModel kind).
+        val source = object : sources.TariffSource { override fun tariffFlow() = kotlinx.coroutines.flow.emptyFlow<List<tariff.BillingItem>?>() }
+        val viewModel = app.charges4.TariffViewModel("nettarif-c-time", source)
+        ShadowLooper.idleMainLooper()
+        assertTrue(viewModel.tariffs.value is app.state.ErrorState)
     }
 
     @Test

@@ -57,17 +57,39 @@ class HourlyTariffsScreenTest {
         return navController
     }
 
+    /** The card's Edit: the hours' rows (ChargesSectionContent 2). */
+    private fun edit(): String {
+        show { it.contains("Text \"Edit\"") }
+        assertTrue(screen().tap("Edit"))
+        return show { it.contains("Text \"23-24\"") }
+    }
+
+    @Test
+    fun anHoursValueCopiedDownFillsTheHoursBelowAndIsTracked() {
+        koin.get<AreaStore>().setArea(Area.DK1)
+        openFromTheGraph()
+        edit()
+        // The field takes the focus as it is typed into, and its row offers copy down (r1_2 kind 20).
+        assertTrue(screen().type("00-01", "1.5"))
+        show { it.contains("ic_arrow_down") }
+        assertTrue(screen().tap("ic_arrow_down"))
+        val screen = show { Regex("value=\"1.5\"").findAll(it).count() == 24 }
+        assertEquals(screen, 24, Regex("TextField label=\"0.00\" value=\"1.5\"").findAll(screen).count())
+        val copied = synchronized(b5.c_2.events) { b5.c_2.events.last { it.L == "Manual Variable tariffs Copy down tapped" } }
+        assertEquals(0, copied.M["index"])
+    }
+
     @Test
     fun hourlyTariffsTypedAndSavedComeBackFromTheDatabaseAndChangeThePrices() {
         koin.get<AreaStore>().setArea(Area.DK1)
         val navController = openFromTheGraph()
-        var screen = show { it.contains("TextField value=\"\"\n    Text \"23:00\"") }
+        var screen = edit()
         assertEquals(24, Regex("TextField").findAll(screen).count())
         assertTrue(screen, screen.contains("Text \"A tariff of your own for each hour of the day in DK1\""))
 
         // 24 values typed (hour h: h / 10, 18:00 at 1.00) and saved.
         for (hour in 0..23) {
-            assertTrue(screen().type(String.format("%02d:00", hour), if (hour == 18) "1.00" else " ${hour / 10.0} "))
+            assertTrue(screen().type(String.format("%02d-%02d", hour, hour + 1), if (hour == 18) "1.00" else " ${hour / 10.0} "))
         }
         assertTrue(screen().tap("Save"))
         screen = show { it.contains("The hourly tariffs are saved") }
@@ -76,13 +98,13 @@ class HourlyTariffsScreenTest {
         assertEquals((0..23).map { it to if (it == 18) 1f else (it / 10.0).toFloat() },
             stored.map { (it as TaxHourRepoModel).hourAt to it.tax })
 
-        // Up goes back to the prices; the screen opened again shows them from the database, with two decimals.
+        // Up goes back to the prices; the screen opened again shows them from the database on its card (ChargesSectionContent 1).
         assertTrue(screen().tap("ic_arrow_back"))
         show { true }
         assertEquals("prices", navController.currentBackStackEntry!!.destination.route)
         openFromTheGraph()
-        screen = show { it.contains("value=\"2.30\"") }
-        assertTrue(screen, screen.contains("TextField value=\"1.00\"\n    Text \"18:00\"") && screen.contains("TextField value=\"0.50\"\n    Text \"05:00\""))
+        screen = show { it.contains("2.30 DKK") }
+        assertTrue(screen, screen.contains("Text \"18 ### 1.00 DKK\"") && screen.contains("Text \"05 ## 0.50 DKK\""))
 
         // DK1 at 18:00: (spot 1.34 DKK + the Danish taxes 0.93729 + 1.00) * 1.25.
         compose { c ->

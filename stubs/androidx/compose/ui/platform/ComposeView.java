@@ -209,24 +209,40 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
-    /** Types the value into the field with this label or showing this text. */
+    /** Types the value into the field with this label or showing this text, or beside that text in its row; the field
+     * takes the focus first (its onFocusChanged handlers hear it, and the other fields' that they lost it). */
     public boolean type(String labelOrText, String value) {
+        LayoutNode field = null;
         for (LayoutNode n : all()) {
-            for (LayoutNode p = n; p != null && shows(n, labelOrText); p = p.parent) {
+            for (LayoutNode p = n; field == null && p != null && shows(n, labelOrText); p = p.parent) {
                 if (p.onValueChange != null) {
-                    p.onValueChange.invoke(p.value instanceof z1.c0_2 ? new z1.c0_2(value) : value);
-                    return true;
+                    field = p;
+                }
+                for (LayoutNode c : p.children) {
+                    field = field == null && c.onValueChange != null ? c : field;
                 }
             }
         }
         // a field whose label is composed inside it
         for (LayoutNode n : all()) {
-            if (n.onValueChange != null && containsText(n, labelOrText)) {
-                n.onValueChange.invoke(n.value instanceof z1.c0_2 ? new z1.c0_2(value) : value);
-                return true;
+            if (field == null && n.onValueChange != null && containsText(n, labelOrText)) {
+                field = n;
             }
         }
-        return false;
+        if (field == null) {
+            return false;
+        }
+        for (LayoutNode n : all()) {
+            boolean focused = n == field;
+            for (t0.k_2 e : n.modifier.elements()) {
+                if (e instanceof androidx.compose.ui.ModifierElement && ((androidx.compose.ui.ModifierElement) e).name.equals("onFocusChanged")) {
+                    ((kotlin.jvm.functions.Function1) ((androidx.compose.ui.ModifierElement) e).args[0])
+                            .invoke((androidx.compose.ui.focus.FocusState) () -> focused);
+                }
+            }
+        }
+        field.onValueChange.invoke(field.value instanceof z1.c0_2 ? new z1.c0_2(value) : value);
+        return true;
     }
 
     private static boolean containsText(LayoutNode n, String text) {

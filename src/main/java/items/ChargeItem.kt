@@ -1,4 +1,0 @@
-package items
-
-/** A charge the user edits on the charges screen, by its id. */
-class ChargeItem(@JvmField val id: String)
