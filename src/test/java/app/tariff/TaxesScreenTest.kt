@@ -84,7 +84,8 @@ class TaxesScreenTest {
         assertTrue(show { it.contains("Dialog") }.contains("Text \"Calculated: 1.17 kr/kWh\""))
         assertTrue(screen().type("Taxes and charges per kWh", "2,50"))
         assertTrue(screen().tap("Save"))
-        screen = show { !it.contains("Dialog") }
+        val tapped = { synchronized(b5.c_2.events) { b5.c_2.events.any { it.L == "Manual Tariffs Save button tapped" } } }
+        screen = show { !it.contains("Dialog") && tapped() }
         assertTrue(screen, screen.contains("Text \"2.50 kr/kWh\""))
         assertEquals(2.5f, koin.get<TaxDisplayRepositoryImpl>().prefs.getFloat(TaxDisplayRepositoryImpl.manualTaxKey(Country.DENMARK), 0f))
         val saved = synchronized(b5.c_2.events) { b5.c_2.events.last { it.L == "Manual Tariffs Save button tapped" } }
