@@ -133,9 +133,10 @@ public final class a_2 {
      * header's taxes switch goes to onTaxesIncludedChange, its link to the taxes screen to onTaxes.
      */
     public static void x(app.ui4.w_2 scope, java.util.List pages, region.Area area, boolean taxesIncluded, lg.n_2 onSelect,
-            electricity.ElectricityPrice selected, app.electricity.ChartDirection direction, lg.k_2 onTaxesIncludedChange,
+            electricity.ElectricityPrice selected, app.electricity.ChartDirection direction, kotlin.jvm.functions.Function1 onTaxesIncludedChange,
             lg.a_2 onTaxes, boolean showHeader, androidx.compose.material3.d2_2 scrollBehavior, i0.j_2 composer, int changed, int changed1) {
         i0.y_2 c = ((i0.y_2) composer).f0(1590164318);
+        lg.k_2 onTaxesChange = onTaxesIncludedChange::invoke;
         c.e0(-492369756);
         Object remembered = c.G();
         if (remembered == dh.h_2.K) {
@@ -162,12 +163,12 @@ public final class a_2 {
         }
         if (!pages.isEmpty()) {
             new app.dashboard.HistoryPagerPage(pages, scope, area, taxesIncluded, selected, onSelect, (q.p1_2) rememberedList, direction,
-                    scrollBehavior, onTaxesIncludedChange, onTaxes, showHeader).D(l5.m_2.a, shown, c, 0);
+                    scrollBehavior, onTaxesChange, onTaxes, showHeader).D(l5.m_2.a, shown, c, 0);
         }
         i0.x1_2 restart = c.x();
         if (restart != null) {
             restart.d = new app.dashboard.HistoryBodyContent(scope, pages, area, taxesIncluded, onSelect, selected, direction,
-                    onTaxesIncludedChange, onTaxes, showHeader, scrollBehavior, changed, changed1);
+                    onTaxesChange, onTaxes, showHeader, scrollBehavior, changed, changed1);
         }
     }
 

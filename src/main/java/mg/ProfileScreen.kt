@@ -63,8 +63,7 @@ fun ProfileScreen(
         row(c, cj.e0.p1(R.string.price_details_section_price_specification_taxes_title, c), null, onTaxesClick)
         row(c, cj.e0.p1(R.string.profile_sort_order, c), cj.e0.p1(sortOrderName(sortOrder), c), onSortOrderClick)
         if (sortDialogShown) {
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onSortDialogDismiss, null,
-                gc.a_2.G(c, -1210592305, app.ui4.ComposeLambda(onSortOrderSelected, 12)), c, 0, 2)
+            app.ui.content.ContentLambda(18, lg.a_2 { onSortDialogDismiss.invoke() }, onSortOrderSelected).invoke(c, 0)
         }
         tg.UsageDaoKt.w(null, cj.e0.p1(R.string.profile_dark_theme, c), null, 0L, null, null, 0L, null, null, 0f, false,
             0L, darkTheme, lg.k_2 { onDarkThemeChange.invoke(it) }, c, 0, 0, 0xFFD)

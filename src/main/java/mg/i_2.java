@@ -214,7 +214,8 @@ public final class i_2 {
     /**
      * The usage screen: its top bar (back: onClose, the title, the chart direction's toggle: onDirection), the period tabs and the shown tab's page
      * (UsagePagerContent: its beam list, with the data type, consumption or production, where the
-     * address has production: enabled, onMetricChange); onRefresh (pull) loads the shown tab again.
+     * address has production: enabled, onMetricChange); onRefresh (pull) loads the shown tab again; the
+     * refresh indicator shows while any tab loads (PriceItemsLambda kind 0).
      */
     public static void E(java.util.List items, l5.r_2 state, kotlin.jvm.functions.Function0 onRefresh, String title,
             app.electricity.ChartDirection displayMode, kotlin.jvm.functions.Function0 onDirection,
@@ -242,7 +243,7 @@ public final class i_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, c, 0);
-        boolean refreshing = ((app.usage.UsageTabContent) items.get(page)).refresh.getValue() instanceof loading.Loading;
+        boolean refreshing = (Boolean) new app.consumption2.PriceItemsLambda(0, items).invoke();
         f0.m_2 refreshState = k6.a_2.p1(refreshing, onRefresh, c);
         f0.f_2.a(refreshing, refreshState, null, 0L, 0L, false, c, 0, 0);
         l5.PagerKt.HorizontalPager(items.size(), state, app.adapter.f1_2.K(t0.j_2.c, refreshState), new app.consumption2.UsagePagerContent(items,

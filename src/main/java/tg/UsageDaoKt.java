@@ -98,9 +98,9 @@ public final class UsageDaoKt {
     }
 
     /**
-     * A screen's top bar: the navigation icon (kind; onClick when it is tapped), the title, the
+     * A screen's top bar: the navigation icon (kind; onClick when it is tapped), the title, then the
      * toolbar actions (ToolbarAction) and, when there are any, the overflow menu of the secondary
-     * items (OverflowAction). A color of 0 is the theme's. The colors are the theme's.
+     * items (OverflowAction), ElectricDevicesRowContent's top bar kind. A color of 0 is the theme's.
      */
     public static void topBar(t0.Modifier modifier, String title, long color, app.ui.menu.NavigationIconKind kind,
             java.util.List items, java.util.List secondaryItems, lg.Action onClick, String accessibilityId,
@@ -108,43 +108,12 @@ public final class UsageDaoKt {
         i0.y_2 c = ((i0.y_2) composer).f0(-1066307813);
         long contentColor = color != 0L ? color
                 : ((androidx.compose.material3.c0_2) c.m(androidx.compose.material3.d0_2.a)).f();
-        c.e0(-1066307764);
-        Object shown = c.G();
-        if (shown == dh.h_2.K) {
-            shown = cj.e0.a1(Boolean.FALSE);
-            c.r0(shown);
-        }
-        c.v(false);
-        i0.m1_2 overflowShown = (i0.m1_2) shown;
         app.ui6.InlineComposables.row(c, (t0.m_2) modifier, () -> {
             new app.ui.menu.NavigationIconContent(contentColor, kind, onClick, accessibilityId).invoke(c, 0);
             app.sync.t5_2.b(title, sj.g0_2.p(app.ui4.b1_2.a, t0.j_2.c, 1.0F), contentColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            for (Object item : items == null ? java.util.List.of() : items) {
-                app.ui.menu.ToolbarAction action = (app.ui.menu.ToolbarAction) item;
-                actionButton(contentColor, action.icon, action.onClick, action.accessibilityId, c, 0);
-            }
-            if (secondaryItems != null && !secondaryItems.isEmpty()) {
-                app.sync.IconButtons.iconButton(() -> {
-                    overflowShown.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, null, new app.ui4.ComposeLambda(mg.i_2.w1(com.garledor.minel.R.drawable.ic_more, c), 14), c, 0, 14);
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(overflowShown.getValue()),
-                        () -> {
-                            overflowShown.setValue(Boolean.FALSE);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, 0L, null, null, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
-                            for (Object entry : secondaryItems) {
-                                app.ui.menu.OverflowAction overflow = (app.ui.menu.OverflowAction) entry;
-                                oe.k_2.g(() -> {
-                                    overflowShown.setValue(Boolean.FALSE);
-                                    return overflow.onClick.invoke();
-                                }, null, true, null, null, (kotlin.jvm.functions.Function3) (row, itemComposer, itemFlags) ->
-                                        new app.ui4.ComposeLambda(overflow, 13).invoke(itemComposer, 0), (i0.j_2) inner, 0, 30);
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        }, c, 0, 0);
-            }
+            new app.pricing.ui.ElectricDevicesRowContent(items == null ? java.util.List.of() : items,
+                    secondaryItems == null ? java.util.List.of() : secondaryItems, contentColor, 2).invoke(app.ui4.b1_2.a, c, 0);
         });
         i0.x1_2 scope = c.x();
         if (scope != null) {

@@ -3,9 +3,8 @@ package u;
 import com.garledor.minel.R;
 
 /**
- * The content of the price screen's dialogs (ContentLambda kinds 12, 15 and 18), by kind: 8 the taxes
- * of the tapped hour (PriceTax) without and with VAT; 9 a part of the price's description; 12 the two
- * sort orders, a tap handing the order to the handler.
+ * The content of the price screen's dialogs (ContentLambda kinds 12 and 15), by kind: 8 the taxes
+ * of the tapped hour (PriceTax) without and with VAT; 9 a part of the price's description.
  */
 public final class l1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object value;
@@ -23,21 +22,14 @@ public final class l1_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
         switch (this.kind) {
             case 8: {
                 electricity.PriceTax tax = (electricity.PriceTax) this.value;
-                text(String.format(java.util.Locale.US, "%.2f", tax.tax), null, c);
-                text(String.format(java.util.Locale.US, "%.2f", tax.taxInclVat), null, c);
-                break;
-            }
-            case 9: {
-                pricing.details.PricingDetail detail = (pricing.details.PricingDetail) this.value;
-                if (detail.getDescriptionRes() != 0) {
-                    text(cj.e0.p1(detail.getDescriptionRes(), c), null, c);
-                }
+                text(String.format(java.util.Locale.US, "%.2f", tax.tax), c);
+                text(String.format(java.util.Locale.US, "%.2f", tax.taxInclVat), c);
                 break;
             }
             default: {
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.value;
-                for (app.electricity.SortOrder order : app.electricity.SortOrder.values()) {
-                    text(order.name(), androidx.compose.foundation.a_2.i(t0.j_2.c, true, () -> onSelect.invoke(order), 0), c);
+                pricing.details.PricingDetail detail = (pricing.details.PricingDetail) this.value;
+                if (detail.getDescriptionRes() != 0) {
+                    text(cj.e0.p1(detail.getDescriptionRes(), c), c);
                 }
                 break;
             }
@@ -45,8 +37,8 @@ public final class l1_2 extends kotlin.jvm.internal.Lambda<Object> implements ko
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void text(String text, t0.m_2 modifier, i0.j_2 composer) {
-        androidx.compose.material3.a2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+    private static void text(String text, i0.j_2 composer) {
+        androidx.compose.material3.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
     }
 }

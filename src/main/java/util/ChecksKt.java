@@ -50,10 +50,10 @@ public final class ChecksKt {
         pricing.details.SpotPrice spot = new pricing.details.SpotPrice();
         pricing.details.Taxes taxes = new pricing.details.Taxes();
         pricing.details.Vat vat = new pricing.details.Vat();
-        priceItem(0, 0, 0L, c, tap(onPriceCardTap, spot, price), cj.e0.p1(spot.titleRes, c), price.priceFormatted);
-        priceItem(0, 0, 0L, c, tap(onPriceCardTap, taxes, price), cj.e0.p1(taxes.titleRes, c),
+        priceItem(0, 0, 0L, c, tap(onPriceCardTap, spot, price, 7), cj.e0.p1(spot.titleRes, c), price.priceFormatted);
+        priceItem(0, 0, 0L, c, tap(onPriceCardTap, taxes, price, 8), cj.e0.p1(taxes.titleRes, c),
                 checks.ChecksKt.formatPrice(price.priceTax.tax, valuta));
-        priceItem(0, 0, 0L, c, tap(onPriceCardTap, vat, price), cj.e0.p1(vat.titleRes, c),
+        priceItem(0, 0, 0L, c, tap(onPriceCardTap, vat, price, 9), cj.e0.p1(vat.titleRes, c),
                 checks.ChecksKt.formatPrice(price.vat, valuta));
         priceItemRow(0, 0, 0L, c, t0.j_2.c, cj.e0.p1(com.garledor.minel.R.string.price_details_total, c),
                 price.priceInclTaxAndVatFormatted);
@@ -120,7 +120,7 @@ public final class ChecksKt {
             kotlin.jvm.functions.Function1 onClick, long timestamp, compose.UiComposer composer, int changed) {
         i0.y_2 c = ((i0.y_2) composer).f0(-1470532034);
         double cost = device.getKwhNeeded() * details.shownPrice();
-        app.ui6.InlineComposables.column(c, tap(onClick, device, details.price), () -> {
+        app.ui6.InlineComposables.column(c, tap(onClick, device, details.price, 6), () -> {
             text(cj.e0.p1(device.getDescriptionRes(), c), c);
             text(checks.ChecksKt.formatPrice(cost, details.price.valuta), c);
         });
@@ -130,8 +130,9 @@ public final class ChecksKt {
         }
     }
 
-    private static t0.m_2 tap(kotlin.jvm.functions.Function1 onTap, Object item, electricity.ElectricityPrice price) {
-        return androidx.compose.foundation.a_2.i(t0.j_2.c, true, () -> onTap.invoke(new kotlin.Pair(item, price)), 0);
+    /** A tap on a part of the price (kinds 7 to 9) or a device (6) hands the pair of it and the price to onTap. */
+    private static t0.m_2 tap(kotlin.jvm.functions.Function1 onTap, Object item, electricity.ElectricityPrice price, int kind) {
+        return androidx.compose.foundation.a_2.i(t0.j_2.c, true, new app.dispatch.MultiActionLambda((lg.BoolCallback) onTap::invoke, item, price, kind), 0);
     }
 
     private static void text(String text, i0.j_2 composer) {

@@ -5,6 +5,7 @@ import app.forecast.ForecastRepository
 import app.forecast3.electricityPrices
 import app.premium.PremiumStore
 import app.prices.PRICE_ZONE
+import app.prices.consumptionParams
 import app.prices.countryTaxes
 import app.state.SuccessState
 import com.garledor.minel.shared.db.cloud.price.model.ElectricityPriceDBModel
@@ -18,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import region.Area
 import kotlin.coroutines.Continuation
@@ -28,10 +30,14 @@ import kotlin.coroutines.Continuation
 /** How many days before today the price history shows. */
 const val HISTORY_DAYS = 7
 
-/** Collects the user's premium info (the forecast repository's premium store) into premiumMissing. */
+/**
+ * Collects the selected address's consumption parameters into hasConsumption (HistoryFlowCollector
+ * kind 0) and the user's premium info (the forecast repository's premium store) into premiumMissing.
+ */
 class StartupBlock(private val viewModel: DashboardViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch { consumptionParams().collect(HistoryFlowCollector(viewModel, 0)) }
         val premium = ((viewModel.energyRepository as ForecastRepository).cache as PremiumStore).premiumFlow
         premium.collect(HistoryFlowCollector(viewModel, 2))
     }

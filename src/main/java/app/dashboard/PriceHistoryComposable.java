@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.adapter.f1_2;
 
-import app.prices.ChartViewModel;
+import androidx.activity.z_2;
 import androidx.compose.material3.c2_2;
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.k0_2;
@@ -16,6 +16,7 @@ import app.state.UiState;
 import app.state.SuccessState;
 import app.state.LoadingState;
 import app.prices2.PriceTabContent;
+import app.prices.ChartViewModel;
 import app.prices.PriceListState;
 import electricity.ElectricityPrice;
 import app.toolbar.NavigationIcon;
@@ -91,7 +92,7 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
                     DashboardViewModel viewModel = (DashboardViewModel) this.data;
                     // Pull-to-refresh state is bound to the refreshing flag, and the lambda
                     // refreshes the view model when pulled.
-                    f0.m_2 refreshState = k6.a_2.p1((Boolean) viewModel.isRefreshing.getValue(), new androidx.activity.z_2(viewModel, 3), composer);
+                    f0.m_2 refreshState = k6.a_2.p1((Boolean) viewModel.isRefreshing.getValue(), new z_2(viewModel, 3), composer);
                     t0.j_2 modifier = t0.j_2.c;
                     t0.m_2 rootModifier = f1_2.K(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), refreshState);
                     ChartViewModel history = (ChartViewModel) this.historyState;
@@ -185,7 +186,7 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
                         icon = R.drawable.ic_chart_horizontal;
                     }
                     Integer iconRes = icon;
-                    lg.Action toggleChart = () -> { history.toggleChartDirection(); return ag.y_2.a; };
+                    z_2 toggleChart = new z_2(history, 2);
                     tg.d0_2.x(null, title, 0L, navigationIcon, me.d0_2.h1(new ToolbarAction(iconRes, toggleChart)), null, back, null, scrollBehavior, ui, 3072, 165);
                     t0.m_2 weightedModifier = columnScope.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false);
                     ui.e0(733328855);
@@ -253,7 +254,7 @@ public final class PriceHistoryComposable extends mg.k_2 implements lg.n_2 {
                             boolean taxesIncluded = history.getTaxesIncluded();
                             ElectricityPrice selected = (ElectricityPrice) history.selectedPrice.getValue();
                             ChartDirection chartState = history.getChartDirection();
-                            lg.k_2 onSelect = include -> { history.onIncludeTaxesChange((Boolean) include); return ag.y_2.a; };
+                            a0.r1_2 onSelect = new a0.r1_2(history, 7);
                             boolean showHeader = (Boolean) viewModel.hasConsumption.getValue();
                             // Selecting a price also opens the bottom sheet through the coroutine
                             // scope.

@@ -27,11 +27,8 @@ public final class DropdownContent extends kotlin.jvm.internal.Lambda implements
             oe.k_2.g(() -> {
                 this.expanded.setValue(Boolean.FALSE);
                 return entry.onClick.invoke();
-            }, null, true, null, null, (kotlin.jvm.functions.Function3) (row, itemComposer, flags) -> {
-                androidx.compose.material3.a2_2.b(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, (i0.j_2) itemComposer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0, 30);
+            }, null, true, null, null, (kotlin.jvm.functions.Function3) (row, itemComposer, flags) ->
+                    new app.ui4.ComposeLambda(entry, 13).invoke(itemComposer, 0), c, 0, 30);
             c.v(false);
         }
         return kotlin.Unit.INSTANCE;

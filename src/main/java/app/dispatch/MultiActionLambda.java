@@ -4,7 +4,7 @@ import app.adapter.ComposableGuard;
 import app.adapter.RegistryEntry;
 import ag.Coroutines;
 import ag.ReflectionError;
-import base.UserContext;
+import kotlin.Pair;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -150,28 +150,28 @@ public final class MultiActionLambda extends Lambda implements Action {
                 Device device = (Device) primary$;
                 ElectricityPrice electricityPrice = (ElectricityPrice) tertiary$;
                 // Kinds 6 to 9 differ only in the first value paired with the price.
-                boolCallback.invoke(new UserContext(device, electricityPrice));
+                boolCallback.invoke(new Pair(device, electricityPrice));
                 return;
             }
             case 7: {
                 BoolCallback boolCallback2 = (BoolCallback) secondary$;
                 SpotPrice spotPrice = (SpotPrice) primary$;
                 ElectricityPrice electricityPrice2 = (ElectricityPrice) tertiary$;
-                boolCallback2.invoke(new UserContext(spotPrice, electricityPrice2));
+                boolCallback2.invoke(new Pair(spotPrice, electricityPrice2));
                 return;
             }
             case 8: {
                 BoolCallback boolCallback3 = (BoolCallback) secondary$;
                 Taxes taxes = (Taxes) primary$;
                 ElectricityPrice electricityPrice3 = (ElectricityPrice) tertiary$;
-                boolCallback3.invoke(new UserContext(taxes, electricityPrice3));
+                boolCallback3.invoke(new Pair(taxes, electricityPrice3));
                 return;
             }
             case 9: {
                 BoolCallback boolCallback4 = (BoolCallback) secondary$;
                 Vat vat = (Vat) primary$;
                 ElectricityPrice electricityPrice4 = (ElectricityPrice) tertiary$;
-                boolCallback4.invoke(new UserContext(vat, electricityPrice4));
+                boolCallback4.invoke(new Pair(vat, electricityPrice4));
                 return;
             }
             case 10: {

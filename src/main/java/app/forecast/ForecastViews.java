@@ -9,20 +9,20 @@ public final class ForecastViews {
 
     /**
      * The Forecast tab of a free user: the tab's header (slot), then the lock of each forecast day
-     * (ForecastUpgradeBox items), whose unlock opens the premium upgrade (onUnlock) and whose info
-     * button the forecast info page (onInfo). pagerState is the pager the tab is a page of.
+     * (ForecastUpgradeBox items, a LazyColumn of ComposeLambda kind 0), whose unlock opens the premium
+     * upgrade (onUnlock) and whose info button the forecast info page (onInfo). pagerState is the
+     * pager the tab is a page of.
      */
     public static void ForecastPage(List items, kotlin.jvm.functions.Function0 onUnlock, kotlin.jvm.functions.Function0 onInfo,
             kotlin.jvm.functions.Function2 slot, Object pagerState, i0.j_2 composer, int changed) {
         i0.y_2 c = (i0.y_2) composer;
         c.e0(1846025529);
         slot.invoke(c, 0);
-        for (Object item : items) {
-            app.prices.ForecastUpgradeBox box = (app.prices.ForecastUpgradeBox) item;
-            c.startMovableGroup(756685, box);
-            app.chart2.ChecksKt.ForecastUpgradeBox(box, onUnlock, onInfo, c, 0);
-            c.v(false);
-        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(scope -> {
+            ((app.ui.lazy.ListScopeImpl) scope).addItems(items.size(), null, null, new app.compose.screens.ComposeLambda(items,
+                    (functions.Action) onUnlock::invoke, (functions.Action) onInfo::invoke, 0));
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
         c.v(false);
     }
 

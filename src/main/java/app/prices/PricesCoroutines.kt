@@ -11,6 +11,7 @@ import flow.SettingsImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import region.Area
@@ -36,7 +37,9 @@ class ObservePricesCoroutine(private val viewModel: PricesViewModel, @Suppress("
 
 /**
  * Collects the stored area (PricesStateUpdater kind 0: each area is set and its prices loaded, a new
- * area's load replacing the one before) and the premium (kind 3: a user without premium is a free user).
+ * area's load replacing the one before), the premium (kind 3: a user without premium is a free user)
+ * and the selected address's consumption parameters with the area (kind 2: in Denmark the address is
+ * the subtitle).
  */
 class ObserveCurrencyAreaCoroutine(private val viewModel: PricesViewModel, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
@@ -45,6 +48,7 @@ class ObserveCurrencyAreaCoroutine(private val viewModel: PricesViewModel, @Supp
         scope.launch { premium.collect(PricesStateUpdater(viewModel, 3)) }
         @Suppress("UNCHECKED_CAST")
         val areas = (viewModel.dataSource as DispatcherProvider).payload as Flow<Area?>
+        scope.launch { consumptionParams().combine(areas) { params, area -> Pair(params, area) }.collect(PricesStateUpdater(viewModel, 2)) }
         areas.collect(PricesStateUpdater(viewModel, 0))
     }
 }
@@ -153,6 +157,10 @@ class SetChartDirectionCoroutine(
 /** The zone the prices' hours and days are shown in. */
 @JvmField
 val PRICE_ZONE: lj.s_2 = lj.r_2.a("Europe/Copenhagen")
+
+/** The selected address's consumption parameters (the charges' repository), null while there is none. */
+internal fun consumptionParams(): Flow<app.consumption.ConsumptionParams?> =
+    org.koin.java.KoinJavaComponent.get<app.tariffs.ChargesRepositoryImpl>(app.tariffs.ChargesRepositoryImpl::class.java).load()
 
 private fun priceRepository(viewModel: PricesViewModel) = (viewModel.repository as ForecastRepository).api as PriceRepository
 

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.compose2.ModifierLambda;
 import app.consumption2.ConsumptionDataType;
-import app.dispatch.SelectOptionLambda;
+import app.dispatch.MultiActionLambda;
 
 import app.sync.r2_2;
 
@@ -57,7 +57,7 @@ public final class DropdownMenuContent extends k_2 implements o_2 {
                         // The empty marker means nothing has been stored at this slot yet, as on
                         // the first composition.
                         if (inputsChanged || remembered == emptyMarker) {
-                            remembered = new SelectOptionLambda(setSelectedEnv, environment, selectedEnv, 4);
+                            remembered = (a_2) new MultiActionLambda((lg.BoolCallback) setSelectedEnv::invoke, environment, selectedEnv, 4)::invoke;
                             composerImpl.r0(remembered);
                         }
                         a_2 action = (a_2) remembered;
@@ -85,7 +85,7 @@ public final class DropdownMenuContent extends k_2 implements o_2 {
                         boolean inputsChanged2 = composerImpl2.i(setSelectedType) | composerImpl2.g(type) | composerImpl2.g(selectedType);
                         Object remembered2 = composerImpl2.G();
                         if (inputsChanged2 || remembered2 == emptyMarker) {
-                            remembered2 = new SelectOptionLambda(setSelectedType, type, selectedType, 10);
+                            remembered2 = (a_2) new MultiActionLambda((lg.BoolCallback) setSelectedType::invoke, type, selectedType, 10)::invoke;
                             composerImpl2.r0(remembered2);
                         }
                         a_2 action2 = (a_2) remembered2;

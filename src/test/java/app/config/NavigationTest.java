@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+    /** The prices screen's title: DK1's, the seed user's selected address as its subtitle. */
+    private static final String PRICES = "Prices - Banegaardspladsen 1, 2. tv, 8000 Aarhus C";
     private final nav.NavHostController navController = new nav.NavHostController();
     private ComponentActivity activity;
 
@@ -103,12 +105,12 @@ public class NavigationTest {
 
     @Test
     public void tappingThroughTheScreensOpensTheirRoutesAndBackReturns() {
-        shows(start(), "Prices - DK1");
+        shows(start(), PRICES);
         shows(tap("Upgrade to premium"), "Premium shows the price forecast for the coming week.");
         assertEquals("premiumupgrade", route());
         shows(tap("About the forecast"), "The price forecast");
         shows(back(), "Premium");
-        shows(back(), "Prices - DK1");
+        shows(back(), PRICES);
 
         // The prices' menu: its history (onHistory), and its entry to the profile (onMenuItem, BrowserAction 4).
         tap("Price history");
@@ -122,7 +124,7 @@ public class NavigationTest {
         shows(back(), "Profile");
         shows(tap("Advanced settings"), "Delete user data");
         back();
-        shows(back(), "Prices - DK1");
+        shows(back(), PRICES);
         assertEquals(1, navController.getBackStack().size());
     }
 
@@ -137,7 +139,7 @@ public class NavigationTest {
         shows(shown(), "Choose your address");
 
         shows(back(), "What's new");
-        shows(back(), "Prices - DK1");
+        shows(back(), PRICES);
         assertFalse(activity.isFinishing());
 
         navController.navigate("chargeDetails?idKey=missing&isVatInclKey=true", (kotlin.jvm.functions.Function1) null);
@@ -175,7 +177,7 @@ public class NavigationTest {
         awaitRoute("consumption");
         assertEquals(2, navController.getBackStack().size());
         assertTrue(view().tap("ic_arrow_back"));
-        shows(shown(), "Prices - DK1");
+        shows(shown(), PRICES);
     }
 
     @Test
@@ -200,7 +202,7 @@ public class NavigationTest {
         shows(shown(), "Premium");
 
         new NavigateAction2(PremiumUpgradeRoute.INSTANCE, navController, 0).invoke();
-        shows(shown(), "Prices - DK1");
+        shows(shown(), PRICES);
         assertEquals(1, navController.getBackStack().size());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
@@ -218,7 +220,7 @@ public class NavigationTest {
 
         navController.navigate("prices", AppConfigurer.NAVIGATE_POP_UP_TO_INCLUSIVE);
         assertEquals(1, navController.getBackStack().size());
-        shows(shown(), "Prices - DK1");
+        shows(shown(), PRICES);
     }
 
     @Test
@@ -229,7 +231,7 @@ public class NavigationTest {
         activity = main;
         shows(shown(), "The price forecast");
         main.onBackPressed();
-        shows(shown(), "Prices - DK1");
+        shows(shown(), PRICES);
 
         start();
         new DeepLinkNavLambda(navController, 0).invoke("https://links.example/app/consumption-connect-completed");

@@ -45,6 +45,20 @@ class ConsumptionScreensTest {
     }
 
     @Test
+    fun theUsageScreenShowsItsRefreshIndicatorWhileAnyTabLoads() {
+        val tabs = app.api.ApiClient.values().map {
+            app.usage.UsageTabContent(it, com.garledor.minel.R.string.global_time_period_day, cj.e0.a1(null), cj.e0.a1(null))
+        }
+        val usage = compose {
+            mg.i_2.E(tabs, l5.r_2(0), {}, "Usage", app.electricity.ChartDirection.VERTICAL, {}, {}, false,
+                ConsumptionDataType.CONSUMPTION, lg.k_2 { Unit }, it, 0)
+        }
+        // The Years tab syncs while the first is shown (PriceItemsLambda kind 0).
+        tabs[3].refresh.setValue(loading.Loading())
+        usage.waitFor("PullRefreshIndicator")
+    }
+
+    @Test
     fun theChosenAddressesReadingsAreShownByPeriodAsConsumptionAndProduction() {
         LocalBackend.shared()
         val addresses = compose { screens.RouteScreens.routeScreen(null, {}, { selected++ }, it, 0, 1) }

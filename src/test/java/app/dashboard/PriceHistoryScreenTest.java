@@ -132,6 +132,17 @@ public class PriceHistoryScreenTest {
     }
 
     @Test
+    public void theSeedUsersSelectedAddressGivesTheHistoryItsConsumption() throws InterruptedException {
+        start();
+        DashboardViewModel viewModel = (DashboardViewModel) navController.getCurrentBackStackEntry().f().get(DashboardViewModel.class.getCanonicalName());
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(viewModel.hasConsumption.getValue()); i++) {
+            show();
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.TRUE, viewModel.hasConsumption.getValue());
+    }
+
+    @Test
     public void aFailedLoadShowsTheErrorAndStopsTheRefreshIndicator() throws InterruptedException {
         start();
         DashboardViewModel viewModel = (DashboardViewModel) navController.getCurrentBackStackEntry().f().get(DashboardViewModel.class.getCanonicalName());

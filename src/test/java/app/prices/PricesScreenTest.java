@@ -79,7 +79,11 @@ public class PricesScreenTest {
     @Test
     public void listsTodaysAndTomorrowsPricesAndOpensTheDetailsOfATappedPrice() {
         String all = start();
-        assertTrue(all, all.contains("Text \"Prices - DK1\"") && all.contains("Tab [on]\n            Text \"All\""));
+        assertTrue(all, all.contains("Tab [on]\n            Text \"All\""));
+        // In Denmark the seed user's selected address is the subtitle (PricesStateUpdater kind 2).
+        String address = "Text \"Prices - Banegaardspladsen 1, 2. tv, 8000 Aarhus C\"";
+        String addressed = show(s -> s.contains(address));
+        assertTrue(addressed, addressed.contains(address));
         assertTrue(all, all.contains("Today, ") && all.contains("Tomorrow, ") && all.contains("Text \"Forecast\""));
         // DK1 at 18:00 is 1.34 DKK spot; with the Danish taxes (0.93729) and 25 % VAT: 2.85 DKK, nine tenths of
         // the chart's maximum (DK1's ceiling of 3 DKK, above the day's peak).
@@ -112,6 +116,9 @@ public class PricesScreenTest {
         screen.tap("Spot price");
         String help = show(s -> s.contains("Dialog"));
         assertTrue(help, help.contains("The price of electricity on the power exchange for this hour."));
+
+        screen.tap("Charge an e-bike");
+        assertTrue(show(s -> tracked("Price details Appliance tapped")), tracked("Price details Appliance tapped"));
     }
 
     @Test

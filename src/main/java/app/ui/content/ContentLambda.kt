@@ -722,7 +722,7 @@ class ContentLambda(
                 tg.d0_2.s(
                     modifier, title, onDismiss,
                     t1.z_2(0L, fontSize, fontWeight, null, null, 0L, null, 0L, 16777209),
-                    gc.a_2.G(composer, -1091766605, u.l1_2(second as lg.k_2, 12)),
+                    gc.a_2.G(composer, -1091766605, app.ui4.ComposeLambda(second, 12)),
                     composer, 24582, 0
                 )
             }

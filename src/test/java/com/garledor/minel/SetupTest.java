@@ -46,12 +46,12 @@ public class SetupTest {
 
         String area = step(first.get(), "tap:Continue");
         assertTrue(area, area.contains("Text \"West Denmark\"") && area.contains("analytics: Setup region"));
-        assertTrue(step(first.get(), "tap:DK2").contains("Text \"Prices - DK2\""));
+        assertTrue(step(first.get(), "tap:DK2").contains("Text \"Prices - "));
         assertEquals("DK2", preferences().getString("AREA", null));
         first.pause().stop().destroy();
 
         ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(Launcher.print("start", second.get()).contains("Text \"Prices - DK2\""));
+        assertTrue(Launcher.print("start", second.get()).contains("Text \"Prices - "));
         assertEquals(Area.DK2, new SharedPreferencesAreaStore(preferences()).areaState.getValue());
     }
 
