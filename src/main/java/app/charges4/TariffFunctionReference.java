@@ -102,12 +102,16 @@ public final class TariffFunctionReference extends FunctionReference implements 
                 manualTariffViewModel.getClass();
                 manualTariffViewModel.hasLoaded = true;
                 String strTrim = FlowHelper.trim(str);
-                // Blank input after trimming stores a null value. Otherwise parseFloat throws
-                // NumberFormatException on text that is not a number, before the formatted text is
-                // stored.
-                Float fValueOf = strTrim.length() == 0
-                        ? null
-                        : Float.valueOf(Float.parseFloat(strTrim));
+                // Blank input after trimming stores a null value. Otherwise text that is not a
+                // number is rejected and nothing is stored.
+                Float fValueOf;
+                try {
+                    fValueOf = strTrim.length() == 0
+                            ? null
+                            : Float.valueOf(Float.parseFloat(strTrim));
+                } catch (NumberFormatException e) {
+                    return unit;
+                }
                 taxValue.taxValue = fValueOf;
                 taxValue.taxValueFormatted = strTrim;
                 List taxValues = manualTariffViewModel.getTaxValues();

@@ -77,6 +77,12 @@ class HourlyTariffsScreenTest {
         assertEquals(screen, 24, Regex("TextField label=\"0.00\" value=\"1.5\"").findAll(screen).count())
         val copied = synchronized(b5.c_2.events) { b5.c_2.events.last { it.L == "Manual Variable tariffs Copy down tapped" } }
         assertEquals(0, copied.M["index"])
+
+        // Text that is no number (a comma for the point) is turned down: the field keeps its value.
+        assertTrue(screen().type("01-02", "1,5"))
+        val kept = show { true }
+        assertTrue(kept, kept.contains("TextField label=\"0.00\" value=\"1.5\""))
+        assertEquals(24, Regex("value=\"1.5\"").findAll(kept).count())
     }
 
     @Test
