@@ -1,6 +1,5 @@
 package app.consumption2;
 
-import androidx.compose.material3.d2_2;
 import androidx.compose.material3.k0_2;
 
 import app.electricity.ChartDirection;
@@ -19,7 +18,7 @@ public final class UsagePagerContent extends mg.k_2 implements lg.p_2 {
 
     public final List items;
 
-    public final d2_2 pagerState;
+    public final k0_2 pagerState;
 
     public final ChartDirection displayMode;
 
