@@ -34,7 +34,7 @@ class TariffSaver(private val owner: TariffViewModel, @Suppress("UNUSED_PARAMETE
         val priceValue = owner.getPriceValue()
         // The event is logged only when the entered tariff differs from the lowest price, for
         // example lowest 0.25 and entered 0.30.
-        if (tariffValue != priceValue?.toDouble()) {
+        if (tariffValue?.toFloat() != priceValue) {
             val event = AnalyticsEvent(
                 eventName = "Manual Tariffs Save button tapped",
                 eventProperties = mapOf(
