@@ -265,7 +265,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                 if (first != ChannelSymbols.SENTINEL) {
                     Function1 handler = ((BufferedChannel) second).onUndeliveredElement;
                     Builders.consume(third);
-                    throw null;
+                    androidx.fragment.app.u_2 failure = UndeliveredElements.callCatching(handler, first, null);
+                    if (failure != null) {
+                        ExceptionHandling.handleCoroutineException((CoroutineContext) third, failure);
+                    }
                 }
                 return;
             default:
@@ -327,7 +330,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // reversed, a delta of 10 scrolls by -10. If that reports -4, the consumed
                         // value is 4, which is below 10, and the job is cancelled.
                         float consumed = ((ScrollScope) second).scrollBy(adjustedDelta) * multiplier;
-                        if (consumed < delta) {
+                        if (Math.abs(consumed) < Math.abs(delta)) {
                             ((Job) third)
                                     .cancel(CoroutineHelpers.cancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                     + delta + ")", null));
