@@ -130,7 +130,7 @@ public final class ElectricityPrice {
         // 31 between fields.
         int result2 = ComposeColumnUtils.hashString(this.priceFormatted, (result + ((int) (temp ^ (temp >>> 32)))) * 31, 31);
         int result3 = ComposeColumnUtils.hashString(this.priceFormattedNoValuta, result2, 31);
-        int result4 = (this.priceTax.hashCode() + result3) * 31;
+        int result4 = ((this.priceTax == null ? 0 : this.priceTax.hashCode()) + result3) * 31;
         int result5 = (this.priceAtUTC.hashCode() + result4) * 31;
         long temp2 = Double.doubleToLongBits(this.vat);
         int result6 = ComposeColumnUtils.hashFloat(this.vatRate, (result5 + ((int) (temp2 ^ (temp2 >>> 32)))) * 31, 31);
