@@ -53,8 +53,8 @@ public final class TransformInfo {
     this.scaleY = Extensions.getNamedFloat(parser, "scaleY", this.scaleY);
     this.translateX = Extensions.getNamedFloat(parser, "translateX", this.translateX);
     this.translateY = Extensions.getNamedFloat(parser, "translateY", this.translateY);
-    // The stored pivot already includes the translation.
-    this.pivotX = Extensions.getNamedFloat(parser, "pivotX", this.pivotX) + this.translateX;
-    this.pivotY = Extensions.getNamedFloat(parser, "pivotY", this.pivotY) + this.translateY;
+    // The stored pivot does not include the translation.
+    this.pivotX = Extensions.getNamedFloat(parser, "pivotX", this.pivotX);
+    this.pivotY = Extensions.getNamedFloat(parser, "pivotY", this.pivotY);
   }
 }
