@@ -25,8 +25,8 @@ public final class AddressRepoModel {
     
     public AddressRepoModel(String id, String street, String building, String city, String postcode,
                     Country country, Gridoperator gridOperator, ArrayList meters, String chargesHash) {
-        // Only country is checked here, but hashCode also calls id.hashCode() directly, so id must
-        // be non-null before this object is hashed.
+        // Only country is checked here; hashCode treats a null id as 0, like the other nullable
+        // fields.
         ChecksKt.requireNotNullParameter(country, "country");
         this.id = id;
         this.street = street;
@@ -59,7 +59,7 @@ public final class AddressRepoModel {
     }
     
     public final int hashCode() {
-        int result = this.id.hashCode() * 31;
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         result = ComposeColumnUtils.addHash(this.street, result, 31);
         result = ComposeColumnUtils.addHash(this.building, result, 31);
         result = ComposeColumnUtils.addHash(this.city, result, 31);
