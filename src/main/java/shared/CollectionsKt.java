@@ -192,7 +192,7 @@ public final class CollectionsKt {
 
     private static void text(String value, t0.m_2 modifier, long color, i0.j_2 composer) {
         androidx.compose.material3.a2_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
+                null, null, composer, 0, 0, 131066);
     }
 
     /** The tariffs, then the subscriptions, of a group of charges. */
