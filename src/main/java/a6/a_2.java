@@ -14,7 +14,7 @@ public final class a_2 {
                         d0.y0_2.a(mg.i_2.w1(iconRes, (i0.j_2) bc), null, null, 0L, (i0.j_2) bc, 0, 14);
                     }
                     androidx.compose.material3.a2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, (i0.j_2) bc, 0, 0, 131070);
+                            0, null, null, (i0.j_2) bc, 0, 0, 131066);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 506);
     }
@@ -32,7 +32,7 @@ public final class a_2 {
 
     private static void text(String text, long color, i0.j_2 composer) {
         androidx.compose.material3.a2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131070);
+                null, composer, 0, 0, 131066);
     }
 
     /** The page shown when the prices could not be loaded (the history's and the prices' error state). */

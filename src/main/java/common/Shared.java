@@ -19,6 +19,6 @@ public final class Shared {
     /** The app's caption: a line of text in the given colour. */
     public static void caption(int changed, int defaults, long color, Object composer, t0.m_2 modifier, String text, Object style) {
         androidx.compose.material3.a2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, (i0.j_2) composer, 0, 0, 131070);
+                null, null, (i0.j_2) composer, 0, 0, 131066);
     }
 }

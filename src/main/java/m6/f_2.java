@@ -172,7 +172,7 @@ public final class f_2 {
 
     private static void menuEntry(int label, long color, kotlin.jvm.functions.Function0 onClick, y_2 c) {
         androidx.compose.material3.a2_2.b(cj.e0.p1(label, c), androidx.compose.foundation.a_2.i(t0.j_2.c, true, onClick, 0), color, 0L,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
     }
 
 

@@ -20,7 +20,7 @@ public final class UiFunctions {
             int changed1) {
         i0.y_2 c = ((i0.y_2) composer).f0(-2093626150);
         androidx.compose.material3.a2_2.b(text, (t0.m_2) modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, null, c, 0, 0, 131070);
+                0, null, null, c, 0, 0, 131066);
         i0.x1_2 scope = c.x();
         if (scope != null) {
             scope.d = new app.ui.menu.TextLabel(modifier, text, color, textStyle, contentDescription, secondaryStyle, shape,

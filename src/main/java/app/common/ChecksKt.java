@@ -35,6 +35,6 @@ public final class ChecksKt {
     public static void CurrencyLabel(int changed, int defaults, long color, i0.j_2 composer, t0.m_2 modifier, String currency,
             Object style) {
         androidx.compose.material3.a2_2.b(currency, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
+                null, null, composer, 0, 0, 131066);
     }
 }

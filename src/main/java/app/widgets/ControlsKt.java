@@ -10,7 +10,7 @@ public final class ControlsKt {
             i0.j_2 composer, int changed, int defaults) {
         androidx.compose.material3.a2_2.b(label, androidx.compose.foundation.a_2.i(modifier == null ? t0.j_2.c : modifier,
                 true, onClick, 0), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131070);
+                131066);
     }
 
     /** A row's action button (copy the value to the next hour). */
