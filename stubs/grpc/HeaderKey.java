@@ -7,9 +7,9 @@ import java.io.Serializable;
 public abstract class HeaderKey {
     public final String name;
     public final boolean allowReserved;
-    public final Marshaller marshaller;
+    public final TrustedAsciiMarshaller marshaller;
 
-    protected HeaderKey(String name, boolean allowReserved, Marshaller marshaller) {
+    protected HeaderKey(String name, boolean allowReserved, TrustedAsciiMarshaller marshaller) {
         this.name = name;
         this.allowReserved = allowReserved;
         this.marshaller = marshaller;

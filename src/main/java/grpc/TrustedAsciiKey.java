@@ -4,10 +4,10 @@ import java.io.Serializable;
 
 import util.UsageDaoKt;
 
-public final class BinaryKey extends HeaderKey {
-    public final Marshaller marshaller;
+public final class TrustedAsciiKey extends HeaderKey {
+    public final TrustedAsciiMarshaller marshaller;
 
-    public BinaryKey(String str, boolean z, Marshaller marshaller) {
+    public TrustedAsciiKey(String str, boolean z, TrustedAsciiMarshaller marshaller) {
         super(str, z, marshaller);
         UsageDaoKt.checkArgument(!str.endsWith("-bin"), "ASCII header is named %s.  Only binary headers may end with %s", str, "-bin");
         this.marshaller = marshaller;
