@@ -124,7 +124,6 @@ public final class TariffFunctionReference extends FunctionReference implements 
                     Iterable<TaxValue> iterable = (Iterable) taxValues;
                     ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10));
                     for (TaxValue taxValue2 : iterable) {
-                        int id = taxValue2.hourAt;
                         arrayList.add(taxValue2);
                     }
                     mutableState.setValue(arrayList);

@@ -264,7 +264,6 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 17:
                 if (first != ChannelSymbols.SENTINEL) {
                     Function1 handler = ((BufferedChannel) second).onUndeliveredElement;
-                    Builders.consume(third);
                     androidx.fragment.app.u_2 failure = UndeliveredElements.callCatching(handler, first, null);
                     if (failure != null) {
                         ExceptionHandling.handleCoroutineException((CoroutineContext) third, failure);
