@@ -8,7 +8,7 @@ import androidx.compose.material3.RadioButtonKt;
 import app.compose.screens.CountryScreenComposables;
 import app.country.SetupUi;
 import app.country2.CountryViewModel;
-import app.country2.TariffSaveCheck;
+import app.country2.DetectedCountryCheck;
 import app.country2.TariffValueEmitter;
 
 import com.garledor.minel.R;
@@ -50,7 +50,7 @@ public final class UsageDaoKt {
             c.v(false);
         }
         CountryViewModel vm = model;
-        androidx.activity.compose.BackHandlerKt.BackHandler(false, new TariffSaveCheck(onBack, vm, 0), c, 0, 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, new DetectedCountryCheck(onBack, vm, 0), c, 0, 1);
         c.e0(773894976);
         Object remembered = c.G();
         if (remembered == dh.h_2.K) {

@@ -11,13 +11,13 @@ import region.Country;
  * Runs with no arguments and reports to the callback whether the view model currently holds a
  * detected country.
  */
-public final class TariffSaveCheck extends Lambda implements Function0 {
+public final class DetectedCountryCheck extends Lambda implements Function0 {
     // Selects which of the merged actions this instance performs.
     public final int classId;
     public final Function1 callback;
     public final CountryViewModel viewModel;
 
-    public TariffSaveCheck(Function1 callback, CountryViewModel countryViewModel, int classId) {
+    public DetectedCountryCheck(Function1 callback, CountryViewModel countryViewModel, int classId) {
         super(0);
         this.classId = classId;
         this.callback = callback;
