@@ -3,7 +3,7 @@ package app.config;
 import routing.Route;
 
 /**
- * Singleton route for "forecastinfo"; NavigateAction2 uses the same literal string.
+ * Singleton route for "forecastinfo"; PremiumUpgradeNavigation uses the same literal string.
  */
 public final class ForecastInfoRoute extends Route {
     public static final ForecastInfoRoute INSTANCE = new ForecastInfoRoute();

@@ -3,7 +3,7 @@ package app.config;
 import routing.Route;
 
 /**
- * Singleton route for "prices"; NavigateAction2 navigates with this same literal.
+ * Singleton route for "prices"; PremiumUpgradeNavigation navigates with this same literal.
  */
 public final class PricesRoute extends Route {
     public static final PricesRoute INSTANCE = new PricesRoute();

@@ -236,7 +236,7 @@ public class NavigationTest {
         new SettingsNavAction(ProfileRoute.INSTANCE, navController, 2).invoke();
         shows(shown(), "Premium");
 
-        new NavigateAction2(PremiumUpgradeRoute.INSTANCE, navController, 0).invoke();
+        new PremiumUpgradeNavigation(PremiumUpgradeRoute.INSTANCE, navController, 0).invoke();
         shows(shown(), PRICES);
         assertEquals(1, navController.getBackStack().size());
         activity.onBackPressed();

@@ -27,7 +27,7 @@ import app.config.ForecastInfoRoute;
 import app.config.FromConsumptionRoute;
 import app.config.HistoryRoute;
 import app.config.NavigateAction;
-import app.config.NavigateAction2;
+import app.config.PremiumUpgradeNavigation;
 import app.config.PremiumUpgradeRoute;
 import app.config.PricesRoute;
 import app.config.ProfileAdvancedSettingsRoute;
@@ -401,8 +401,8 @@ public final class r_2 extends mg.k_2 implements lg.p_2 {
                     // Every kind without its own arm casts second to PremiumUpgradeRoute, so other
                     // objects there throw ClassCastException.
                     PremiumUpgradeRoute premium = (PremiumUpgradeRoute) second;
-                    m6.f_2.M(null, new q_2(navController, 14), new NavigateAction2(premium, navController, 0),
-                            new NavigateAction2(premium, navController, 1), composer, 0, 1);
+                    m6.f_2.M(null, new q_2(navController, 14), new PremiumUpgradeNavigation(premium, navController, 0),
+                            new PremiumUpgradeNavigation(premium, navController, 1), composer, 0, 1);
                     return;
                 }
         }

@@ -11,14 +11,14 @@ import app.forecast.screens.ScreenCallbacks;
  * Zero-argument callback that runs one navigation and returns Unit; kind selects the destination,
  * route and navController are fixed at construction.
  */
-public final class NavigateAction2 extends Lambda implements Function0 {
+public final class PremiumUpgradeNavigation extends Lambda implements Function0 {
 
     // 0 opens the prices screen, any other value opens forecast info
     public final int kind;
     public final PremiumUpgradeRoute route;
     public final NavHostController navController;
 
-    public NavigateAction2(PremiumUpgradeRoute route, NavHostController navController, int kind) {
+    public PremiumUpgradeNavigation(PremiumUpgradeRoute route, NavHostController navController, int kind) {
         // Arity 0 matches Function0, so invoke takes no arguments.
         super(0);
         this.kind = kind;
