@@ -10,6 +10,6 @@ class TariffLoader(private val owner: TariffViewModel, @Suppress("UNUSED_PARAMET
      */
     override suspend fun invoke(scope: CoroutineScope) {
         (owner.settingsRepo as SettingsRepositoryImpl).loadFlow()
-            .collect(TariffStateCollector2(owner, 0))
+            .collect(TariffViewModelCollector(owner, 0))
     }
 }

@@ -9,6 +9,6 @@ class TariffObserver(private val owner: TariffViewModel, @Suppress("UNUSED_PARAM
     override suspend fun invoke(scope: CoroutineScope) {
         // Like refresh, but tracks pending tariffs; a new area cancels the earlier subscription.
         val flow = (owner.priceRepo as SelectedAreaRepository).getPayload().transformLatest(TariffSelectionFlow(owner, 1))
-        flow.collect(TariffStateCollector2(owner, 2))
+        flow.collect(TariffViewModelCollector(owner, 2))
     }
 }

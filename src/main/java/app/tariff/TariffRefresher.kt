@@ -10,6 +10,6 @@ class TariffRefresher(private val owner: TariffViewModel, @Suppress("UNUSED_PARA
         // transformLatest cancels the previous area's tariff flow whenever the selected area
         // changes.
         val flow = (owner.priceRepo as SelectedAreaRepository).getPayload().transformLatest(TariffSelectionFlow(owner, 0))
-        flow.collect(TariffStateCollector2(owner, 1))
+        flow.collect(TariffViewModelCollector(owner, 1))
     }
 }

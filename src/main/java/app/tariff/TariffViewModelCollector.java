@@ -26,11 +26,11 @@ import ui.TariffsReady;
  * One collector class for three flows, chosen by variant: 0 handles charges, 1 handles the
  * selected tax model, and the default handles the price item list.
  */
-public final class TariffStateCollector2 implements FlowCollector {
+public final class TariffViewModelCollector implements FlowCollector {
     public final int variant;
     public final TariffViewModel this$0;
 
-    public TariffStateCollector2(TariffViewModel tariffViewModel, int i) {
+    public TariffViewModelCollector(TariffViewModel tariffViewModel, int i) {
         this.variant = i;
         this.this$0 = tariffViewModel;
     }
