@@ -54,7 +54,7 @@ import modifiers.ModifierCompanion;
 
 import layout.Arrangement;
 
-import layout.RowKt;
+import layout.ColumnMeasure;
 
 import checks.ChecksKt;
 
@@ -103,7 +103,7 @@ public final class BeamSummaryComposable extends Lambda implements Function2 {
         // column node holding the title and the content chosen by the item type
         composerImpl2.startReplaceableGroup(-483455358);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, Alignment.Start, composerImpl2);
+        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.Start, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int i = composerImpl2.compoundKeyHash;
         RecomposeScope currentRecomposeScope = composerImpl2.currentRecomposeScope();
