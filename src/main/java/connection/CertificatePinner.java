@@ -1,14 +1,17 @@
 package connection;
 
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
 
 import callbacks.Action;
 import app.chart2.ChecksKt;
 import collections.CollectionsKt2;
 import okhttp3.internal.tls.CertificateChainCleaner;
-import app.forecast.screens.StringFormat;
 
 public final class CertificatePinner {
     public static final CertificatePinner DEFAULT;
@@ -27,16 +30,32 @@ public final class CertificatePinner {
         this.certificateChainCleaner = certificateChainCleaner;
     }
 
-    public final void check(String hostname, Action cleanedPeerCertificatesFn) {
+    public final void check(String hostname, Action cleanedPeerCertificatesFn) throws SSLPeerUnverifiedException {
         ChecksKt.requireNotNullParameter(hostname, "hostname");
         Iterator it = ((Iterable) this.pins).iterator();
         // With no pins, check succeeds for any hostname.
         if (!it.hasNext()) {
             return;
         }
-        // Any configured pin aborts the check.
-        StringFormat.accept(it.next());
-        throw null;
+        // The pins for this hostname (OkHttp's Pin) are compared with the cleaned peer certificates.
+        ArrayList<okhttp3.CertificatePinner.Pin> matching = new ArrayList<>();
+        while (it.hasNext()) {
+            okhttp3.CertificatePinner.Pin pin = (okhttp3.CertificatePinner.Pin) it.next();
+            if (pin.matchesHostname(hostname)) {
+                matching.add(pin);
+            }
+        }
+        if (matching.isEmpty()) {
+            return;
+        }
+        for (Object certificate : (List) cleanedPeerCertificatesFn.invoke()) {
+            for (okhttp3.CertificatePinner.Pin pin : matching) {
+                if (pin.matchesCertificate((X509Certificate) certificate)) {
+                    return;
+                }
+            }
+        }
+        throw new SSLPeerUnverifiedException("Certificate pinning failure!\n  Pinned certificates for " + hostname + ": " + matching);
     }
 
     /**

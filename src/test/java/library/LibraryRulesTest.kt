@@ -14,6 +14,7 @@ import init.InitStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +23,13 @@ import persisted.RegistrationResult
 import persisted.RegistrationStatus
 import store.DocData
 import store.DocKey
+import java.security.KeyStore
+import java.security.cert.X509Certificate
 import java.util.EnumMap
 import java.util.TreeMap
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 
 /** Rules of the library code merged into the app's own classes. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,5 +106,18 @@ class LibraryRulesTest {
         assertFalse(healthy.d())
         assertFalse(quiet.d())
         assertNull(healthy.d)
+    }
+
+    @Test
+    fun certificatePinnerPassesAPinnedCertificateAndRefusesAnother() {
+        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(null as KeyStore?) }
+        val (peer, other) = (trust.trustManagers[0] as X509TrustManager).acceptedIssuers
+        fun pinner(cert: X509Certificate) = connection.CertificatePinner(
+            setOf(okhttp3.CertificatePinner.Pin("cloud-functions.example", okhttp3.CertificatePinner.pin(cert))), null)
+        pinner(peer).check("cloud-functions.example", callbacks.Action { listOf(peer) })
+        pinner(other).check("other.example", callbacks.Action { listOf(peer) })
+        assertThrows(SSLPeerUnverifiedException::class.java) {
+            pinner(other).check("cloud-functions.example", callbacks.Action { listOf(peer) })
+        }
     }
 }

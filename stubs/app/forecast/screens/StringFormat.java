@@ -41,8 +41,4 @@ public final class StringFormat {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-
-    /** An outlined call that takes a value and returns nothing (OkHttp's pin check passes the pin). */
-    public static void accept(Object value) {
-    }
 }
