@@ -73,7 +73,9 @@ class HourlyTariffsScreenTest {
         assertTrue(screen().type("00-01", "1.5"))
         show { it.contains("ic_arrow_down") }
         assertTrue(screen().tap("ic_arrow_down"))
-        val screen = show { Regex("value=\"1.5\"").findAll(it).count() == 24 }
+        // The tap's event reaches the analytics stand-in from the tracker's coroutine, so it is waited for too.
+        val tracked = { synchronized(b5.c_2.events) { b5.c_2.events.any { it.L == "Manual Variable tariffs Copy down tapped" } } }
+        val screen = show { Regex("value=\"1.5\"").findAll(it).count() == 24 && tracked() }
         assertEquals(screen, 24, Regex("TextField label=\"0.00\" value=\"1.5\"").findAll(screen).count())
         val copied = synchronized(b5.c_2.events) { b5.c_2.events.last { it.L == "Manual Variable tariffs Copy down tapped" } }
         assertEquals(0, copied.M["index"])
